@@ -1,0 +1,122 @@
+package app.esim;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * A no-argument action whose behaviour depends on field_kind. Target and payload are cast
+ * differently in each case, so a pair that does not match the kind throws ClassCastException when
+ * the action is invoked.
+ */
+public final class ActionLambda2 implements V3.a_2 {
+    public final int field_kind;
+    public final Object field_target;
+    public final Object field_payload;
+
+    public ActionLambda2(int kind, Object target, Object payload) {
+        field_kind = kind;
+        field_target = target;
+        field_payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        H3.o_2 unit = H3.o_2.a;
+        Object payload = this.field_payload;
+        Object target = this.field_target;
+        switch (field_kind) {
+            case 0:
+                {
+                    Context context = (Context) payload;
+                    ContextSuspendTask task = new ContextSuspendTask(context, null);
+                    f4.w_2.p((f4.u_2) target, null, task, 3);
+                    return unit;
+                }
+            case 1:
+                ((N.a0_2) payload).setValue((JSONObject) target);
+                return unit;
+            case 2:
+                {
+                    // optString returns an empty string, not null, when "id" is absent. In that
+                    // case the AdminOrder carries an empty id.
+                    String id = ((JSONObject) payload).optString("id");
+                    W3.i_2.d(id, "optString(...)");
+                    AdminOrder order = new AdminOrder(id);
+                    ((ActionDispatcher) target).addItem(order);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((V3.c_2) target).j((AppNavigator) payload);
+                    return unit;
+                }
+            case 4:
+                // Float ratio of target to payload, clamped to 0..1. For example, 30 of 120 gives
+                // 0.25 and 150 of 120 gives 1.0. A zero payload gives infinity, or NaN for 0/0,
+                // before the clamp.
+                return Y3.a_2.C((float) (Long) target / ((Long) payload).longValue(), 0.0F, 1.0F);
+            case 5:
+                {
+                    String name = ((Plan) target).name;
+                    ((N.a0_2) payload).setValue(name);
+                    return unit;
+                }
+            case 6:
+                // Compares against 400 after conversion through the payload's Q, not against a raw
+                // 400.
+                return ((o.u0_2) target).a.h() > ((T0.b_2) payload).Q(400);
+            case 7:
+                {
+                    String code = ((Place) payload).code;
+                    ((V3.c_2) target).j(code);
+                    return unit;
+                }
+            case 8:
+                {
+                    String code = ((Place) payload).code;
+                    CountryKey key = new CountryKey(code);
+                    ((ActionDispatcher) target).addItem(key);
+                    return unit;
+                }
+            case 9:
+                {
+                    ((N.a0_2) payload).setValue(Boolean.FALSE);
+                    ((V3.c_2) target).j("");
+                    return unit;
+                }
+            case 10:
+                {
+                    n.d_2 animatable = (n.d_2) payload;
+                    ResetAnimationCoroutine task = new ResetAnimationCoroutine(animatable, null);
+                    f4.w_2.p((k4.c_2) target, null, task, 3);
+                    return unit;
+                }
+            case 11:
+                {
+                    String value = (String) ((N.a0_2) target).getValue();
+                    Integer integer = ((N.e0_2) payload).h();
+                    return N.d_2.J(new H3.h_2(value, integer), N.U_2.k);
+                }
+            case 12:
+                ((N.a0_2) payload).setValue((SalesPlan) target);
+                return unit;
+            case 13:
+                {
+                    Object shared = ServerPanels.shared;
+                    ((N.a0_2) payload).setValue((LabeledWarning) target);
+                    return unit;
+                }
+            case 14:
+                ((N.a0_2) payload).setValue((OfferParams) target);
+                return unit;
+            default:
+                {
+                    // Reached for every kind outside 0..14, including negative values.
+                    T1.f first = (T1.f) target;
+                    W3.d_2 second = (W3.d_2) payload;
+                    return w4.l_2.x(new H3.h_2(first, second));
+                }
+        }
+    }
+}

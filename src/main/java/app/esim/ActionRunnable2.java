@@ -1,0 +1,112 @@
+package app.esim;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.List;
+
+public final class ActionRunnable2 implements V3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * Unlike the other constructor, extra comes before payload here and payload must be a String.
+     */
+    public ActionRunnable2(int kind, Object target, Object extra, String payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    public ActionRunnable2(Object target, Object extra, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        H3.o_2 unit = H3.o_2.a;
+        Object target = this.target;
+        Object payload = this.payload;
+        Object extra = this.extra;
+        switch (this.kind) {
+            case 0:
+                H3.h_2 p = (H3.h_2) extra;
+                PlanMarker planMarker;
+                // The hash only narrows the match; equals still decides, so a different name with
+                // the same hash, or any unknown name, becomes an AdminSection built from payload,
+                // the name and p.g.
+                switch (((String) p.f).hashCode()) {
+                    case 3526482:
+                        if (!((String) p.f).equals("sell")) {
+                            planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                            break;
+                        } else {
+                            planMarker = SellSection.INSTANCE;
+                            break;
+                        }
+                    case 110546608:
+                        if (!((String) p.f).equals("topup")) {
+                            planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                            break;
+                        } else {
+                            planMarker = TopupSection.INSTANCE;
+                            break;
+                        }
+                    case 739065240:
+                        if (!((String) p.f).equals("charity")) {
+                            planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                            break;
+                        } else {
+                            planMarker = CharitySection.INSTANCE;
+                            break;
+                        }
+                    default:
+                        planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                        break;
+                }
+                SectionSelector selector = (SectionSelector) target;
+                selector.addItem(planMarker);
+                return unit;
+            case 1:
+                N.a0_2 visibleState = (N.a0_2) extra;
+                List categories = MarketApi.categories;
+                // The dialog is hidden before the callback gets the payload.
+                visibleState.setValue(Boolean.FALSE);
+                ((V3.c_2) target).j((String) payload);
+                return unit;
+            case 2:
+                N.a0_2 starting = (N.a0_2) extra;
+                V3.c_2 failed = (V3.c_2) payload;
+                f4.w_2.p((k4.c_2) target, null, new LoadingFlagCoroutine(starting, failed, null), 3);
+                return unit;
+            case 3:
+                ClipboardManager systemService = (ClipboardManager) ((Context) target).getSystemService(ClipboardManager.class);
+                // Payload is the clip label and extra is the copied text.
+                systemService.setPrimaryClip(ClipData.newPlainText((String) payload, (String) extra));
+                return unit;
+            case 4:
+                f4.w_2.p((k4.c_2) target, null, new WhatsAppSender((String) payload, (N.a0_2) extra, null), 3);
+                return unit;
+            case 5:
+                ((z0.g_2) ((z0.d0_2) target)).a(new H0.f((String) payload, null, 6));
+                ((N.a0_2) extra).setValue(new H3.h_2(Boolean.TRUE, "Message copied."));
+                return unit;
+            default:
+                H3.h_2 sending = new H3.h_2(Boolean.TRUE, "Sending\u2026");
+                Object providerNames = ServerPanels.providerNames;
+                N.a0_2 outcomeState = (N.a0_2) extra;
+                // "Sending…" is shown before the task is launched, so an outcome the task writes
+                // later replaces it rather than being overwritten by it.
+                outcomeState.setValue(sending);
+                f4.w_2.p((k4.c_2) target, null, new RequestOutcomeTask((PromptInfo) payload, outcomeState, null), 3);
+                return unit;
+        }
+    }
+}

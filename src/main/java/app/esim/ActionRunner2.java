@@ -1,0 +1,76 @@
+package app.esim;
+
+import java.util.List;
+
+import app.esim4.EsimUi;
+
+/**
+ * $r8$classId picks one of four composables. The types of f$0 to f$3 follow the casts in the
+ * matching case.
+ */
+public final class ActionRunner2 implements V3.e_2 {
+   public final int $r8$classId;
+   public final Object f$0;
+   public final Object f$1;
+   public final Object f$2;
+   public final Object f$3;
+
+   /**
+    * changed is not stored. The objects must match the casts for classId, or h throws
+    * ClassCastException.
+    */
+   public ActionRunner2(Object first, Object second, Object third, Object fourth, int changed, int classId) {
+      this.$r8$classId = classId;
+      this.f$0 = first;
+      this.f$1 = second;
+      this.f$2 = third;
+      this.f$3 = fourth;
+   }
+
+   /**
+    * entry goes into f$0 and title into f$1, matching the argument order cast in case 1.
+    */
+   public ActionRunner2(String title, PlanEntry entry, V3.a_2 onClick, V3.c_2 onSelect, int changed) {
+      this.$r8$classId = 1;
+      this.f$1 = title;
+      this.f$0 = entry;
+      this.f$2 = onClick;
+      this.f$3 = onSelect;
+   }
+
+   @Override
+   public Object h(Object p1, Object p2) {
+      switch (this.$r8$classId) {
+         case 0: {
+            N.p_2 composer = (N.p_2) p1;
+            ((Integer) p2).intValue();
+            int changed = N.d_2.V(1);
+            AdminCategories.showListPage((ActionDispatcher) this.f$0, (String) this.f$1, (String) this.f$2, (String) this.f$3, composer, changed);
+            return H3.o_2.a;
+         }
+         case 1: {
+            N.p_2 composer = (N.p_2) p1;
+            ((Integer) p2).intValue();
+            // This case passes 385 where the others pass 1.
+            int changed = N.d_2.V(385);
+            EsimUi.PlanCard((String) this.f$1, (PlanEntry) this.f$0, (V3.a_2) this.f$2, (V3.c_2) this.f$3, composer, changed);
+            return H3.o_2.a;
+         }
+         case 2: {
+            N.p_2 composer = (N.p_2) p1;
+            ((Integer) p2).intValue();
+            int changed = N.d_2.V(1);
+            EsimScreensKt2.countryPlanCard((CountryEntry) this.f$0, (Place) this.f$1, (V3.a_2) this.f$2, (V3.a_2) this.f$3, composer, changed);
+            return H3.o_2.a;
+         }
+         // Any classId other than 0 to 2 falls through to OrderSimsList.
+         default: {
+            N.p_2 composer = (N.p_2) p1;
+            ((Integer) p2).intValue();
+            int changed = N.d_2.V(1);
+            EsimScreensKt.OrderSimsList((List) this.f$0, (String) this.f$1, (Z.o_2) this.f$2, (V3.c_2) this.f$3, composer, changed);
+            return H3.o_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.esim;
+
+/**
+ * Checked exception that carries a numeric code next to its message.
+ */
+public final class ApiException extends Exception {
+    public final int code;
+
+    public ApiException(String message, int code) {
+        super(message);
+        W3.i_2.e(message, "message");
+        this.code = code;
+    }
+}

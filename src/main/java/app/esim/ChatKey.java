@@ -1,0 +1,44 @@
+package app.esim;
+
+public final class ChatKey implements PlanMarker {
+    public final String name;
+    public final String phone;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ChatKey)) {
+            return false;
+        } else {
+            // Phone and name must both match. Each must be non-null for hashCode.
+            ChatKey chatKey = (ChatKey) other;
+            if (!W3.i_2.a(this.phone, chatKey.phone)) {
+                return false;
+            } else if (!W3.i_2.a(this.name, chatKey.name)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes phone and name, so swapping them changes the hash.
+        return this.phone.hashCode() * 31 + this.name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Chat(phone=" + this.phone + ", name=" + this.name + ")";
+    }
+
+    /**
+     * Phone comes first here. Passing arguments in field order silently builds a different key.
+     */
+    public ChatKey(String phone, String name) {
+        this.phone = phone;
+        this.name = name;
+    }
+}

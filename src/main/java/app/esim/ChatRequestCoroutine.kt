@@ -1,0 +1,29 @@
+package app.esim
+
+import androidx.compose.material3.internal.a_2
+import org.json.JSONArray
+import org.json.JSONObject
+
+private suspend fun runSheetAnimation(sheet: SheetDragState, owner: SheetOwner) {
+    a_2.a(SheetStep(sheet, 0), SheetTask(owner, sheet, null))
+}
+
+// Reuses the cached top-up for three minutes after the last fetch
+private suspend fun fetchTopUpCached(key: String, cached: TopUpData?): TopUpData? {
+    // Refetches when nothing is cached or 180000 ms have passed; a key never fetched counts as
+    // time 0, so it is always stale.
+    return if (cached == null || System.currentTimeMillis() - (TopUpScreens.lastFetchTimes[key] ?: 0L) >= 180000L)
+        TopUpScreens.requestTopUp(key) else cached
+}
+
+private suspend fun fetchReplyText(box: String, action: String): String =
+    fetchCloudStatus(JSONObject().put("box", box).put("action", action)).optString("text")
+
+private suspend fun fetchReplyTemplates(): List<Pair<String, String>> {
+    // The session is refreshed before every template request.
+    val raw = ApiClient.getRequest(REPLY_ENDPOINT, AuthManager.refreshSession())
+    // A missing items array yields an empty list.
+    val items = JSONObject(raw).optJSONArray("items") ?: JSONArray()
+    // A missing id or label becomes an empty string.
+    return (0 until items.length()).map { val o = items.getJSONObject(it); o.optString("id") to o.optString("label") }
+}

@@ -1,0 +1,70 @@
+package app.esim;
+
+import android.content.Context;
+
+// Launches the checkout coroutine in [scope].
+public final class CheckoutAction implements V3.a_2 {
+
+   public final f4.u_2 scope;
+
+   public final boolean enabled;
+
+   public final N.a0_2 firstState;
+
+   public final N.a0_2 secondState;
+
+   public final Plan device;
+
+   public final N.a0_2 thirdState;
+
+   public final N.a0_2 fourthState;
+
+   public final N.a0_2 fifthState;
+
+   public final N.a0_2 sixthState;
+
+   public final N.e0_2 option;
+
+   public final Context context;
+
+   public final Place config;
+
+   public final long delay;
+
+   public final ActionDispatcher session;
+
+   /**
+    * All arguments are held as given and forwarded together on each invocation.
+    */
+   public CheckoutAction(f4.u_2 scope, boolean enabled, N.a0_2 firstState, N.a0_2 secondState, Plan device, N.a0_2 thirdState, N.a0_2 fourthState, N.a0_2 fifthState, N.a0_2 sixthState, N.e0_2 option, Context context, Place config, long delay, ActionDispatcher session) {
+      this.scope = scope;
+      this.enabled = enabled;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.device = device;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.fifthState = fifthState;
+      this.sixthState = sixthState;
+      this.option = option;
+      this.context = context;
+      this.config = config;
+      this.delay = delay;
+      this.session = session;
+   }
+
+   /**
+    * Returns as soon as the coroutine is launched, so the result says nothing about how checkout
+    * went. Each call launches another coroutine.
+    */
+   @Override
+   public Object a() {
+      // enabled is not checked here. It is forwarded with the other arguments in the constructor's
+      // order.
+      f4.w_2.p(this.scope, null, new CheckoutOrderCoroutine(this.enabled, this.firstState,
+              this.secondState, this.device, this.thirdState, this.fourthState, this.fifthState,
+              this.sixthState, this.option, this.context, this.config, this.delay, this.session,
+              null), 3);
+      return H3.o_2.a;
+   }
+}

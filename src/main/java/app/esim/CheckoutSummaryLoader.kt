@@ -1,0 +1,43 @@
+package app.esim
+
+import androidx.compose.runtime.MutableState
+import app.checkout.CheckoutUi
+import org.json.JSONObject
+
+/** Ask the server to price the order with the promo code applied, and store
+ *  the code together with the amount it saves. */
+class CheckoutSummaryLoader(
+    private val hasEmail: Boolean,
+    private val errorMessage: MutableState<String?>,
+    private val cart: Plan,
+    private val shippingAddress: MutableState<Address?>,
+    private val billingAddress: MutableState<Address?>,
+    private val paymentMethod: MutableState<Any>,
+    private val total: MutableState<Pair<String, Long>>,
+    private val discount: N.e0_2,
+    private val promoCode: MutableState<String>,
+    private val subtotalMinor: Long,
+) {
+    suspend operator fun invoke() {
+        // Without an email the code isn't sent at all and nothing else changes.
+        if (!hasEmail) { errorMessage.value = "Enter your email first, then the code."; return }
+        errorMessage.value = null
+        runCatching {
+            val order = CheckoutUi.buildOrderJson(
+                cart, shippingAddress, billingAddress, paymentMethod, total, discount, preview = true,
+            ).put("promo", promoCode.value.trim().toString())
+            val response = ApiClient.postRequest(
+                "/api/checkout", order, AuthManager.instance.refreshSession(),
+            )
+            // An unparseable response throws here and lands in onFailure like a network error.
+            JSONObject(response)
+        }.onSuccess { json ->
+            val code = promoCode.value.trim().uppercase()
+            // The saving is whatever the server's total takes off the subtotal.
+            val saving = subtotalMinor - json.optLong("totalMinor", subtotalMinor)
+            // E.g. subtotal 5000 and server total 4250 give a saving of 750; a missing totalMinor
+            // gives 0.
+            total.value = code to saving
+        }.onFailure { errorMessage.value = it.message }
+    }
+}

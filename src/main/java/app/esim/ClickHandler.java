@@ -1,0 +1,46 @@
+package app.esim;
+
+import android.content.Context;
+import app.esim3.AppUtils;
+
+/**
+ * What the four slots hold depends on kind, and each cast below must match what the caller stored.
+ */
+public final class ClickHandler implements V3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ClickHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                f4.w_2.p((k4.c_2) this.first, null, new SessionLoader((N.a0_2) this.second, (N.a0_2) this.third, (Context) this.fourth, null), 3);
+                return H3.o_2.a;
+            case 1:
+                ((N.a0_2) this.second).setValue(Boolean.TRUE);
+                f4.w_2.p((k4.c_2) this.first, null, new DeleteAccountCoroutine((N.a0_2) this.third, (N.a0_2) this.second, (N.a0_2) this.fourth, null), 3);
+                return H3.o_2.a;
+            default:
+                Plan plan = (Plan) this.first;
+                // An unavailable plan opens the external link and is not added to the selection.
+                if (plan.available) {
+                    PayKey payKey = new PayKey((Place) this.third, plan);
+                    ((SectionSelector) this.second).addItem(payKey);
+                } else {
+                    AppUtils.openUrl((Context) this.fourth, "https://wa.me/15550100000");
+                }
+                return H3.o_2.a;
+        }
+    }
+}

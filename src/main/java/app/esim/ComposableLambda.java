@@ -1,0 +1,30 @@
+package app.esim;
+
+/**
+ * Replays NavCard with the stored nav, paddings and modifier. Flags are always N.d_2.V(9),
+ * whatever changed the constructor got.
+ */
+public final class ComposableLambda implements V3.e_2 {
+    public final SectionSelector nav;
+    public final long startPadding;
+    public final long endPadding;
+    public final Z.o_2 modifier;
+
+    public ComposableLambda(SectionSelector nav, long startPadding, long endPadding, Z.o_2 modifier, int changed) {
+        this.nav = nav;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = N.d_2.V(9);
+        long endPadding = this.endPadding;
+        Z.o_2 modifier = this.modifier;
+        components.Cards.NavCard(nav, startPadding, endPadding, modifier, composer, changed);
+        return H3.o_2.a;
+    }
+}

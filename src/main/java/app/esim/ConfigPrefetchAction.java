@@ -1,0 +1,49 @@
+package app.esim;
+
+// Sends a HEAD request to the config endpoint and closes the response; any failure is swallowed.
+public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
+    public Object state;
+
+    @Override public Object h(Object scopeObject, Object completionObject) {
+        f4.u_2 scope = (f4.u_2) scopeObject;
+        ConfigPrefetchAction action = (ConfigPrefetchAction) l((L3.c_2) completionObject, scope);
+        H3.o_2 unit = H3.o_2.a;
+        action.n(unit);
+        return unit;
+    }
+
+    @Override public L3.c_2 l(L3.c_2 completion, Object value) {
+        ConfigPrefetchAction action = new ConfigPrefetchAction(2, completion);
+        action.state = value;
+        return action;
+    }
+
+    @Override public Object n(Object result) {
+        a.a_2.V(result);
+
+        f4.u_2 scope = (f4.u_2) this.state;
+
+        try {
+            o4.t_2 client = ApiClient.client;
+
+            B3.I_2 request = new B3.I_2();
+            request.v("https://service.example/api/app/v1/config");
+            request.u("HEAD", null);
+            o4.v_2 builtRequest = request.m();
+            // A null client throws here, and the catch below absorbs it like any network failure.
+            client.getClass();
+
+            // The response is closed at once because a HEAD response carries no body to read.
+            new s4.i_2(client, builtRequest).e().close();
+
+        } catch (Throwable error) {
+            a.a_2.x(error);
+        }
+
+        return H3.o_2.a;
+    }
+
+    public ConfigPrefetchAction(int arity, L3.c_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,30 @@
+package app.esim;
+
+public final class ContentHost implements V3.e_2 {
+    public final int mode;
+    public final F2.t_2 source;
+    public final OfferParams params;
+
+    public ContentHost(F2.t_2 source, OfferParams params, int i, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.params = params;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int mode = this.mode;
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Both modes render the same top-up screen with the same arguments, so mode does not
+        // change the output.
+        switch (mode) {
+            case 0:
+                TopUpScreens.TopUpScreen(this.source, this.params, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            default:
+                TopUpScreens.TopUpScreen(this.source, this.params, composer, N.d_2.V(1));
+                return H3.o_2.a;
+        }
+    }
+}

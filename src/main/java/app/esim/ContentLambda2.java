@@ -1,0 +1,23 @@
+package app.esim;
+
+/**
+ * Replays ValueCard with the stored duration and content. Flags are always N.d_2.V(1), whatever
+ * changed was given.
+ */
+public final class ContentLambda2 implements V3.e_2 {
+    public final long duration;
+    public final Z.o_2 content;
+
+    public ContentLambda2(long duration, Z.o_2 content, int changed) {
+        this.duration = duration;
+        this.content = content;
+    }
+
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = N.d_2.V(1);
+        components.Cards.ValueCard(duration, content, composer, changed);
+        return H3.o_2.a;
+    }
+}

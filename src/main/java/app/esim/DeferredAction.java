@@ -1,0 +1,36 @@
+package app.esim;
+
+public final class DeferredAction implements V3.a_2 {
+    public final int kind;
+    public final ActionDispatcher dispatcher;
+    public final IdHolder source;
+
+    public DeferredAction(ActionDispatcher dispatcher, IdHolder source, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.source = source;
+    }
+
+    @Override
+    public Object a() {
+        // Only kind 1 queues an InstallEvent; kind 0 and every other value queue an OrderId.
+        // source.id is read when a() runs, not at construction.
+        switch (kind) {
+            case 0: {
+                OrderId id = new OrderId(source.id);
+                dispatcher.addItem(id);
+                return H3.o_2.a;
+            }
+            case 1: {
+                InstallEvent id = new InstallEvent(source.id);
+                dispatcher.addItem(id);
+                return H3.o_2.a;
+            }
+            default: {
+                OrderId id = new OrderId(source.id);
+                dispatcher.addItem(id);
+                return H3.o_2.a;
+            }
+        }
+    }
+}

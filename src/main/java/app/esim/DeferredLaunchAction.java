@@ -1,0 +1,38 @@
+package app.esim;
+
+import org.json.JSONObject;
+
+/**
+ * Returns at once after handing LaunchTask to f4.w_2.p with scope.
+ */
+public final class DeferredLaunchAction implements V3.a_2 {
+    public final k4.c_2 scope;
+    public final N.a0_2 onStart;
+    public final N.a0_2 onEnd;
+    public final JSONObject json;
+    public final boolean isVisible;
+    public final V3.a_2 onComplete;
+
+    public DeferredLaunchAction(k4.c_2 scope, N.a0_2 onStart, N.a0_2 onEnd, JSONObject json, boolean isVisible, V3.a_2 onComplete) {
+        this.scope = scope;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.json = json;
+        this.isVisible = isVisible;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object a() {
+        N.a0_2 onStart = this.onStart;
+        boolean isVisible = this.isVisible;
+        V3.a_2 onComplete = this.onComplete;
+        N.a0_2 onEnd = this.onEnd;
+        JSONObject json = this.json;
+        // Each call builds a fresh LaunchTask from the captured fields. isVisible is fixed when
+        // the action is built.
+        LaunchTask block = new LaunchTask(onStart, onEnd, json, isVisible, onComplete, null);
+        f4.w_2.p(scope, null, block, 3);
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.esim;
+
+/**
+ * Holds every argument of a LabelButton call so that h can repeat the call later with a new
+ * composer.
+ */
+public final class DeferredLayoutCall implements V3.e_2 {
+    public final String text;
+    public final Z.o_2 modifier;
+    public final float alpha;
+    public final V.a_2 style;
+    public final V3.a_2 onClick;
+    public final int changed;
+    public final int mask;
+
+    public DeferredLayoutCall(String text, Z.o_2 modifier, float alpha, V.a_2 style, V3.a_2 onClick, int changed, int mask) {
+        this.text = text;
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.style = style;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        N.p_2 composer = (N.p_2) arg1;
+        ((Integer) arg2).getClass();
+        // changed | 1 sets the lowest bit, e.g. 4 becomes 5. mask is passed through as given.
+        PlaceComposables.LabelButton(this.text, this.modifier, this.alpha, this.style, this.onClick, composer, N.d_2.V(this.changed | 1), this.mask);
+        return H3.o_2.a;
+    }
+}

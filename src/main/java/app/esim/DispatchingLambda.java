@@ -1,0 +1,76 @@
+package app.esim;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves six replay blocks. kind picks the composable, and the casts of firstArg and
+ * secondArg must match it.
+ */
+public final class DispatchingLambda implements V3.e_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int flags;
+
+    public DispatchingLambda(int flags, int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        N.p_2 composer = (N.p_2) composerArg;
+        Integer integer = (Integer) changedArg;
+        // Kinds 0 and 1 expect a JSONObject plus callback, kind 2 two strings, and kinds 3 and up
+        // a model plus modifier. A mismatch throws ClassCastException. Any kind above 4 goes to
+        // SectionContent.Screen.
+        switch (kind) {
+            case 0:
+                {
+                    integer.intValue();
+                    // The low bit is set on every replay, whatever flags held.
+                    int changed = N.d_2.V(flags | 1);
+                    JsonItems.SelectableItem((JSONObject) firstArg, (V3.c_2) this.secondArg, composer, changed);
+                    return H3.o_2.a;
+                }
+            case 1:
+                {
+                    integer.intValue();
+                    int changed = N.d_2.V(flags | 1);
+                    JsonItems.ClickableItem((JSONObject) firstArg, (V3.a_2) this.secondArg, composer, changed);
+                    return H3.o_2.a;
+                }
+            case 2:
+                {
+                    integer.getClass();
+                    int changed = N.d_2.V(flags | 1);
+                    labels.LabelViews.LabelValue((String) firstArg, (String) this.secondArg, composer, changed);
+                    return H3.o_2.a;
+                }
+            case 3:
+                {
+                    integer.getClass();
+                    int changed = N.d_2.V(flags | 1);
+                    components.Cards.ModelCard((CardModel) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    return H3.o_2.a;
+                }
+            case 4:
+                {
+                    integer.getClass();
+                    int changed = N.d_2.V(flags | 1);
+                    Panels.Panel((PanelState) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    return H3.o_2.a;
+                }
+            default:
+                {
+                    integer.intValue();
+                    int changed = N.d_2.V(flags | 1);
+                    SectionContent.Screen((SectionSelector) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    return H3.o_2.a;
+                }
+        }
+    }
+}

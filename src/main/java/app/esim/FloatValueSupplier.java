@@ -1,0 +1,27 @@
+package app.esim;
+
+/**
+ * Every kind returns the current value as a Float. A value that isn't a Number throws
+ * ClassCastException.
+ */
+public final class FloatValueSupplier implements V3.a_2 {
+    public final int kind;
+    public final n.d_2 valueState;
+
+    public FloatValueSupplier(n.d_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf(((Number) this.valueState.d()).floatValue());
+            case 1:
+                return Float.valueOf(((Number) this.valueState.d()).floatValue());
+            default:
+                return Float.valueOf(((Number) this.valueState.d()).floatValue());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.esim;
+
+public final class InputResetCallback implements V3.c_2 {
+    public final int mode;
+    public final N.a0_2 valueState;
+    public final N.a0_2 errorState;
+
+    /**
+     * Mode comes last here but first in the field order; callers must pass it in this position.
+     */
+    public InputResetCallback(N.a0_2 valueState, N.a0_2 errorState, int mode) {
+        this.mode = mode;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Both modes clear the error whenever a new value arrives.
+        switch (this.mode) {
+            case 0:
+                // Only exactly 1 counts as checked; any other integer unchecks.
+                Boolean checked = ((Integer) obj).intValue() == 1;
+                valueState.setValue(checked);
+                errorState.setValue(null);
+                return H3.o_2.a;
+            default:
+                String it = (String) obj;
+                W3.i_2.e(it, "it");
+                valueState.setValue(it);
+                errorState.setValue(null);
+                return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.esim;
+
+import org.json.JSONObject;
+
+/**
+ * Three-argument content lambda. Kind 0 renders one JSON row; any other kind chooses between
+ * onboarding and country search.
+ */
+public final class ItemContent implements V3.f {
+    public final int field_kind;
+    public final ActionDispatcher field_state;
+
+    public ItemContent(ActionDispatcher state, int kind) {
+        field_kind = kind;
+        field_state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.field_kind) {
+            case 0:
+                {
+                    JSONObject jSONObject = (JSONObject) obj;
+                    N.p_2 composer = (N.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    W3.i_2.e(jSONObject, "it");
+                    composer.U(-2102820202);
+                    ActionDispatcher dispatcher = this.field_state;
+                    // The handler is rebuilt only when the dispatcher has changed or nothing is
+                    // remembered yet. Otherwise the same handler object is reused.
+                    boolean changed = composer.h(dispatcher);
+                    Object remembered = composer.K();
+                    if (changed || remembered == N.l_2.a) {
+                        remembered = new ActionHandler(dispatcher, 2);
+                        composer.d0(remembered);
+                    }
+                    V3.c_2 handler = (V3.c_2) remembered;
+                    composer.p(false);
+                    // Only bits & 0xe of the incoming flags are forwarded.
+                    AdminCategories.JsonView(jSONObject, handler, composer, intValue & 0xe);
+                    return H3.o_2.a;
+                }
+            default:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    N.p_2 composer = (N.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    // When bit 6 is clear, flags are derived from the boolean: 4 if it changed, 2
+                    // if not. The body is skipped only when the masked result is 18 and
+                    // composer.B() holds.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        ActionDispatcher dispatcher = this.field_state;
+                        if (booleanValue) {
+                            composer.U(1519067649);
+                            EsimScreensKt2.onboardingScreen(dispatcher, composer, 8);
+                        } else {
+                            composer.U(1519068384);
+                            EsimScreensKt2.countrySearchScreen(dispatcher, composer, 8);
+                        }
+                        // Closes the group opened in whichever branch ran; each branch must open
+                        // exactly one.
+                        composer.p(false);
+                    }
+                    return H3.o_2.a;
+                }
+        }
+    }
+}

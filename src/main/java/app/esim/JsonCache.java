@@ -1,0 +1,103 @@
+package app.esim;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.concurrent.ConcurrentHashMap;
+
+import details.OrderDetailsKt;
+import app.esim4.EsimUi;
+import app.sell.SellUi;
+import app.esim3.AppUtils;
+
+/**
+ * Caches JSON text in memory and as `<name>.json` files under [dir].
+ * Read and write failures are swallowed.
+ */
+public final class JsonCache {
+   /**
+    * This must be set before the first load or save. If it is null, the throw happens inside the
+    * try and is swallowed: loadJson returns null and saveJson still updates memory.
+    */
+   public static File dir;
+   public static final JsonCache INSTANCE = new JsonCache();
+   public static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
+
+   public static String loadJson(String name) {
+      W3.i_2.e(name, "name");
+      ConcurrentHashMap<String, String> concurrentHashMap = cache;
+      // A cached entry always wins, so the file is read at most once per name unless a load fails.
+      String text = concurrentHashMap.get(name);
+      if (text == null) {
+         Object result;
+         try {
+            File directory = dir;
+            if (directory == null) {
+               W3.i_2.i("dir");
+               throw null;
+            }
+            File file = new File(directory, name.concat(".json"));
+            Charset charset = e4.a_2.a;
+            W3.i_2.e(charset, "charset");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
+            try {
+               result = EsimUi.readAllText(reader);
+            } catch (Throwable error) {
+               try {
+                  throw error;
+               } catch (Throwable rethrown) {
+                  // On failure the reader is closed here with the original error, then the error
+                  // propagates to the outer catch. The success path closes it at 554.
+                  OrderDetailsKt.closeFinally(reader, error);
+                  throw rethrown;
+               }
+            }
+            reader.close();
+         } catch (Throwable error) {
+            result = SellUi.toFailure(error);
+         }
+         // Any failure becomes an H3.j_2 result and then null. Nulls are not cached, so the next
+         // call retries the file. An empty file caches "".
+         String value = (String) (result instanceof H3.j_2 ? null : result);
+         if (value != null) {
+            concurrentHashMap.put(name, value);
+            text = value;
+         }
+      }
+      return text;
+   }
+
+   public static void saveJson(String name, String text) {
+      W3.i_2.e(name, "name");
+      W3.i_2.e(text, "text");
+      // Memory is updated before the write, so a failed write still leaves the new text visible to
+      // loadJson.
+      cache.put(name, text);
+      try {
+         File directory = dir;
+         if (directory == null) {
+            W3.i_2.i("dir");
+            throw null;
+         }
+         File file = new File(directory, name.concat(".json"));
+         Charset charset = e4.a_2.a;
+         W3.i_2.e(charset, "charset");
+         FileOutputStream stream = new FileOutputStream(file);
+         try {
+            AppUtils.writeText(stream, text, charset);
+         } catch (Throwable error) {
+            try {
+               throw error;
+            } catch (Throwable rethrown) {
+               OrderDetailsKt.closeFinally(stream, error);
+               throw rethrown;
+            }
+         }
+         stream.close();
+      } catch (Throwable error) {
+         SellUi.toFailure(error);
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.esim;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchInScope implements Function0 {
+
+    /**
+     * All arguments are stored as given and forwarded in this order to CheckoutSummaryLoader with
+     * a trailing null. Keep both parameter lists aligned.
+     */
+    public LaunchInScope(f4.u_2 scope, boolean displayMode, N.a0_2 ioc, Plan plan2, N.a0_2 count, N.a0_2 requestSeq, N.a0_2 cancelContinuation, N.a0_2 updated, N.e0_2 text, N.a0_2 error, long count2) {
+
+        this.scope = scope;
+        this.displayMode = displayMode;
+        this.ioc = ioc;
+        this.plan2 = plan2;
+        this.count = count;
+        this.requestSeq = requestSeq;
+        this.cancelContinuation = cancelContinuation;
+        this.updated = updated;
+        this.text = text;
+        this.error = error;
+        this.count2 = count2;
+    }
+
+    public final f4.u_2 scope;
+    public final boolean displayMode;
+    public final N.a0_2 ioc;
+    public final Plan plan2;
+    public final N.a0_2 count;
+    public final N.a0_2 requestSeq;
+    public final N.a0_2 cancelContinuation;
+    public final N.a0_2 updated;
+    public final N.e0_2 text;
+    public final N.a0_2 error;
+    public final long count2;
+    @Override
+    public final Object invoke() {
+        // Each call builds a new loader, so repeated calls each hand f4.w_2.p a separate loader
+        // holding the same state objects as the caller.
+        final CheckoutSummaryLoader loader = new CheckoutSummaryLoader(
+                displayMode,
+                ioc,
+                plan2,
+                count,
+                requestSeq,
+                cancelContinuation,
+                updated,
+                text,
+                error,
+                count2,
+                null
+        );
+        f4.w_2.p(scope, null, loader, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.esim;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Mode 0 handles a month row toggle. Mode 1 fills a lazy grid with one cell per list item.
+ */
+public final class MonthListLambda implements V3.c_2 {
+    public final int mode;
+    public final Object source;
+    public final Object extra;
+    public final k4.c_2 scope;
+    public final Object target;
+    public final N.a0_2 selection;
+
+    public MonthListLambda(List items, o0.a_2 extra, k4.c_2 scope, AppSyncState state, N.a0_2 selection) {
+        this.mode = 1;
+        this.source = items;
+        this.extra = extra;
+        this.scope = scope;
+        this.target = state;
+        this.selection = selection;
+    }
+
+    public MonthListLambda(JSONObject month, k4.c_2 scope, N.a0_2 selection, N.a0_2 message, N.e0_2 counter) {
+        this.mode = 0;
+        this.source = month;
+        this.scope = scope;
+        this.selection = selection;
+        this.extra = message;
+        this.target = counter;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Launches a MonthSelectTask with this month, the new checked value and the shared
+                // selection, message and counter. The value returned by the launch is not used.
+                boolean checked = (Boolean) obj;
+                String month = ((JSONObject) this.source).optString("month");
+                W3.i_2.d(month, "optString(...)");
+                N.a0_2 message = (N.a0_2) this.extra;
+                N.e0_2 counter = (N.e0_2) this.target;
+                MonthSelectTask task = new MonthSelectTask(month, this.selection, message, checked, counter, null);
+                f4.w_2.p(this.scope, null, task, 3);
+                return H3.o_2.a;
+            default:
+                u.h_2 gridScope = (u.h_2) obj;
+                W3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                List items = (List) this.source;
+                // Adds one cell per item, so an empty list adds an interval of size 0.
+                int size = items.size();
+                GridKeyLambda keyLambda = new GridKeyLambda(4, items);
+                GridItemContent content = new GridItemContent(items, (o0.a_2) this.extra, this.scope, (AppSyncState) this.target, this.selection);
+                V.a_2 itemLambda = new V.a_2(-793591561, content, true);
+                u.m_2 contentType = u.m_2.i;
+                u.g_2 span = u.g_2.h;
+                u.f interval = new u.f(keyLambda, span, contentType, itemLambda);
+                gridScope.c.a(size, interval);
+                return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.esim;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import checks.Checks;
+import composition.ObservableState;
+
+/**
+ * The state follows the latest callback only; losing any one network sets it false even if another
+ * stays up.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public NetworkStateCallback() {
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        Checks.checkNotNullParameter(network, "n");
+        ObservableState state = SharedState.expandedState;
+        SharedState.expandedState.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        Checks.checkNotNullParameter(network, "n");
+        ObservableState state = SharedState.expandedState;
+        SharedState.expandedState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.esim;
+
+import org.json.JSONObject;
+
+// Variant 0 passes the order's "Order" value to the callback, any other variant the whole JSON.
+public final class OrderCallback implements V3.a_2 {
+    public final int variant;
+
+    public final V3.c_2 callback;
+
+    public final JSONObject json;
+
+    public OrderCallback(V3.c_2 callback, JSONObject jSONObject, int i) {
+        this.variant = i;
+        this.callback = callback;
+        this.json = jSONObject;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // optString gives an empty string rather than null when "Order" is missing, so the
+                // callback always receives a String.
+                String string = this.json.optString("Order");
+                this.callback.j(string);
+                break;
+            default:
+                this.callback.j(this.json);
+                break;
+        }
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.esim;
+
+import android.content.Context;
+
+import app.esim3.AppUtils;
+
+// Opens a link; the last variant starts a WhatsApp chat about an order.
+public final class OrderLauncher implements V3.a_2 {
+   public final int $r8$classId;
+   public final Context f$0;
+   public final String f$1;
+
+   public OrderLauncher(int classId, Context context, String value) {
+      this.$r8$classId = classId;
+      this.f$0 = context;
+      this.f$1 = value;
+   }
+
+   @Override
+   public Object a() {
+      // Cases 0 and 1 behave identically. Case 2 passes the url through W3.i_2.b before opening
+      // it.
+      switch (this.$r8$classId) {
+         case 0:
+            AppUtils.openCustomTab(this.f$0, this.f$1);
+            return H3.o_2.a;
+         case 1:
+            AppUtils.openCustomTab(this.f$0, this.f$1);
+            return H3.o_2.a;
+         case 2:
+            String url = this.f$1;
+            W3.i_2.b(url);
+            AppUtils.openCustomTab(this.f$0, url);
+            return H3.o_2.a;
+         default:
+            ApiClient apiClient = ApiClient.INSTANCE;
+            // Any classId outside 0 to 2 comes here. The order id is prefixed with "Order " and
+            // URL-encoded before being appended to the link.
+            AppUtils.openCustomTab(this.f$0, "https://wa.me/15550100000?text=".concat(ApiClient.urlEncode("Order " + this.f$1)));
+            return H3.o_2.a;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.esim;
+
+public final class PayButtonLambda implements V3.c_2 {
+    public final int mode;
+    public final boolean enabled;
+    public final Object target;
+
+    public PayButtonLambda(int mode, Object target, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.mode) {
+            case 0:
+                g0.O_2 graphicsLayerScope = (g0.O_2) obj;
+                W3.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                // Alpha is 0.4 only when the button is disabled and the target text fails the
+                // "Opening" check; otherwise it is fully opaque.
+                graphicsLayerScope.a((!this.enabled && !e4.n_2.X((String) this.target, "Opening", false)) ? 0.4f : 1.0f);
+                return H3.o_2.a;
+            default:
+                F0.i_2 semanticsReceiver = (F0.i_2) obj;
+                W3.i_2.e(semanticsReceiver, "$this$semantics");
+                F0.r_2.e(semanticsReceiver, 0);
+                // Registers a semantic action labelled Pay that wraps the target callback together
+                // with the enabled flag.
+                semanticsReceiver.d(F0.h_2.b, new F0.a_2("Pay", new PayAction((V3.a_2) this.target, this.enabled)));
+                return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.esim;
+
+import composition.ChangedFlags;
+import composition.UiComposer;
+import core.UnitValue;
+import esim.ui.EsimPlansKt;
+import functions.Call0;
+import functions.Call2;
+import modifier.UiModifier;
+
+public final class PlanCard2 implements Call2 {
+    public final Plan plan;
+    public final boolean selected;
+    public final boolean availabilityKnown;
+    public final UiModifier modifier;
+    public final Call0 onClick;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public PlanCard2(Plan plan, boolean selected, boolean availabilityKnown, UiModifier modifier, Call0 onClick, int changed) {
+        this.plan = plan;
+        this.selected = selected;
+        this.availabilityKnown = availabilityKnown;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Re-runs PlanItem with the captured arguments. The incoming changed value is ignored and
+        // fixed flags from ChangedFlags.update(9) are passed instead.
+        EsimPlansKt.PlanItem(this.plan, this.selected, this.availabilityKnown, this.modifier, this.onClick, (UiComposer)composer, ChangedFlags.update(9));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.esim
+
+/**
+ * Passes the key to EsimApiService.deleteDevice and returns nothing.
+ */
+class PlanFetchJob(private val key: String) {
+    suspend fun run() {
+        EsimApiService.deleteDevice(key)
+    }
+}

@@ -1,0 +1,642 @@
+package app.esim;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import formatters.RowFormatters;
+import topup.DataPlansArgs;
+
+/**
+ * Composable content shared by several screens; {@link #variant} selects the key list (0),
+ * the plan list (1), the server status panel (2) or the data plans screen (3).
+ */
+public final class PlanListContent implements V3.f {
+    /**
+     * Selects the branch of g: 0, 1 and 2 each have their own case, and every other value,
+     * including 3, takes the default branch.
+     */
+    public final int variant;
+    public final Object items;
+    public final Object query;
+    public final N.a0_2 queryState;
+    public final N.a0_2 auxState;
+    public final Object extra;
+
+    /**
+     * The meaning of each field depends on the variant; see the matching case in g.
+     */
+    public PlanListContent(Object items, Object query, N.a0_2 queryState, N.a0_2 auxState, N.a0_2 extra, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.query = query;
+        this.queryState = queryState;
+        this.auxState = auxState;
+        this.extra = extra;
+    }
+
+    /**
+     * Always builds variant 3, so g will take its default branch; extra must be a V3.e_2 there.
+     */
+    public PlanListContent(String query, EsimInfo items, V3.e_2 extra, N.a0_2 queryState, N.a0_2 auxState) {
+        variant = 3;
+        this.query = query;
+        this.items = items;
+        this.extra = extra;
+        this.queryState = queryState;
+        this.auxState = auxState;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        Z.l_2 base = Z.l_2.b;
+        N.U_2 empty = N.l_2.a;
+        N.R0_2 aux = auxState;
+        N.R0_2 primary = queryState;
+        H3.o_2 unit = H3.o_2.a;
+        Object queryObject = this.query;
+        Object extraObject = extra;
+        Object itemsObject = this.items;
+        switch (variant) {
+            case 0:
+                {
+                    // Entries are pairs whose f is the key and whose g is the text shown for that
+                    // row.
+                    Iterable entries = (List) first;
+                    N.p_2 composer = (N.p_2) second;
+                    ((Number) third).intValue();
+                    W3.i_2.e(entries, "list");
+                    t.M_2 topArrangement = t.i_2.a;
+                    t.v_2 columnPolicy = t.t_2.a(t.i_2.g(Dimens.spacing), Z.b_2.r, composer, 0);
+                    int columnHash = composer.P;
+                    N.l0_2 columnLocals = composer.m();
+                    Z.o_2 columnMaterialized = Z.a_2.c(composer, base);
+                    y0.k_2.e.getClass();
+                    y0.i_2 nodeFactory = y0.j_2.b;
+                    composer.X();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    N.d_2.R(composer, y0.j_2.f, columnPolicy);
+                    N.d_2.R(composer, y0.j_2.e, columnLocals);
+                    y0.h_2 setHash = y0.j_2.g;
+                    // The hash is written only on insertion or when the stored value differs from
+                    // columnHash.
+                    if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+                        m.c_2.j(columnHash, composer, columnHash, setHash);
+                    }
+                    N.d_2.R(composer, y0.j_2.d, columnMaterialized);
+                    // This U call is matched by the p(false) after the loop; keep the pair
+                    // together when moving code.
+                    composer.U(425347741);
+                    for (H3.h_2 entry : (Iterable<H3.h_2>) entries) {
+                        String key = (String) entry.f;
+                        String text = (String) entry.g;
+                        W3.i_2.b(text);
+                        Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                        N.a0_2 busy = queryState;
+                        // Rows are clickable only while queryState holds false. A null value there
+                        // throws on unboxing.
+                        boolean enabled = !(Boolean) busy.getValue();
+                        composer.U(-372443606);
+                        k4.c_2 scope = (k4.c_2) itemsObject;
+                        boolean scopeChanged = composer.h(scope);
+                        String current = (String) queryObject;
+                        // The handler is rebuilt when the scope, the current query or this row's
+                        // key changes. Otherwise the stored ActionRunnable is reused.
+                        boolean changed = scopeChanged | composer.f(current) | composer.f(key);
+                        Object remembered = composer.K();
+                        // Comparing with the empty sentinel also builds the handler on the first
+                        // pass, when nothing is stored yet.
+                        if (changed || remembered == empty) {
+                            N.a0_2 second0 = auxState;
+                            N.a0_2 extraState = (N.a0_2) extraObject;
+                            remembered = new ActionRunnable(key, scope, busy, current, second0, extraState);
+                            composer.d0(remembered);
+                        }
+                        V3.a_2 onClick = (V3.a_2) remembered;
+                        composer.p(false);
+                        PlaceComposables.SelectableItem(text, rowModifier, enabled, onClick, composer, 48, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) first;
+                    N.p_2 composer = (N.p_2) second;
+                    int changedFlags = ((Number) third).intValue();
+                    W3.i_2.e(text, "text");
+                    // If bits 6 of the flags are unset, 4 is added when the text changed and 2
+                    // when it did not. The call is skipped only when the masked value is 18 and
+                    // composer.B() agrees. For example, flags 16 with unchanged text give 18 and
+                    // can skip; with changed text they give 20, which masks to 16 and draws.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(text) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        Object parsed;
+                        try {
+                            // Any Throwable from parsing is caught and wrapped rather than
+                            // propagated.
+                            parsed = (List) a.a_2.M(text).g;
+                        } catch (Throwable error) {
+                            parsed = a.a_2.x(error);
+                        }
+                        I3.v_2 emptyList = I3.v_2.f;
+                        // A wrapped failure becomes the empty list, so bad JSON shows "No plans on
+                        // the shelf here." instead of failing.
+                        List plans = (List) (parsed instanceof H3.j_2 ? emptyList : parsed);
+                        String filter = (String) queryObject;
+                        List entries = (List) itemsObject;
+                        int keyMatches;
+                        // keyMatches becomes 1 only if the entry whose key equals primary's value
+                        // has text containing the filter. An empty filter or an empty entry list
+                        // leaves it 0.
+                        search: {
+                            if (!entries.isEmpty()) {
+                                for (H3.h_2 entry : (List<H3.h_2>) entries) {
+                                    if (W3.i_2.a(entry.f, (String) primary.getValue()) && filter.length() > 0) {
+                                        // Lowercasing with Locale.ROOT keeps the match independent
+                                        // of the device language. The filter itself is used
+                                        // exactly as given.
+                                        String lowered = ((String) entry.g).toLowerCase(Locale.ROOT);
+                                        W3.i_2.d(lowered, "toLowerCase(...)");
+                                        if (e4.g_2.a0(lowered, filter, false)) {
+                                            keyMatches = 1;
+                                            break search;
+                                        }
+                                    }
+                                }
+                            }
+                            keyMatches = 0;
+                        }
+                        List shown;
+                        // An empty filter, or a filter that matched the selected key's text, shows
+                        // every plan unfiltered.
+                        if (filter.length() == 0 || keyMatches != 0) {
+                            shown = plans;
+                        } else {
+                            ArrayList filtered = new ArrayList<>();
+                            shown = filtered;
+                            Iterator iterator = plans.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                SalesPlan plan = (SalesPlan) next;
+                                // Name, validity and price are searched as one string. For
+                                // example, "Ten", "30 days" and "5" give "ten 30 days 5".
+                                String haystack = (plan.name + " " + plan.validity + " " + plan.price).toLowerCase(Locale.ROOT);
+                                W3.i_2.d(haystack, "toLowerCase(...)");
+                                if (e4.g_2.a0(haystack, filter, false)) {
+                                    filtered.add(next);
+                                }
+                            }
+                        }
+                        if (shown.isEmpty()) {
+                            composer.U(1333517155);
+                            // The first message means there are no plans at all; the second means
+                            // only the filter removed them. The second quotes auxState's value.
+                            J.j1_2.b(plans.isEmpty() ? "No plans on the shelf here."
+                                    : m.c_2.f("No plan matches \"", (String) aux.getValue(), "\"."), null, 0L, 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, TextStyles.notice, composer, 0, 0, 65534);
+                            composer.p(false);
+                        } else {
+                            composer.U(1333521909);
+                            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                            // The same corner is used for the clip and the border shape, so the
+                            // outline follows the clipped edge.
+                            float corner = 24;
+                            Z.o_2 clipped = w4.d_2.o(fullWidth, z.e_2.a(corner));
+                            float line = 1;
+                            Z.o_2 bordered = o.r_2.b(line, AppColors.outline, clipped, z.e_2.a(corner));
+                            t.c_2 topArrangement = t.i_2.c;
+                            Z.e_2 start = Z.b_2.r;
+                            t.v_2 columnPolicy = t.t_2.a(topArrangement, start, composer, 0);
+                            int columnHash = composer.P;
+                            N.l0_2 columnLocals = composer.m();
+                            Z.o_2 columnMaterialized = Z.a_2.c(composer, bordered);
+                            y0.k_2.e.getClass();
+                            y0.i_2 columnFactory = y0.j_2.b;
+                            composer.X();
+                            if (composer.O_3) {
+                                composer.l(columnFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            N.d_2.R(composer, y0.j_2.f, columnPolicy);
+                            N.d_2.R(composer, y0.j_2.e, columnLocals);
+                            y0.h_2 columnHashSetter = y0.j_2.g;
+                            if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+                                m.c_2.j(columnHash, composer, columnHash, columnHashSetter);
+                            }
+                            N.d_2.R(composer, y0.j_2.d, columnMaterialized);
+                            composer.U(-543940762);
+                            Iterator iterator = shown.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // index counts rows from 0. This guard can only trip if the count
+                                // wraps past Integer.MAX_VALUE.
+                                if (index < 0) {
+                                    I3.n_2.V();
+                                    throw null;
+                                }
+                                SalesPlan plan = (SalesPlan) next;
+                                composer.U(-543940319);
+                                // divider between rows
+                                if (index > 0) {
+                                    t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
+                                            1.0F), line), AppColors.outline, g0.M_2.a_3), composer, 0);
+                                }
+                                composer.p(false);
+                                // Plans flagged floatTooLow are drawn at 0.45 alpha and, below,
+                                // are also not clickable.
+                                Z.o_2 faded = q0.c_2.q(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                                        plan.floatTooLow ? 0.45F : 1.0F);
+                                boolean tooLow = plan.floatTooLow;
+                                boolean enabled = !tooLow;
+                                composer.U(1115886149);
+                                N.a0_2 selection = (N.a0_2) extraObject;
+                                // The click handler is rebuilt when either the selection state or
+                                // the plan object changes.
+                                boolean changed = composer.f(selection) | composer.f(plan);
+                                Object remembered = composer.K();
+                                if (changed || remembered == empty) {
+                                    remembered = new ClickHandler(12, plan, selection);
+                                    composer.d0(remembered);
+                                }
+                                V3.a_2 onClick = (V3.a_2) remembered;
+                                composer.p(false);
+                                Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(faded,
+                                        enabled, null, null, onClick, 6), Dimens.rowPadding);
+                                Z.f centerVertically = Z.b_2.p;
+                                t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
+                                int rowHash = composer.P;
+                                N.l0_2 rowLocals = composer.m();
+                                Z.o_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+                                y0.k_2.e.getClass();
+                                y0.i_2 nodeFactory = y0.j_2.b;
+                                composer.X();
+                                if (composer.O_3) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.g0();
+                                }
+                                y0.h_2 setPolicy = y0.j_2.f;
+                                N.d_2.R(composer, setPolicy, rowPolicy);
+                                y0.h_2 setLocals = y0.j_2.e;
+                                N.d_2.R(composer, setLocals, rowLocals);
+                                y0.h_2 setHash = y0.j_2.g;
+                                if (composer.O_3 || !W3.i_2.a(composer.K(), rowHash)) {
+                                    m.c_2.j(rowHash, composer, rowHash, setHash);
+                                }
+                                y0.h_2 setModifier = y0.j_2.d;
+                                N.d_2.R(composer, setModifier, rowMaterialized);
+                                // This text column sits before the price and takes its end padding
+                                // from Dimens.rowEnd.
+                                Z.o_2 textColumn = androidx.compose.foundation.layout.a_2.m(t.f0_2.a(base), 0.0F, 0.0F, Dimens.rowEnd,
+                                        0.0F, 11);
+                                t.v_2 innerPolicy = t.t_2.a(t.i_2.c, start, composer, 0);
+                                int innerHash = composer.P;
+                                N.l0_2 innerLocals = composer.m();
+                                Z.o_2 innerMaterialized = Z.a_2.c(composer, textColumn);
+                                composer.X();
+                                if (composer.O_3) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.g0();
+                                }
+                                N.d_2.R(composer, setPolicy, innerPolicy);
+                                N.d_2.R(composer, setLocals, innerLocals);
+                                if (composer.O_3 || !W3.i_2.a(composer.K(), innerHash)) {
+                                    m.c_2.j(innerHash, composer, innerHash, setHash);
+                                }
+                                N.d_2.R(composer, setModifier, innerMaterialized);
+                                String kind = plan.kind;
+                                boolean isKee = kind.equals("KEE");
+                                String validity = plan.validity;
+                                // The remaining count is shown only for kind "KEE" plans whose
+                                // validity is not "Never expires". For example, "Ten · 30 days (3
+                                // left)".
+                                String remaining = isKee && !validity.equals("Never expires") ? " (" + plan.remaining + " left)" : "";
+                                String title = plan.name + " \u00b7 " + validity + remaining;
+                                H0.L_2 bodyStyle = TextStyles.body;
+                                J.j1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                                String keep = plan.keep;
+                                // The subtitle joins kind, "keep …" when keep is set, and "float
+                                // too low" when flagged, with " · " between them.
+                                J.j1_2.b(I3.m_2.k0(I3.l_2.r0(new String[]{kind, keep != null ? "keep ".concat(keep) : null,
+                                        tooLow ? "float too low" : null}), " \u00b7 ", null, null, null, 62), null, 0L, 0L,
+                                        null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer, 0, 0, 65534);
+                                // This p(true) closes the text column started at the X() above;
+                                // the one after the price closes the row.
+                                composer.p(true);
+                                J.j1_2.b(plan.price, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                                composer.p(true);
+                                index = nextIndex;
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // The payload supplies the sales and commands logs. Server status comes from
+                    // query and provider data from queryState.
+                    JSONObject payload = (JSONObject) first;
+                    N.p_2 composer = (N.p_2) second;
+                    ((Number) third).intValue();
+                    W3.i_2.e(payload, "o");
+                    Z.l_2 modifierBase = Z.l_2.b;
+                    t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+                    int columnHash = composer.P;
+                    N.l0_2 columnLocals = composer.m();
+                    Z.o_2 columnMaterialized = Z.a_2.c(composer, modifierBase);
+                    y0.k_2.e.getClass();
+                    y0.i_2 nodeFactory = y0.j_2.b;
+                    composer.X();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    N.d_2.R(composer, y0.j_2.f, columnPolicy);
+                    N.d_2.R(composer, y0.j_2.e, columnLocals);
+                    y0.h_2 setHash = y0.j_2.g;
+                    if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+                        m.c_2.j(columnHash, composer, columnHash, setHash);
+                    }
+                    N.d_2.R(composer, y0.j_2.d, columnMaterialized);
+                    composer.U(1252954307);
+                    J3.c_2 rows = new J3.c_2(10);
+                    composer.U(1252954996);
+                    JSONObject status = (JSONObject) queryObject;
+                    Boolean reported;
+                    // A null status skips every server row and leads to the "hasn't reported yet"
+                    // row below.
+                    if (status != null) {
+                        String booted = status.optString("booted");
+                        rows.add(new H3.h_2("Server up since", booted));
+                        String shopSince = status.optString("shopSince");
+                        rows.add(new H3.h_2("Shop running since", shopSince));
+                        String release = status.optString("release");
+                        rows.add(new H3.h_2("Version", release));
+                        List services = I3.n_2.S(new String[]{"shop", "portal", "anatono"});
+                        composer.U(346006238);
+                        boolean statusChanged = composer.h(status);
+                        Object serviceReader = composer.K();
+                        if (statusChanged || serviceReader == empty) {
+                            serviceReader = new JsonFieldReader(status, 2);
+                            composer.d0(serviceReader);
+                        }
+                        V3.c_2 readService = (V3.c_2) serviceReader;
+                        composer.p(false);
+                        // Each service name is turned into text by the remembered reader, which is
+                        // rebuilt only when status changes.
+                        String servicesText = I3.m_2.k0(services, " \u00b7 ", null, null, readService, 30);
+                        rows.add(new H3.h_2("Shop \u00b7 portal \u00b7 Anatono", servicesText));
+                        String tunnel = status.optBoolean("tunnel") ? "on" : "off";
+                        rows.add(new H3.h_2("Customers' tunnel", tunnel));
+                        if (!status.isNull("requests")) {
+                            // The count uses the default locale's grouping, for example 1234567 as
+                            // "1,234,567" in English.
+                            String requests = String.format("%,d",
+                                    Arrays.copyOf(new Object[]{Long.valueOf(status.optLong("requests"))}, 1));
+                            rows.add(new H3.h_2("Requests since the tunnel started", requests));
+                        }
+                        JSONArray load = status.optJSONArray("load");
+                        composer.U(-1393155874);
+                        String loadText;
+                        if (load == null) {
+                            loadText = null;
+                        } else {
+                            // Indices run from 0 up to, but not including, load.length(), and each
+                            // is read through the remembered array reader.
+                            b4.d_2 loadRange = Y3.a_2.o0(0, load.length());
+                            composer.U(-1371422298);
+                            boolean loadChanged = composer.h(load);
+                            Object loadReader = composer.K();
+                            if (loadChanged || loadReader == empty) {
+                                loadReader = new JsonArrayReader(load, 0);
+                                composer.d0(loadReader);
+                            }
+                            V3.c_2 readLoad = (V3.c_2) loadReader;
+                            composer.p(false);
+                            loadText = I3.m_2.k0(loadRange, " \u00b7 ", null, null, readLoad, 30);
+                        }
+                        composer.p(false);
+                        // A missing load array shows an em dash rather than dropping the row.
+                        String loadShown = loadText == null ? "\u2014" : loadText;
+                        rows.add(new H3.h_2("Load (1 \u00b7 5 \u00b7 15 min)", loadShown));
+                        JSONObject memory = status.optJSONObject("memoryMb");
+                        if (memory != null) {
+                            // optInt gives 0 for missing keys, so a partial object reads like "0
+                            // of 2048 MB".
+                            String memoryText = memory.optInt("free") + " of " + memory.optInt("total") + " MB";
+                            rows.add(new H3.h_2("Memory free", memoryText));
+                        }
+                        JSONObject disk = status.optJSONObject("diskGb");
+                        if (disk != null) {
+                            // optDouble gives NaN for missing keys, so a partial object prints
+                            // "NaN of … GB".
+                            String diskText = disk.optDouble("free") + " of " + disk.optDouble("total") + " GB";
+                            rows.add(new H3.h_2("Disk free", diskText));
+                            // reported is set only when diskGb is present, so a status without
+                            // diskGb also gets the "Status" row below.
+                            reported = Boolean.TRUE;
+                        } else {
+                            reported = null;
+                        }
+                    } else {
+                        reported = null;
+                    }
+                    composer.p(false);
+                    if (reported == null) {
+                        rows.add(new H3.h_2("Status", "The helper on this server hasn't reported yet."));
+                    }
+                    JSONObject provider = (JSONObject) primary.getValue();
+                    if (provider != null) {
+                        // The row label is "<provider> says".
+                        String source = A.a0_2.g(provider.optString("provider"), " says");
+                        String state = provider.optString("state");
+                        // An empty state falls back to note, and then to an em dash.
+                        if (e4.g_2.j0(state)) {
+                            state = provider.optString("note");
+                            if (e4.g_2.j0(state)) {
+                                state = "\u2014";
+                            }
+                        }
+                        rows.add(new H3.h_2(source, state));
+                        // isNull is true both for a missing key and for JSON null, so the row
+                        // appears only when a value is present.
+                        if (!provider.isNull("cpuPct")) {
+                            String cpu = provider.optInt("cpuPct") + "%";
+                            rows.add(new H3.h_2("CPU, last 24 h", cpu));
+                        }
+                        if (!provider.isNull("outGb24h")) {
+                            String dataOut = provider.optDouble("outGb24h") + " GB";
+                            rows.add(new H3.h_2("Data out, last 24 h", dataOut));
+                        }
+                    }
+                    J3.c_2 summary = w4.l_2.m(rows);
+                    composer.p(false);
+                    ServerPanels.showSummaryList(summary, composer, 0);
+                    H0.L_2 smallStyle = TextStyles.small;
+                    J.j1_2.b("Actions", androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0F, Dimens.sectionGap, 0.0F, Dimens.spacing, 5), 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 54, 1572864, 65532);
+                    composer.U(1253010899);
+                    ListIterator iterator = ((J3.c_2) itemsObject).listIterator(0);
+                    while (true) {
+                        J3.a_2 actions = (J3.a_2) iterator;
+                        if (!actions.hasNext()) {
+                            break;
+                        }
+                        PromptInfo action = (PromptInfo) actions.next();
+                        String label = action.label;
+                        Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(modifierBase,
+                                0.0F, 0.0F, 0.0F, Dimens.spacing, 7), 1.0F);
+                        composer.U(-1393119585);
+                        boolean actionChanged = composer.h(action);
+                        Object remembered = composer.K();
+                        if (actionChanged || remembered == empty) {
+                            // The handler is rebuilt whenever the action changes. It also captures
+                            // auxState.
+                            remembered = new ClickHandler(13, action, aux);
+                            composer.d0(remembered);
+                        }
+                        V3.a_2 onClick = (V3.a_2) remembered;
+                        composer.p(false);
+                        PlaceComposables.SelectableItem(label, buttonModifier, false, onClick, composer, 48, 4);
+                    }
+                    composer.p(false);
+                    JSONArray sales = payload.optJSONArray("sales");
+                    composer.U(1253016496);
+                    Object salesFormatter = composer.K();
+                    // The formatters take no inputs, so they are created once and never rebuilt.
+                    if (salesFormatter == empty) {
+                        salesFormatter = new RowFormatters(29);
+                        composer.d0(salesFormatter);
+                    }
+                    V3.c_2 formatSale = (V3.c_2) salesFormatter;
+                    composer.p(false);
+                    ServerPanels.showLogLines("Sales, last 24 hours", sales, null, formatSale, composer, 3078, 4);
+                    JSONArray commands = payload.optJSONArray("commands");
+                    composer.U(1253022873);
+                    Object commandFormatter = composer.K();
+                    if (commandFormatter == empty) {
+                        commandFormatter = new FunctionAdapter(0);
+                        composer.d0(commandFormatter);
+                    }
+                    V3.c_2 formatCommand = (V3.c_2) commandFormatter;
+                    composer.p(false);
+                    ServerPanels.showLogLines("Panel actions", commands, null, formatCommand, composer, 3078, 4);
+                    // Deploys, restarts and the log come from status. When status is null they are
+                    // passed as null.
+                    JSONArray deploys = status != null ? status.optJSONArray("deploys") : null;
+                    composer.U(1253030190);
+                    Object deployFormatter = composer.K();
+                    if (deployFormatter == empty) {
+                        deployFormatter = new FunctionAdapter(1);
+                        composer.d0(deployFormatter);
+                    }
+                    V3.c_2 formatDeploy = (V3.c_2) deployFormatter;
+                    composer.p(false);
+                    ServerPanels.showLogLines("Deploys", deploys, null, formatDeploy, composer, 3078, 4);
+                    JSONArray restarts = status != null ? status.optJSONArray("restarts") : null;
+                    composer.U(1253034958);
+                    Object restartFormatter = composer.K();
+                    if (restartFormatter == empty) {
+                        restartFormatter = new FunctionAdapter(2);
+                        composer.d0(restartFormatter);
+                    }
+                    V3.c_2 formatRestart = (V3.c_2) restartFormatter;
+                    composer.p(false);
+                    // Unlike the other logs, restarts show "None in the last 14 days." when there
+                    // is nothing to list.
+                    ServerPanels.showLogLines("Restarts by the watchdog", restarts, "None in the last 14 days.", formatRestart, composer, 3462, 0);
+                    N.a0_2 showLog = (N.a0_2) extraObject;
+                    String toggleText = ((Boolean) showLog.getValue()).booleanValue() ? "Hide the log"
+                            : "Show the log (last 6 hours)";
+                    H0.L_2 bodyStyle = TextStyles.body;
+                    Z.o_2 toggleModifier = w4.d_2.o(androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13),
+                            z.e_2.a);
+                    composer.U(1253042184);
+                    Object toggle = composer.K();
+                    if (toggle == empty) {
+                        // The toggle is built once and keeps the showLog state it first captured.
+                        toggle = new StateActions(showLog, 18);
+                        composer.d0(toggle);
+                    }
+                    V3.a_2 onToggle = (V3.a_2) toggle;
+                    composer.p(false);
+                    Z.o_2 clickable = androidx.compose.foundation.a_2.f(toggleModifier, false, null, null, onToggle, 7);
+                    float spacing = Dimens.spacing;
+                    J.j1_2.b(toggleText, androidx.compose.foundation.layout.a_2.k(clickable, 0.0F, spacing, 1), 0L, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65532);
+                    composer.U(1253044678);
+                    // The log is drawn only while the toggle is on and status carries a "log"
+                    // array.
+                    if ((Boolean) showLog.getValue()) {
+                        JSONArray log;
+                        if (status != null) {
+                            log = status.optJSONArray("log");
+                        } else {
+                            log = null;
+                        }
+                        if (log != null) {
+                            b4.d_2 logRange = Y3.a_2.o0(0, log.length());
+                            composer.U(-1393085596);
+                            boolean logChanged = composer.h(log);
+                            Object logReader = composer.K();
+                            if (logChanged || logReader == empty) {
+                                logReader = new JsonArrayReader(log, 1);
+                                composer.d0(logReader);
+                            }
+                            V3.c_2 readLine = (V3.c_2) logReader;
+                            composer.p(false);
+                            // Log lines are joined with newlines and shown in a smaller style
+                            // using the M0.i_2.h font family.
+                            String logText = I3.m_2.k0(logRange, "\n", null, null, readLine, 30);
+                            H0.L_2 logBase = TextStyles.small;
+                            M0.v_2 fontFamily = M0.i_2.h;
+                            H0.L_2 logStyle = H0.L_2.a(logBase, 0L, N2.a_2.F(11), null, fontFamily, 0L, N2.a_2.F(15), null, null, 16646109);
+                            J.j1_2.b(logText, androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, logStyle, composer, 48, 0, 65532);
+                        }
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    return unit;
+                }
+            default:
+                {
+                    // Covers variant 3 and any other unknown variant. primary and aux must hold a
+                    // non-null Boolean and a String.
+                    PlanTarget target = (PlanTarget) first;
+                    N.p_2 composer = (N.p_2) second;
+                    ((Number) third).intValue();
+                    W3.i_2.e(target, "t");
+                    boolean busy = (Boolean) primary.getValue();
+                    String value = (String) aux.getValue();
+                    EsimInfo info = (EsimInfo) itemsObject;
+                    V3.e_2 callback = (V3.e_2) extraObject;
+                    String title = (String) queryObject;
+                    TopUpScreens.showDataPlans(new DataPlansArgs(title, info, target, busy, value, callback), composer, 0);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.esim
+
+/**
+ * Passes the key to EsimApiService.unregisterDeviceToken and returns nothing.
+ */
+class PlanRefreshJob(private val key: String) {
+    suspend fun run() {
+        EsimApiService.unregisterDeviceToken(key)
+    }
+}

@@ -1,0 +1,70 @@
+package app.esim;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tap handler that marks a refresh as running and launches the work on scope.
+ */
+public final class RefreshAction implements Function0 {
+    public final k4.c_2 scope;
+    public final N.a0_2 isRefreshing;
+    public final N.a0_2 errorState;
+    public final ShopRepository repository;
+    public final String serverId;
+    public final int index;
+    public final N.a0_2 selectedState;
+    public final N.a0_2 pendingState;
+    public final N.a0_2 countState;
+    public final Function0 onDone;
+    public final Function1 onError;
+    public final N.a0_2 busyState;
+
+    public RefreshAction(k4.c_2 scope, N.a0_2 isRefreshing, N.a0_2 errorState, ShopRepository repository, String serverId, int index, N.a0_2 selectedState, N.a0_2 pendingState, N.a0_2 countState, Function0 onDone, Function1 onError, N.a0_2 busyState) {
+        this.scope = scope;
+        this.isRefreshing = isRefreshing;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.serverId = serverId;
+        this.index = index;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
+        this.countState = countState;
+        this.onDone = onDone;
+        this.onError = onError;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The running flag is set and the old error cleared before launch, so an error from an
+        // earlier attempt is not shown during this one.
+        this.isRefreshing.setValue(Boolean.TRUE);
+        this.errorState.setValue(null);
+        // Nothing here resets isRefreshing. The sender receives it together with errorState and
+        // busyState.
+        AdminSaleSender sender =
+            new AdminSaleSender(
+                this.repository,
+                this.serverId,
+                this.index,
+                this.selectedState,
+                this.pendingState,
+                this.countState,
+                this.onDone,
+                this.onError,
+                this.errorState,
+                this.busyState,
+                this.isRefreshing,
+                null
+            );
+        f4.w_2.p(
+            this.scope,
+            null,
+            sender,
+            3
+        );
+        return Unit.INSTANCE;
+    }
+}

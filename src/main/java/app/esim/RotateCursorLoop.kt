@@ -1,0 +1,10 @@
+package app.esim
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+private suspend fun RotateCursorLoop(items: List<*>, cursor: MutableIntState) {
+    delay(1800)
+    // Steps every 1800 ms and wraps to 0 past the end; empty items throws ArithmeticException.
+    while (true) { cursor.intValue = (cursor.intValue + 1) % items.size; delay(1800) }
+}

@@ -1,0 +1,36 @@
+package app.esim;
+
+/**
+ * graphicsLayer blocks driven by one animated float. Kind 0 sets r to u.b() × 5 × −value; for
+ * example, 10 and 0.2 give −10. Other kinds set o from the pair 0.71, 0.655 and set e to the raw
+ * value.
+ */
+public final class RotatedLayer implements V3.c_2 {
+    public final int field_kind;
+    public final n.H field_animation;
+
+    public RotatedLayer(n.H animation, int kind) {
+        field_kind = kind;
+        field_animation = animation;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.field_kind;
+        g0.O_2 graphicsLayerScope = (g0.O_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    W3.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                    float fFloatValue = -((Number) field_animation.i.getValue()).floatValue();
+                    graphicsLayerScope.r(graphicsLayerScope.u.b() * 5 * fFloatValue);
+                    return H3.o_2.a;
+                }
+            default:
+                W3.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.o(g0.M_2.i(0.71F, 0.655F));
+                graphicsLayerScope.e(((Number) field_animation.i.getValue()).floatValue());
+                return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.esim;
+
+public final class ScaleGraphicsLayer implements V3.c_2 {
+    public final float fraction;
+
+    public ScaleGraphicsLayer(float fraction) {
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        g0.O_2 layerScope = (g0.O_2) receiver;
+        W3.i_2.e(layerScope, "$this$graphicsLayer");
+        float f = this.fraction;
+        layerScope.a(f);
+        // Falls linearly from 18 at fraction 0 to 0 at fraction 1. For example, 0.5 gives 9.
+        layerScope.r((1 - f) * 18.0f);
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.esim;
+
+/**
+ * Modes 0 and 1 return a float offset. Mode 2 toggles a counter and returns H3.o_2.a.
+ */
+public final class ScrollAdjustAction implements V3.a_2 {
+    public final int mode;
+    public final int value;
+    public final Object target;
+
+    public ScrollAdjustAction(int value, N.e0_2 target) {
+        this.mode = 2;
+        this.value = value;
+        this.target = target;
+    }
+
+    /**
+     * Expects mode 0 or 1. Mode 2 reads target as N.e0_2, and only the other constructor sets it.
+     */
+    public ScrollAdjustAction(w.d_2 state, int value, int mode) {
+        this.mode = mode;
+        this.target = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                w.D_2 state = (w.d_2) this.target;
+                // The result is the stored value plus (j() - value): stored 100, j() 30 and value
+                // 10 give 120.
+                float delta = state.j() - this.value;
+                return ((N.d0_2) state.c.d).h() + delta;
+            }
+            case 1: {
+                w.D_2 state = (w.d_2) this.target;
+                float delta = state.j() - this.value;
+                return ((N.d0_2) state.c.d).h() + delta;
+            }
+            default: {
+                N.e0_2 counter = (N.e0_2) this.target;
+                int current = counter.h();
+                int index = this.value;
+                // Toggles the selection. Pressing the current index clears it to -1 (3 then 3
+                // gives -1); any other index selects that index.
+                counter.i(current == index ? -1 : index);
+                return H3.o_2.a;
+            }
+        }
+    }
+}

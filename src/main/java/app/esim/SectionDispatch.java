@@ -1,0 +1,93 @@
+package app.esim;
+
+import app.esim2.EsimCards;
+import app.esim2.EsimComposeUtils;
+import app.esim3.AppUtils;
+import app.esim4.EsimUi;
+import app.sales.SalesUi;
+import app.screens.EsimScreensKt;
+import app.sell.SellUi;
+
+// Renders the screen composable selected by the section index.
+public final class SectionDispatch implements V3.e_2 {
+    /**
+     * Index into the switch in h. Every value outside 0..17 falls to the default sell screen.
+     */
+    public final int section;
+    public final AppSyncState state;
+
+    public SectionDispatch(AppSyncState state, int i, int section) {
+        this.section = section;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int section = this.section;
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The mapping is positional, so reordering cases changes which screen a stored index
+        // opens. Sections 11 and 12 render the same screen. Sections 1, 8, 11, 12 and 13 pass 9 to
+        // N.d_2.V, and all the others pass 1.
+        switch (section) {
+            case 0:
+                EsimScreensKt.RootScreen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 1:
+                EsimScreensKt.HomeScreen(this.state, composer, N.d_2.V(9));
+                return H3.o_2.a;
+            case 2:
+                MarketApi.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 3:
+                MarketApi.Content(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 4:
+                EsimComposeUtils.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 5:
+                SalesUi.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 6:
+                EsimUi.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 7:
+                AppUtils.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 8:
+                AppUtils.Content(this.state, composer, N.d_2.V(9));
+                return H3.o_2.a;
+            case 9:
+                OrdersKt.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 10:
+                CheckoutUi.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 11:
+                EsimScreensKt2.Screen(this.state, composer, N.d_2.V(9));
+                return H3.o_2.a;
+            case 12:
+                EsimScreensKt2.Screen(this.state, composer, N.d_2.V(9));
+                return H3.o_2.a;
+            case 13:
+                EsimScreensKt2.Content(this.state, composer, N.d_2.V(9));
+                return H3.o_2.a;
+            case 14:
+                OverviewUi.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 15:
+                EsimComposeUtils.Content(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 16:
+                EsimCards.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            case 17:
+                EsimUi.Content(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+            // Covers section 18 and any other unmatched value, negatives included.
+            default:
+                SellUi.Screen(this.state, composer, N.d_2.V(1));
+                return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.esim;
+
+import org.json.JSONObject;
+
+/**
+ * Sends an admin note through [AdminCategories#sendMessage]: kind 0 posts the typed body
+ * when not already sending and not blank, kind 1 posts a "back" signal.
+ */
+public final class SendNoteTask implements V3.a_2 {
+
+    public final int kind;
+
+    public SendNoteTask(
+            N.a0_2 isSent,
+            N.a0_2 bodyText,
+            k4.c_2 repository,
+            String route,
+            N.a0_2 attachment) {
+        this.kind = 0;
+        this.isSent = isSent;
+        this.bodyText = bodyText;
+        this.repository = repository;
+        this.route = route;
+        this.attachment = attachment;
+    }
+
+    public final N.a0_2 bodyText;
+    public final N.a0_2 isSent;
+    public final N.a0_2 attachment;
+    public final k4.c_2 repository;
+    public final String route;
+
+    /**
+     * This constructor selects kind 1, the "back" signal.
+     */
+    public SendNoteTask(k4.c_2 repository, N.a0_2 isSent, String route, N.a0_2 bodyText, N.a0_2 attachment) {
+        this.kind = 1;
+        this.repository = repository;
+        this.isSent = isSent;
+        this.route = route;
+        this.bodyText = bodyText;
+        this.attachment = attachment;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // Nothing is sent while isSent is true or the body fails the j0 check, so
+                    // repeated taps during a send post once.
+                    if (!((Boolean) this.isSent.getValue()).booleanValue() && !e4.g_2.j0((String) this.bodyText.getValue())) {
+                        JSONObject payload = new JSONObject().put("body", e4.g_2.w0((String) this.bodyText.getValue()).toString());
+                        W3.i_2.d(payload, "put(...)");
+
+
+                        AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);
+                    }
+                    return H3.o_2.a;
+                }
+                default: {
+                    // Kind 1 ignores the typed text and always posts {"back": true}.
+                    JSONObject payload = new JSONObject().put("back", true);
+                    W3.i_2.d(payload, "put(...)");
+
+
+                    AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.bodyText, this.attachment, payload);
+                    return H3.o_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from JSON or the send leave unchanged through a() that declares
+            // none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable unchanged, checked or not. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package app.esim;
+
+import org.json.JSONObject;
+
+import composition.SettableState;
+import core.UnitValue;
+import coroutines.Launch;
+import coroutines.PromptInfo;
+import functions.Call0;
+
+/**
+ * Click handler for the order dialog button. It updates three dialog states, then starts the order
+ * request.
+ */
+public final class SendOrderAction implements Call0 {
+    public final boolean $refund;
+    public final PromptInfo $scope;
+    public final SettableState $sending$delegate;
+    public final SettableState $message$delegate;
+    public final SettableState $open$delegate;
+    public final Call0 $onSuccess;
+    public final String $orderId;
+    public final JSONObject $order;
+
+    public SendOrderAction(SettableState sending, SettableState message, SettableState open, Call0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
+        this.$refund = refund;
+        this.$scope = scope;
+        this.$sending$delegate = sending;
+        this.$message$delegate = message;
+        this.$open$delegate = open;
+        this.$onSuccess = onSuccess;
+        this.$orderId = orderId;
+        this.$order = order;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The sending state is cleared before a new request starts.
+        this.$sending$delegate.setValue(null);
+        Boolean busy = Boolean.TRUE;
+        this.$message$delegate.setValue(busy);
+        String string = this.$refund ? "Refunding\u2026" : "Sending\u2026";
+        // The progress text depends on refund: "Refunding…" or "Sending…".
+        this.$open$delegate.setValue(string);
+        // Only the open and message states are handed to the request; the sending state is not.
+        FixOrderRequest request = new FixOrderRequest(this.$onSuccess, this.$orderId, this.$order, this.$open$delegate, this.$message$delegate, null);
+        Launch.launch(this.$scope, null, request, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.esim;
+
+import composition.SettableState;
+import core.UnitValue;
+import functions.Call0;
+
+public final class SetValueAction implements Call0 {
+   public final int variant;
+   public final String $value;
+   public final SettableState $text$delegate;
+
+   public SetValueAction(String value, SettableState text, int variant) {
+      this.variant = variant;
+      this.$value = value;
+      this.$text$delegate = text;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Both variants write the captured value into the text state; the variant number does not
+      // change the effect.
+      switch (this.variant) {
+         case 0:
+            this.$text$delegate.setValue(this.$value);
+            return UnitValue.INSTANCE;
+         default:
+            this.$text$delegate.setValue(this.$value);
+            return UnitValue.INSTANCE;
+      }
+   }
+}

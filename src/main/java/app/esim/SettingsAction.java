@@ -1,0 +1,39 @@
+package app.esim;
+
+import app.screens.EsimScreensKt;
+
+public final class SettingsAction implements V3.e_2 {
+    public final int kind;
+    public final Z.o_2 modifier;
+
+    /**
+     * The first argument is ignored.
+     */
+    public SettingsAction(int ignored, int kind, Z.o_2 modifier) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        N.p_2 composer = (N.p_2) arg1;
+        ((Integer) arg2).getClass();
+        // Always N.d_2.V(1), whatever arg2 holds. arg2 is only unboxed, so a null throws.
+        int changed = N.d_2.V(1);
+        switch (this.kind) {
+            case 0:
+                EsimScreensKt.LogoutButton(this.modifier, composer, changed);
+                return H3.o_2.a;
+            case 1:
+                EsimScreensKt2.splashScreen(this.modifier, composer, changed);
+                return H3.o_2.a;
+            case 2:
+                MainScreen.AnimatedFab(this.modifier, composer, changed);
+                return H3.o_2.a;
+            // Every kind above 2 shows InstallWarning.
+            default:
+                InstallWarningScreen.InstallWarning(this.modifier, composer, changed);
+                return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.esim;
+
+/**
+ * Color constants of the shop screen.
+ */
+public abstract class ShopColors {
+    public static final long sky;
+    public static final long sand;
+    public static final long peach;
+    public static final long sage;
+
+    static {
+        // The results of the unassigned calls are discarded. Only the four named fields keep a
+        // value.
+        g0.M_2.d(4287344826L);
+        sky = g0.M_2.d(4290698997L);
+        sand = g0.M_2.d(4291080072L);
+        g0.M_2.d(4290677343L);
+        peach = g0.M_2.d(4293377957L);
+        sage = g0.M_2.d(4288002421L);
+        g0.M_2.d(4282340434L);
+        g0.M_2.d(4281020218L);
+    }
+}

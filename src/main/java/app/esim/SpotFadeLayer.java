@@ -1,0 +1,59 @@
+package app.esim;
+
+/**
+ * Graphics-layer transform that shifts and turns a flag by its [spot],
+ * scaled by [strength] and driven by [progress].
+ */
+public final class SpotFadeLayer implements V3.c_2 {
+   /**
+    * Selects the branch in j: the first constructor sets 0, the second sets 1.
+    */
+   public final int $r8$classId;
+   public final V3.a_2 progress;
+   public final float strength;
+   public final Spot spot;
+
+   public SpotFadeLayer(V3.a_2 progress, float strength, Spot spot) {
+      this.$r8$classId = 0;
+      this.progress = progress;
+      this.strength = strength;
+      this.spot = spot;
+   }
+
+   @Override
+   public Object j(Object obj) {
+      g0.O_2 graphicsLayer = (g0.O_2) obj;
+      // Branch 0 clamps the distance to 1 before use. The default branch multiplies by the raw
+      // progress, so values above 1 overshoot.
+      switch (this.$r8$classId) {
+         case 0:
+            W3.i_2.e(graphicsLayer, "$this$graphicsLayer");
+            float distance = Math.abs(((Number) this.progress.a()).floatValue());
+            // factor = 1 − min(|progress|, 1). For example, progress −0.25 gives 0.75, and any
+            // |progress| ≥ 1 gives 0.
+            float factor = 1.0f - (distance > 1.0f ? 1.0f : distance);
+            graphicsLayer.p(graphicsLayer.b() * this.strength * this.spot.x * factor);
+            // As factor falls, y gains b() × 60 × (1 − factor). At factor 0 the spot terms vanish
+            // and y is exactly 60 × b().
+            graphicsLayer.r((graphicsLayer.b() * this.strength * this.spot.y * factor) + (graphicsLayer.b() * 60 * (1 - factor)));
+            graphicsLayer.e(this.spot.turn * factor);
+            return H3.o_2.a;
+         default:
+            W3.i_2.e(graphicsLayer, "$this$graphicsLayer");
+            graphicsLayer.e(this.spot.turn * ((Number) this.progress.a()).floatValue());
+            graphicsLayer.p(graphicsLayer.b() * this.strength * this.spot.x * ((Number) this.progress.a()).floatValue());
+            graphicsLayer.r(graphicsLayer.b() * this.strength * this.spot.y * ((Number) this.progress.a()).floatValue());
+            return H3.o_2.a;
+      }
+   }
+
+   /**
+    * The second constructor picks the unclamped branch.
+    */
+   public SpotFadeLayer(Spot spot, V3.a_2 progress, float strength) {
+      this.$r8$classId = 1;
+      this.spot = spot;
+      this.progress = progress;
+      this.strength = strength;
+   }
+}

@@ -1,0 +1,33 @@
+package app.esim;
+
+import core.UnitValue;
+import functions.Call0;
+
+/**
+ * Click handler bound to one PlanMarker.
+ */
+public final class StoreAction implements Call0 {
+    public final int variant;
+    public final SectionSelector $viewModel;
+    public final PlanMarker $select;
+
+    public StoreAction(SectionSelector viewModel, PlanMarker select, int variant) {
+        this.variant = variant;
+        this.$viewModel = viewModel;
+        this.$select = select;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 pushes the marker as a new item; every other variant selects it instead.
+        switch (this.variant) {
+            case 0:
+                this.$viewModel.addItem(this.$select);
+                break;
+            default:
+                this.$viewModel.select(this.$select);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.esim;
+
+public final class StringDeliverAction implements V3.a_2 {
+    public final int kind;
+    public final ActionDispatcher dispatcher;
+    public final String value;
+
+    public StringDeliverAction(ActionDispatcher dispatcher, String value, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        // Kind 0 queues an InstallEvent and every other kind an OrderId. This is the reverse of
+        // DeferredAction, where kind 0 means OrderId.
+        switch (kind) {
+            case 0: {
+                InstallEvent string = new InstallEvent(value);
+                dispatcher.addItem(string);
+                return H3.o_2.a;
+            }
+            default: {
+                OrderId string = new OrderId(value);
+                dispatcher.addItem(string);
+                return H3.o_2.a;
+            }
+        }
+    }
+}

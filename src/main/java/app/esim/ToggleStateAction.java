@@ -1,0 +1,50 @@
+package app.esim;
+
+/**
+ * Kind picks the step. Kinds 0, 2 and any unlisted value do the same thing: they clear the
+ * secondary state only when the primary is false.
+ */
+public final class ToggleStateAction implements V3.a_2 {
+    public final int kind;
+    public final N.a0_2 primaryState;
+    public final N.a0_2 secondaryState;
+
+    public ToggleStateAction(N.a0_2 primaryState, N.a0_2 secondaryState, int kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
+                    this.secondaryState.setValue(Boolean.FALSE);
+                }
+                return H3.o_2.a;
+            case 1:
+                N.a0_2 state = this.primaryState;
+                // Flips the primary flag and resets the secondary to null. The primary must
+                // already hold a Boolean, or the cast fails.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                this.secondaryState.setValue(null);
+                return H3.o_2.a;
+            case 2:
+                if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
+                    this.secondaryState.setValue(Boolean.FALSE);
+                }
+                return H3.o_2.a;
+            case 3:
+                // Resets both states: primary to null, secondary to an empty string.
+                this.primaryState.setValue(null);
+                this.secondaryState.setValue("");
+                return H3.o_2.a;
+            default:
+                if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
+                    this.secondaryState.setValue(Boolean.FALSE);
+                }
+                return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.esim;
+
+public final class ValueDeliverAction implements V3.a_2 {
+    public final int kind;
+    public final V3.c_2 callback;
+    public final String value;
+
+    public ValueDeliverAction(int kind, String value, V3.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        // Only kind 0 passes value through W3.i_2.b before delivery. Every other kind hands value
+        // to callback unchanged, even null.
+        switch (kind) {
+            case 0: {
+                String maxSessionsFreeTier = value;
+                W3.i_2.b(maxSessionsFreeTier);
+                callback.j(maxSessionsFreeTier);
+                return H3.o_2.a;
+            }
+            default: {
+                String maxSessionsFreeTier2 = value;
+                callback.j(maxSessionsFreeTier2);
+                return H3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.gartarix.app;
+
+import B3.E_2;
+
+import core.AccountSession;
+import core.AlertItem;
+import core.CacheStore;
+import app.esim.PrefetchJob;
+
+import W3.i_2;
+
+import a1.g_2;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.BaseBundle;
+
+import b1.a_2;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import f4.w_2;
+
+import k.I_2;
+import k.f;
+
+import m4.d_2;
+
+public final class PushService extends FirebaseMessagingService {
+    @Override
+    public final void onMessageReceived(E_2 m) {
+        AccountSession session = AccountSession.instance;
+        AccountSession.restoreSession(this);
+        // Build the data map from the message bundle, leaving out the transport's own keys
+        if (m.g == null) {
+            f dataMap = new f(0);
+            BaseBundle bundle = m.f;
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                if (value instanceof String) {
+                    String text = (String) value;
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        dataMap.put(key, text);
+                    }
+                }
+            }
+            m.g = dataMap;
+        }
+        I_2 data = m.g;
+        i_2.d(data, "getData(...)");
+        // Customer messages notify only when signed in and POST_NOTIFICATIONS is granted (0).
+        // Every other message is handled only for admins. Anything else is dropped silently.
+        if (i_2.a(data.get("audience"), "customer")) {
+            if (AccountSession.isSignedIn() && a_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                NotificationManager service = getSystemService(NotificationManager.class);
+
+                // This runs on every message. For an existing channel id Android keeps the user's
+                // settings. Importance 4 is IMPORTANCE_HIGH.
+                NotificationChannel channel = new NotificationChannel("esims", "My eSIMs", 4);
+                service.createNotificationChannel(channel);
+                String kind = (String) data.get("type");
+                if (kind == null) {
+                    kind = "";
+                }
+
+                String order = (String) data.get("order");
+                if (order == null) {
+                    order = "";
+                }
+
+                String iccid = (String) data.get("iccid");
+                if (iccid == null) {
+                    iccid = "";
+                }
+
+                // The notification id is the hash of order plus type, e.g. "A1" and "ready" hash
+                // "A1ready". A newer message for the same order and type replaces the earlier one.
+                int hashCode = order.concat(kind).hashCode();
+                String body = (String) data.get("body");
+                if (body == null) {
+                    body = "";
+                }
+
+                a1.i_2 notificationBuilder = new a1.i_2(this, "esims");
+                notificationBuilder.v.icon = 2131099681;
+                notificationBuilder.e = a1.i_2.c((CharSequence) data.get("title"));
+                notificationBuilder.f = a1.i_2.c(body);
+                g_2 bigTextStyle = new g_2();
+                bigTextStyle.b = a1.i_2.c(body);
+                notificationBuilder.e(bigTextStyle);
+
+                // "install" and "esim" are host names that MainActivity.handleIntent recognises.
+                notificationBuilder.g = a.a_2.U(
+                        this,
+                        order,
+                        iccid,
+                        kind.equals("ready") ? "install" : "esim",
+                        hashCode);
+
+                // Flag 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification.
+                notificationBuilder.d(16, true);
+                if (Y1.g_2.L(new String[]{"low", "empty", "ending"}).contains(kind)) {
+                    // The request code hashCode + 1 keeps this intent distinct from the tap intent
+                    // built with hashCode.
+                    notificationBuilder.a(0, "Top up", a.a_2.U(this, order, iccid, "topup", 1 + hashCode));
+                }
+                service.notify(hashCode, notificationBuilder.b());
+                return;
+            }
+        } else {
+            if (AccountSession.isAdmin()) {
+                CacheStore cacheStore = CacheStore.INSTANCE;
+                String id2 = (String) data.get("id");
+                if (id2 == null) {
+                    id2 = "";
+                }
+
+                String kind2 = (String) data.get("kind");
+                if (kind2 == null) {
+                    kind2 = "";
+                }
+
+                String title = (String) data.get("title");
+                if (title == null) {
+                    title = "";
+                }
+
+                String body2 = (String) data.get("body");
+                if (body2 == null) {
+                    body2 = "";
+                }
+
+                String link = (String) data.get("link");
+                if (link != null) {
+                    if (e4.g_2.j0(link)) {
+                        link = null;
+                    }
+                } else {
+                    link = null;
+                }
+
+                // pay and photo are true only for the exact value "1". A blank link was turned
+                // into null above.
+                AlertItem noteItem = new AlertItem(id2, "", kind2, title, body2, link, false, i_2.a(data.get("pay"), "1"), null, i_2.a(data.get("photo"), "1"));
+                CacheStore.showAlert(this, noteItem);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        i_2.e(token, "token");
+        AccountSession session = AccountSession.instance;
+        AccountSession.restoreSession(this);
+        // The session is restored first so PrefetchJob runs with it in place.
+        w_2.p(w_2.a(d_2.h), null, new PrefetchJob(token, null), 3);
+    }
+}

@@ -1,0 +1,41 @@
+package com.gartarix.app;
+
+import core.AccountSession;
+import app.esim.SendMessageJob;
+
+import W3.i_2;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import f4.w_2;
+
+import m4.d_2;
+
+public final class SendJob extends JobService {
+    @Override
+    public final boolean onStartJob(JobParameters params) {
+        i_2.e(params, "p");
+        String id = params.getExtras().getString("id");
+        if (id == null) {
+            // Returning false without an id ends the job at once.
+            return false;
+        }
+        String title = params.getExtras().getString("title");
+        if (title == null) {
+            title = "";
+        }
+        AccountSession session = AccountSession.instance;
+        AccountSession.restoreSession(this);
+        w_2.p(w_2.a(d_2.h), null, new SendMessageJob(this, id, title, params, null), 3);
+        // true tells the scheduler the work goes on in the coroutine, which receives params.
+        return true;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters p) {
+        i_2.e(p, "p");
+        // false means a stopped job is not rescheduled.
+        return false;
+    }
+}
