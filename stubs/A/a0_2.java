@@ -1,0 +1,18 @@
+// Compiler-outlined helpers (kind 3, no library behind them): repeated snippets of data classes'
+// hashCode and toString.
+package A;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static int a(int hash, int multiplier, String field) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static String k(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
