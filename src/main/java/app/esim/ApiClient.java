@@ -26,7 +26,7 @@ public final class ApiClient {
 
     public static String absoluteUrl(String url) {
         W3.i_2.e(url, "url");
-        return e4.n_2.X(url, "http", false) ? url : "https://service.example".concat(url);
+        return e4.n_2.X(url, "http", false) ? url : System.getProperty("uplink.server", "https://service.example").concat(url);
     }
 
     public static Object request(String method, String url, String json, String bearer, L3.c_2 continuation) {

@@ -47,7 +47,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
             B3.I_2 builder = new B3.I_2();
             builder.v((e4.n_2.X(this.path, "http", false)
                     ? this.path
-                    : "https://service.example".concat(this.path)));
+                    : System.getProperty("uplink.server", "https://service.example").concat(this.path)));
             builder.s("Accept", "application/json");
             builder.s("X-Uplink-App", "1.0.0");
             String token = this.token;

@@ -68,7 +68,7 @@ object AuthManager {
     // Posts to the token endpoint with the given grant type.
     private suspend fun requestToken(grantType: String, body: JSONObject): JSONObject =
         withContext(Dispatchers.IO) {
-            Http.post("https://auth.app.example/auth/v1/token?grant_type=" + grantType, body)
+            Http.post(System.getProperty("uplink.server", "https://auth.app.example") + "/auth/v1/token?grant_type=" + grantType, body)
         }
 
     // Parses a session response, persists it and returns the new access token.
@@ -128,7 +128,7 @@ object AuthManager {
     suspend fun signUp(email: String, password: String): Boolean {
         val body = JSONObject().put("email", email.trim()).put("password", password)
         val res = withContext(Dispatchers.IO) {
-            Http.post("https://auth.app.example/auth/v1/signup", body)
+            Http.post(System.getProperty("uplink.server", "https://auth.app.example") + "/auth/v1/signup", body)
         }
         // Without access_token nothing is saved and the caller gets false.
         if (res.has("access_token")) {

@@ -27,7 +27,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
             o4.t_2 client = ApiClient.client;
 
             B3.I_2 request = new B3.I_2();
-            request.v("https://service.example/api/app/v1/config");
+            request.v(System.getProperty("uplink.server", "https://service.example") + "/api/app/v1/config");
             request.u("HEAD", null);
             o4.v_2 builtRequest = request.m();
             // A null client throws here, and the catch below absorbs it like any network failure.

@@ -33,7 +33,7 @@ public final class FetchEsimRequest extends N3.j_2 implements V3.e_2 {
         a.a_2.V(obj);
 
         B3.I_2 builder = new B3.I_2();
-        builder.v("https://backend.example" + path);
+        builder.v(System.getProperty("uplink.server", "https://backend.example") + path);
         String str = token;
         // A null token sends the request with no Authorization header.
         if (str != null) {

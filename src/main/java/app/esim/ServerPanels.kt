@@ -44,8 +44,8 @@ object ServerPanels {
 
     // Admin hosts tried in turn for the cloud endpoint.
     val adminUrls = mapOf(
-        "uplink-2" to "https://oracle-admin.example",
-        "uplink-1" to "https://do-admin.example",
+        "uplink-2" to System.getProperty("uplink.server", "https://oracle-admin.example"),
+        "uplink-1" to System.getProperty("uplink.server", "https://do-admin.example"),
     )
 
     /** A rounded card of label/value rows. */
