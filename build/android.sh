@@ -1,10 +1,12 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): puts the AndroidX AARs' classes where javac, kotlinc and
 # Surefire read them, runs aapt for R and the resource APK, and links the first-commit files
-# that the build takes (build/sources.txt) into target/sources.
+# that the build takes (build/sources.txt) into target/sources. Arguments: the build folder and
+# the list (defaults: target, build/sources.txt).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
+LIST=${2:-build/sources.txt}
 FW=/usr/share/android-framework-res/framework-res.apk
 
 if ! command -v aapt >/dev/null || [ ! -f "$FW" ]; then
@@ -66,4 +68,4 @@ while read -r path; do
   [ -z "$path" ] || [ "${path#\#}" != "$path" ] && continue
   mkdir -p "$T/sources/$(dirname "$path")"
   ln -s "$PWD/src/main/java/$path" "$T/sources/$path"
-done < build/sources.txt
+done < "$LIST"
