@@ -1,5 +1,5 @@
 // Compiler-outlined helpers (kind 3, no library behind them): repeated snippets of data classes'
-// hashCode and toString.
+// hashCode and toString, and composer group steps.
 package A;
 
 public final class a0_2 {
@@ -14,5 +14,12 @@ public final class a0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Outlined composer steps: ends the current group, starts a replace group, reads its remembered value. */
+    public static Object c(N.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
     }
 }

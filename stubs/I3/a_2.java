@@ -1,0 +1,5 @@
+// Library name (kind 3): kotlin.collections.AbstractCollection under its minified name.
+package I3;
+
+public abstract class a_2 extends kotlin.collections.AbstractCollection {
+}

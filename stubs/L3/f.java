@@ -1,0 +1,5 @@
+// Library name (kind 3): kotlin.coroutines.CoroutineContext.Element under its minified name.
+package L3;
+
+public interface f extends h_2, kotlin.coroutines.CoroutineContext.Element {
+}

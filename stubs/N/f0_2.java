@@ -1,0 +1,24 @@
+// Library name (kind 3): the snapshot MutableLongState under its minified name; hands on to mutableLongStateOf.
+package N;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class f0_2 implements MutableLongState, a0_2<Long> {
+    private final MutableLongState real;
+
+    public f0_2(long value) {
+        real = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    /** setLongValue. */
+    public final void i(long value) { real.setLongValue(value); }
+    @Override public long getLongValue() { return real.getLongValue(); }
+    @Override public void setLongValue(long value) { real.setLongValue(value); }
+    @Override public Long getValue() { return real.getLongValue(); }
+    @Override public void setValue(Long value) { real.setLongValue(value); }
+    @Override public Long component1() { return real.component1(); }
+    @Override public Function1<Long, Unit> component2() { return real.component2(); }
+}

@@ -1,0 +1,11 @@
+// Library name (kind 3): kotlin.jvm.functions.Function1 under its minified name; invoke hands on to j().
+package V3;
+
+public interface c_2<P1, R> extends Function1<P1, R> {
+    R j(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return j(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Library name (kind 3): kotlin.jvm.internal.ClassReference (a KClass over a Java class) under its
+// minified name.
+package W3;
+
+public interface c_2 extends d_2, c4.b_2 {
+}

@@ -1,0 +1,9 @@
+// Library name (kind 3): Composer.Empty under an invented name: the real object itself.
+package composition;
+
+public final class Slots {
+    public static final Object EMPTY = N.l_2.a;
+
+    private Slots() {
+    }
+}

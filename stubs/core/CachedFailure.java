@@ -1,0 +1,6 @@
+// Library name (kind 3): kotlin.Result.Failure under an invented name (only tested with
+// instanceof); H3.j_2, the failure the decompiled code makes, is one.
+package core;
+
+public interface CachedFailure {
+}

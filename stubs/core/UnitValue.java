@@ -1,0 +1,15 @@
+// Library name (kind 3): kotlin.Unit under an invented name; the one stand-in object behind
+// H3.o_2.a and H3.Unit.INSTANCE (decompiled files hold it in locals of those types).
+package core;
+
+public final class UnitValue implements H3.Unit {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

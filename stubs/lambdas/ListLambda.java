@@ -1,0 +1,17 @@
+// App lambda (kind 2) in the invented package lambdas: the pager's page count, the size of the list it captured.
+package lambdas;
+
+import java.util.List;
+
+public final class ListLambda implements functions.Function0 {
+    public final List list;
+
+    public ListLambda(int kind, List list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke() {
+        return list.size();
+    }
+}

@@ -1,0 +1,15 @@
+// Library name (kind 3): Updater.set and updateChangedFlags under invented names; hands on to them.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        N.d_2.R(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return N.d_2.V(flags);
+    }
+}
