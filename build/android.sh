@@ -30,7 +30,7 @@ for scope in main test; do
       rm -rf "$dir"; mkdir -p "$dir"
       unzip -q -o "$aar" -d "$dir"
       for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*.kotlin_module' 'module-info.class' 'META-INF/versions/*'
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'module-info.class' 'META-INF/versions/*'
       done
       # aapt v1 is older than these AARs.
       if [ -d "$dir/res" ]; then
