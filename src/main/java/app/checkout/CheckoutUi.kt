@@ -409,7 +409,7 @@ abstract class CheckoutUi {
             val match = e4.f.a(e4.f("\\.(\\d+)"), money.display)
             val decimals: String?
             val length: Int
-            if (match != null && ((match.l() as e4.e_2).get(1) as String?).also { decimals = it } != null) {
+            if (match != null && (match.groupValues.get(1) as String?).also { decimals = it } != null) {
                 length = decimals!!.length
             } else {
                 length = 0
@@ -1153,7 +1153,7 @@ abstract class CheckoutUi {
                     error = null
                 }
                 // A 404 from the charity fetch shows a placeholder line instead of the content
-                // box. Other errors reach the content branch, where q0.c_2.j receives the parsed
+                // box. Other errors reach the content branch, where ResultContent receives the parsed
                 // response.
                 if (error is ApiException && error.code == 404) {
                     composer.U(-678038594)
@@ -1204,7 +1204,7 @@ abstract class CheckoutUi {
                     }
                     val retry = retryHolder as V3.a_2<*>
                     composer.p(false)
-                    q0.c_2.j(parsed, retry, V.f.b(237483375, CharityBody(messageState, scope, busyState, reloadCount), composer), composer, 432, 0)
+                    app.esim3.AppUtils.ResultContent(parsed, retry, V.f.b(237483375, CharityBody(messageState, scope, busyState, reloadCount), composer), composer, 432, 0)
                     composer.p(true)
                     composer.p(false)
                 }
@@ -1399,15 +1399,15 @@ abstract class CheckoutUi {
                 // The current month gets " · so far" appended because its totals are still moving.
                 J.j1_2.b(a0_2.g((if (formatted !is H3.j_2) formatted else monthText) as String, if (current) " \u00b7 so far" else ""), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0, 1572864, 65534)
-                val profitLine = "Profit " + a.a_2.O(month.optLong("profitMinor")) + "  \u00b7  5% " + a.a_2.O(dueMinor)
+                val profitLine = "Profit " + app.sell.SellUi.formatRupees(month.optLong("profitMinor")) + "  \u00b7  5% " + app.sell.SellUi.formatRupees(dueMinor)
                 val detailStyle = TextStyles.detail
                 val gap = Spacing.xs
                 J.j1_2.b(profitLine, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, detailStyle, composer, 48, 1572864, 65532)
                 composer.U(1449759647)
                 if (!unpaid) {
-                    val paidText = a.a_2.O(paidMinor)
-                    val paidLine = if (outstanding > 0L) "Paid " + paidText + " \u00b7 " + a.a_2.O(outstanding) + " more since" else m.c_2.e("Paid ", paidText)
+                    val paidText = app.sell.SellUi.formatRupees(paidMinor)
+                    val paidLine = if (outstanding > 0L) "Paid " + paidText + " \u00b7 " + app.sell.SellUi.formatRupees(outstanding) + " more since" else m.c_2.e("Paid ", paidText)
                     val paidStyle = M0.L_2.a(detailStyle, if (outstanding > 0L) AppColors.negative else AppColors.positive, 0L, null, null, 0L, 0L, null, null, 16777214)
                     J.j1_2.b(paidLine, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, paidStyle, composer, 48, 0, 65532)

@@ -45,7 +45,7 @@ public final class ActionLambda3 implements V3.c_2 {
                 }
                 return H3.o_2.a;
             case 4:
-                ((g4.c_2) this.first).h.removeCallbacks((B3.x_2) this.second);
+                ((g4.c_2) this.first).h.removeCallbacks((Runnable) this.second);
                 return H3.o_2.a;
             default:
                 ((n4.d_2) this.first).f(null);

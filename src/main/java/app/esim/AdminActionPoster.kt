@@ -4,9 +4,9 @@ package app.esim
 class AdminActionPoster(private val action: String, private val storageKey: String) {
     suspend operator fun invoke(): String {
         val path = "/api/app/v1/admin/$action"
-        val body = ApiClient.getRequest(path, AuthManager.instance.refreshSession())
+        val body = ApiClient.getRequest(path, AuthManager.refreshSession())
         // Cached only after a successful fetch; a thrown error skips the save.
-        JsonCache.instance.saveJson(storageKey, body)
+        JsonCache.saveJson(storageKey, body)
         return body
     }
 }

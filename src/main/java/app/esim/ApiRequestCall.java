@@ -6,8 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-import app.screens.EsimScreensKt;
-
 /**
  * Sends one API request and returns the reply body; a non-2xx reply throws [ApiException]
  * with the body's "error" text.
@@ -43,7 +41,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            a.a_2.V(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             B3.I_2 builder = new B3.I_2();
             builder.v((e4.n_2.X(this.path, "http", false)
                     ? this.path
@@ -113,7 +111,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
                             } catch (Throwable readError) {
                                 // The source is closed on both paths: closeFinally on a read
                                 // failure, close() after success.
-                                EsimScreensKt.closeFinally(source, readError);
+                                kotlin.io.CloseableKt.closeFinally(source, readError);
                                 throw readError;
                             }
                             source.close();
@@ -133,13 +131,13 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
                                 // again.".
                                 error = new JSONObject(text).optString("error");
                             } catch (Throwable th2) {
-                                error = a.a_2.x(th2);
+                                error = new H3.j_2(th2);
                             }
                             String msg = (String) (error instanceof H3.j_2 ? null : error);
                             throw new ApiException(msg == null || e4.g_2.j0(msg) ? "Something went wrong (" + code + "). Try again." : msg, code);
                         }
                     } catch (Throwable th4) {
-                        EsimScreensKt.closeFinally(response, th4);
+                        kotlin.io.CloseableKt.closeFinally(response, th4);
                         throw th4;
                     }
                     response.close();

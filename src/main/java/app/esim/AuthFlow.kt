@@ -1,7 +1,6 @@
 package app.esim
 
 import androidx.compose.runtime.MutableState
-import app.esim2.EsimComposeUtils
 
 class AuthFlow(
   private val loading: MutableState<Boolean>,
@@ -23,7 +22,7 @@ class AuthFlow(
       }
       // Runs after either path, so the admin check follows any call that leaves a session.
       if (AuthManager.isSignedIn()) {
-        EsimComposeUtils.fetchIsAdmin()
+        AuthManager.fetchIsAdmin()
       }
     }.onFailure { err ->
       errorMessage.value = err.message

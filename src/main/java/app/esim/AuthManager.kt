@@ -32,16 +32,16 @@ object AuthManager {
      * Keyed on the refresh token, so an expired access token still counts as signed in until
      * refreshSession fails with a 4xx.
      */
-    val isSignedIn: Boolean get() = refreshToken != null
+    @JvmStatic fun isSignedIn(): Boolean = refreshToken != null
     // Admin flag restored from the saved session.
     private val admin = mutableStateOf(false)
-    val isAdmin: Boolean get() = admin.value
+    @JvmStatic fun isAdmin(): Boolean = admin.value
     // Profile photo URL (null when none is known). A Compose state, persisted
     // with the session.
     private val photoUrl = mutableStateOf<String?>(null)
     val getPhotoUrl: String? get() = photoUrl.value
 
-    fun restoreSession(context: Context) {
+    @JvmStatic fun restoreSession(context: Context) {
         prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
         email.value = prefs.getString("email", null)
         accessToken = prefs.getString("access", null)
@@ -57,7 +57,7 @@ object AuthManager {
 
     // Fire-and-forget logout request before clearing local state; the client
     // stays signed out either way.
-    fun signOut() {
+    @JvmStatic fun signOut() {
         accessToken?.let { tok ->
             CoroutineScope(Dispatchers.IO).launch { runCatching { Http.logout(tok) } }
         }
@@ -102,7 +102,7 @@ object AuthManager {
     // Signs in with a Google ID token exchanged at the token endpoint.
     suspend fun signInWithGoogle(context: Context) {
         val result = try {
-            val option = GetGoogleIdOption()
+            val option = GetGoogleIdOption.Builder().build()
             val req = GetCredentialRequest.Builder().addCredentialOption(option).build()
             CredentialManager.create(context).getCredential(context, req)
         } catch (e: GetCredentialException) {
@@ -136,6 +136,13 @@ object AuthManager {
             return true
         }
         return false
+    }
+
+    // Reads the admin flag of the signed-in user and keeps it with the session.
+    suspend fun fetchIsAdmin() {
+        val token = refreshSession() ?: return
+        admin.value = JSONObject(ApiClient.getRequest("/api/app/v1/me", token)).optBoolean("admin")
+        prefs.edit().putBoolean("admin", admin.value).apply()
     }
 
     // Returns a still-valid access token, refreshing when expired. Null = session lost.

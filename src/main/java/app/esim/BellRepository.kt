@@ -34,7 +34,7 @@ object BellRepository {
      * Cancels this app's non-ongoing notifications; [ids] limits it to those
      * alerts, null cancels all of them.
      */
-    fun cancelNotifications(ctx: Context, ids: List<String>?) {
+    @JvmStatic fun cancelNotifications(ctx: Context, ids: List<String>?) {
         val manager = ctx.getSystemService(NotificationManager::class.java)
         // Tray notifications are posted with the alert id's String.hashCode(), so ids are matched
         // by hash. Two alert ids with equal hashes cancel each other's notification.
@@ -118,7 +118,7 @@ object BellRepository {
      * target; an unpaid payment alert offers "Send eSIM" and "Open order",
      * every other alert "Mark as read" and its open action.
      */
-    fun showNotification(ctx: Context, note: Note) {
+    @JvmStatic fun showNotification(ctx: Context, note: Note) {
         // Without POST_NOTIFICATIONS this returns silently. The watermark still moves on, so these
         // alerts are not posted again.
         if (ContextCompat.checkSelfPermission(

@@ -23,11 +23,11 @@ class CheckoutSummaryLoader(
         if (!hasEmail) { errorMessage.value = "Enter your email first, then the code."; return }
         errorMessage.value = null
         runCatching {
-            val order = CheckoutUi.buildOrderJson(
+            val order = CheckoutUi.orderJson(
                 cart, shippingAddress, billingAddress, paymentMethod, total, discount, preview = true,
             ).put("promo", promoCode.value.trim().toString())
             val response = ApiClient.postRequest(
-                "/api/checkout", order, AuthManager.instance.refreshSession(),
+                "/api/checkout", order, AuthManager.refreshSession(),
             )
             // An unparseable response throws here and lands in onFailure like a network error.
             JSONObject(response)

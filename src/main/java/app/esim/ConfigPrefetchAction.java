@@ -19,7 +19,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
     }
 
     @Override public Object n(Object result) {
-        a.a_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         f4.u_2 scope = (f4.u_2) this.state;
 
@@ -37,7 +37,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
             new s4.i_2(client, builtRequest).e().close();
 
         } catch (Throwable error) {
-            a.a_2.x(error);
+            new H3.j_2(error);
         }
 
         return H3.o_2.a;

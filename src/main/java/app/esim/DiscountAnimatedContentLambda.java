@@ -124,7 +124,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         N.d_2.R(composer, y0.j_2.d, materialized2);
         // The flags are computed as ((changed >> 3) & 14) | 3512, which moves bits 4 to 6 of
         // `changed` down to bits 1 to 3. For example, changed 48 gives 6, and then 3518.
-        Y1.g_2.e(plan, true, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 88), false, composer, (changed >> 3) & 14 | 3512, 0);
+        esim.ui.EsimPlansKt.PlanCard(plan, true, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 88), false, composer, (changed >> 3) & 14 | 3512, 0);
         // Closes the column, so the overlay box below is its sibling rather than its child.
         composer.p(true);
         Z.o_2 overlayModifier = boxScope.b();

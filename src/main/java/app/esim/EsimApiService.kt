@@ -45,8 +45,8 @@ class EsimApiService() : Dns, Shape {
     /** Fetch all destinations, caching the raw response. */
     suspend fun fetchDestinations(): List<Place> {
         // The raw response is cached before parsing, so it is stored even if parsing throws.
-        val json = ApiClient.get("/api/destinations", null)
-        OfflineCache.put("places", json)
+        val json = ApiClient.getRequest("/api/destinations", null)
+        JsonCache.saveJson("places", json)
         return parseDestinations(json)
     }
 
@@ -92,8 +92,8 @@ class EsimApiService() : Dns, Shape {
 
     /** Fetch one destination with its plans, caching the raw response per code. */
     suspend fun fetchDestinationDetail(code: String): Pair<Place, List<Plan>> {
-        val json = ApiClient.get("/api/app/v1/destinations/" + ApiClient.encodePathSegment(code), null)
-        OfflineCache.put("plans-$code", json)
+        val json = ApiClient.getRequest("/api/app/v1/destinations/" + ApiClient.urlEncode(code), null)
+        JsonCache.saveJson("plans-$code", json)
         return parseDestinationDetail(json)
     }
 
@@ -177,6 +177,11 @@ class EsimApiService() : Dns, Shape {
         @JvmField val DNS = EsimApiService()
         @JvmField val SHAPE = EsimApiService()
 
+        /** One order by id (the C6 read); guests read theirs without a session. */
+        suspend fun getDetails(orderId: String): JSONObject = JSONObject(
+            ApiClient.getRequest("/api/app/v1/orders/" + ApiClient.urlEncode(orderId), AuthManager.refreshSession()),
+        )
+
         /**
          * A square of side 2r centred on (cx, cy), the bounds of one lobe's circle.
          */
@@ -193,11 +198,11 @@ class EsimApiService() : Dns, Shape {
                 val o = arr.getJSONObject(i)
                 out.add(
                     Place(
-                        code = o.optString("code"),
-                        name = o.optString("name"),
-                        slug = o.optString("slug"),
-                        flagUrl = ApiClient.absoluteUrl(o.optString("flagUrl")),
-                        fromPrice = parsePrice(o, "fromPrice"),
+                        o.optString("code"),
+                        o.optString("name"),
+                        o.optString("slug"),
+                        ApiClient.absoluteUrl(o.optString("flagUrl")),
+                        parsePrice(o, "fromPrice"),
                     ),
                 )
             }
@@ -211,11 +216,11 @@ class EsimApiService() : Dns, Shape {
             // to empty.
             val d = root.getJSONObject("destination")
             val place = Place(
-                code = d.optString("code"),
-                name = d.optString("name"),
-                slug = d.optString("slug"),
-                flagUrl = ApiClient.absoluteUrl(d.optString("flagUrl")),
-                fromPrice = parsePrice(d, "fromPrice"),
+                d.optString("code"),
+                d.optString("name"),
+                d.optString("slug"),
+                ApiClient.absoluteUrl(d.optString("flagUrl")),
+                parsePrice(d, "fromPrice"),
             )
             val pl = root.optJSONArray("plans") ?: JSONArray()
             val plans = ArrayList<Plan>(pl.length())
@@ -238,23 +243,23 @@ class EsimApiService() : Dns, Shape {
                 // absence gives 0.0.
                 plans.add(
                     Plan(
-                        id = p.optString("id"),
-                        title = p.optString("title"),
-                        dataLabel = p.optString("dataLabel"),
-                        days = p.optInt("days"),
-                        neverExpires = p.optBoolean("neverExpires"),
-                        networks = networks,
-                        price = parsePrice(p, "price")!!,
-                        available = p.optBoolean("available", true),
+                        p.optString("id"),
+                        p.optString("title"),
+                        p.optString("dataLabel"),
+                        p.optInt("days"),
+                        p.optBoolean("neverExpires"),
+                        networks,
+                        parsePrice(p, "price")!!,
+                        p.optBoolean("available", true),
                         // A blank note means none.
-                        note = p.optString("note").takeIf { it.isNotBlank() },
-                        manual = p.optString("fulfillment") == "manual",
+                        p.optString("note").takeIf { it.isNotBlank() },
+                        p.optString("fulfillment") == "manual",
                         // Bytes to GiB.
-                        dataGb = p.optLong("dataBytes") / (1024.0 * 1024.0 * 1024.0),
+                        p.optLong("dataBytes") / (1024.0 * 1024.0 * 1024.0),
                         // An absent key means no covered-country list.
-                        coveredCountries = p.optJSONArray("coveredCountries")
+                        p.optJSONArray("coveredCountries")
                             ?.let { arr -> (0 until arr.length()).map { arr.optString(it) } }
-                            ?: emptyList(),
+                            ?: emptyList<String>(),
                     ),
                 )
             }

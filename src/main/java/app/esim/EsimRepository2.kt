@@ -15,10 +15,10 @@ object EsimRepository2 {
      * Must be assigned before saveAccount, or the access throws.
      */
     lateinit var prefs: SharedPreferences
-    private val ids = mutableStateOf<List<String>>(emptyList())
-    private val email = mutableStateOf("")
+    @JvmField val ids = mutableStateOf<List<String>>(emptyList())
+    @JvmField val email = mutableStateOf("")
 
-    private val hasAllowanceFlag = mutableStateOf(false)
+    @JvmField val hasAllowanceFlag = mutableStateOf(false)
 
     fun getIds(): List<String> = ids.value
 
@@ -38,20 +38,20 @@ object EsimRepository2 {
      * Loads plan rows for up to 8 stored ids that are not in [observed].
      * Orders that are not delivered, or are top-ups, are skipped.
      */
-    suspend fun fetchPlans(observed: Set<String>): List<EsimPlan> =
+    suspend fun fetchPlans(observed: Set<String>): List<EsimInfo> =
         getIds().filter { !observed.contains(it) }.take(8).mapNotNull { key ->
             val details = tryRun { EsimApiService.getDetails(key) }
             if (details == null || details.optString("status") != "delivered" || details.optBoolean("topup")) {
                 return@mapNotNull null
             }
-            val usage = tryRun { EsimApiService.getPackages(key) }
+            val usage = tryRun { EsimApiService.INSTANCE.postUsage(key) }
                 ?.takeIf { it.optString("kind") == "esim" }
             // A missing allowanceKnown counts as true; no usage or a non-esim kind means unknown.
             val allowanceKnown = usage != null && usage.optBoolean("allowanceKnown", true)
             val place = details.optString("place")
             val flag = details.optString("flagUrl")
                 .takeIf { !it.isBlank() }
-                ?.let { FlagImages.resolve(it) }
+                ?.let { ApiClient.absoluteUrl(it) }
             // With place "Japan", "Japan 5GB" becomes "5GB".
             val plan = details.optString("plan").removePrefix(details.optString("place") + " ")
             // optString would turn a JSON null into "null".
@@ -63,7 +63,7 @@ object EsimRepository2 {
             val expiry = usage?.optString("expiredTime")
                 ?.takeIf { !it.isBlank() }
                 ?.takeIf { it != "null" }
-            EsimPlan(key, place, flag, plan, iccidEnd, remaining, total, neverExpires, expiry, "")
+            EsimInfo(key, place, flag, plan, iccidEnd, remaining, total, neverExpires, expiry, "")
         }
 
     /** Runs [block]; any failure other than cancellation yields null. */

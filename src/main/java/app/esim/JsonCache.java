@@ -7,11 +7,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
-import details.OrderDetailsKt;
-import app.esim4.EsimUi;
-import app.sell.SellUi;
-import app.esim3.AppUtils;
-
 /**
  * Caches JSON text in memory and as `<name>.json` files under [dir].
  * Read and write failures are swallowed.
@@ -43,20 +38,20 @@ public final class JsonCache {
             W3.i_2.e(charset, "charset");
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             try {
-               result = EsimUi.readAllText(reader);
+               result = kotlin.io.TextStreamsKt.readText(reader);
             } catch (Throwable error) {
                try {
                   throw error;
                } catch (Throwable rethrown) {
                   // On failure the reader is closed here with the original error, then the error
                   // propagates to the outer catch. The success path closes it at 554.
-                  OrderDetailsKt.closeFinally(reader, error);
+                  kotlin.io.CloseableKt.closeFinally(reader, error);
                   throw rethrown;
                }
             }
             reader.close();
          } catch (Throwable error) {
-            result = SellUi.toFailure(error);
+            result = new H3.j_2(error);
          }
          // Any failure becomes an H3.j_2 result and then null. Nulls are not cached, so the next
          // call retries the file. An empty file caches "".
@@ -86,18 +81,18 @@ public final class JsonCache {
          W3.i_2.e(charset, "charset");
          FileOutputStream stream = new FileOutputStream(file);
          try {
-            AppUtils.writeText(stream, text, charset);
+            kotlin.io.FilesKt.writeTextImpl(stream, text, charset);
          } catch (Throwable error) {
             try {
                throw error;
             } catch (Throwable rethrown) {
-               OrderDetailsKt.closeFinally(stream, error);
+               kotlin.io.CloseableKt.closeFinally(stream, error);
                throw rethrown;
             }
          }
          stream.close();
       } catch (Throwable error) {
-         SellUi.toFailure(error);
+         new H3.j_2(error);
       }
    }
 }

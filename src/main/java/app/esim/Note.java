@@ -46,6 +46,11 @@ public final class Note {
         return new Note(id, at, kind, title, body, link, read, pay, paid, photo);
     }
 
+    /** The order this alert links to: the "order" query value of [link], or null. */
+    public final String linkedQueryId() {
+        return link == null ? null : android.net.Uri.parse(link).getQueryParameter("order");
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -12,7 +12,7 @@ class NotificationPhotoLoader(private val notificationId: String) {
     suspend operator fun invoke(photoState: MutableState<ImageBitmap?>) {
         // Uri.encode keeps an id with slashes or spaces inside one path segment.
         val path = "/api/app/v1/admin/notifications/${Uri.encode(notificationId)}/photo"
-        val token = AuthManager.instance.refreshSession()
+        val token = AuthManager.refreshSession()
         // No body or undecodable bytes give null, clearing any earlier photo.
         val bmp = ApiClient.fetchEsim(path, token)
             ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }

@@ -12,7 +12,7 @@ suspend fun OrderStatusPoller(
 ) {
     while (true) {
         runCatching {
-            val path = "/api/app/v1/orders/${ApiClient.encodePath(orderId)}"
+            val path = "/api/app/v1/orders/${ApiClient.urlEncode(orderId)}"
             ApiClient.getRequest(
                 path,
                 AuthManager.refreshSession()
@@ -27,7 +27,7 @@ suspend fun OrderStatusPoller(
         // On failure the last known status is kept, so a cached final status still ends polling,
         // and with none yet it keeps retrying.
         val order = statusState.value
-        if (order != null && order.optString("status") !in inProgressStatuses) return
+        if (order != null && order.optString("status") !in EsimScreensKt.IN_PROGRESS_STATUSES) return
         delay(5000L)
     }
 }

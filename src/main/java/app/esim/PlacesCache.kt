@@ -8,19 +8,19 @@ import java.util.concurrent.CancellationException
  */
 object PlacesCache {
     private var placesLoaded = false
-    private val placesState = mutableStateOf<Result<List<Destination>>?>(null)
-    val places: Result<List<Destination>>? get() = placesState.value
+    private val placesState = mutableStateOf<Result<List<Place>>?>(null)
+    val places: Result<List<Place>>? get() = placesState.value
 
     suspend fun fetchPlaces() {
         // Set only after a successful fetch, so a failed load is tried again on the next call.
         if (placesLoaded) return
         // Show the saved copy while the fresh list loads.
         if (placesState.value == null) {
-            DestinationCache.read("places")
-                ?.let { saved -> runCatching { ALTERNATE.parseDestinations(saved) }.getOrNull() }
+            JsonCache.loadJson("places")
+                ?.let { saved -> runCatching { EsimApiService.parseDestinations(saved) }.getOrNull() }
                 ?.let { placesState.value = Result.success(it) }
         }
-        runCatching { ALTERNATE.fetchDestinations() }
+        runCatching { EsimApiService.INSTANCE.fetchDestinations() }
             .onFailure { if (it is CancellationException) throw it }
             .onSuccess { placesState.value = Result.success(it); placesLoaded = true }
             .onFailure { if (placesState.value == null || placesState.value!!.isFailure) placesState.value = Result.failure(it) }

@@ -148,7 +148,7 @@ public final class PlanListContent implements V3.f {
                         try {
                             // Any Throwable from parsing is caught and wrapped rather than
                             // propagated.
-                            parsed = (List) a.a_2.M(text).g;
+                            parsed = (List) app.sell.SellUi.parseSellCatalog(text).g;
                         } catch (Throwable error) {
                             parsed = a.a_2.x(error);
                         }

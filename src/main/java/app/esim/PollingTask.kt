@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun PollingTask(appContext: Context) {
     // Rechecked each minute; polling stops once the user is no longer admin.
-    while (AuthManager.isAdmin) {
+    while (AuthManager.isAdmin()) {
         BellRepository.refresh(appContext)
         delay(60_000L)
     }

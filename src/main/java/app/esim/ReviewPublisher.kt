@@ -20,7 +20,7 @@ class ReviewPublisher(
                 JSONObject()
                     .put("order", review.optString("Order"))
                     .put("published", !publish),
-                AuthManager.instance.refreshSession(),
+                AuthManager.refreshSession(),
             )
         }.fold(onSuccess = {
             onDone()

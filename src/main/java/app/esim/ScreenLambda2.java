@@ -160,11 +160,11 @@ public final class ScreenLambda2 implements V3.f {
                     composer2.P();
                 } else {
                     final JSONObject esim = (JSONObject) this.json;
-                    String plan = w4.d_2.Y(esim, "plan");
-                    String placeName = w4.d_2.Y(esim, "place");
+                    String plan = EsimScreensKt.optNonBlank(esim, "plan");
+                    String placeName = EsimScreensKt.optNonBlank(esim, "place");
                     // place is passed as null when missing or equal to plan, so the same name is
                     // not shown twice.
-                    String planLine = I3.m_2.k0(I3.l_2.r0(new String[]{plan, (placeName == null || placeName.equals(w4.d_2.Y(esim, "plan"))) ? null : placeName}), " \u00b7 ", null, null, null, 62);
+                    String planLine = I3.m_2.k0(I3.l_2.r0(new String[]{plan, (placeName == null || placeName.equals(EsimScreensKt.optNonBlank(esim, "plan"))) ? null : placeName}), " \u00b7 ", null, null, null, 62);
                     // A blank joined line, for example when neither field is present, falls back
                     // to "Plan unknown".
                     if (e4.g_2.j0(planLine)) {
@@ -211,27 +211,27 @@ public final class ScreenLambda2 implements V3.f {
                         J.j1_2.b("The supplier gave no data figures.", androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, Spacing.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionLabel, composer2, 6, 0, 65532);
                         composer2.p(false);
                     }
-                    String status = w4.d_2.Y(esim, "status");
+                    String status = EsimScreensKt.optNonBlank(esim, "status");
                     composer2.U(1369837204);
                     if (status != null) {
-                        w4.d_2.f("Status", status, composer2, 6);
+                        EsimDetails.DetailRow("Status", status, composer2, 6);
                     }
                     composer2.p(false);
-                    String activatedAt = w4.d_2.Y(esim, "activatedAt");
+                    String activatedAt = EsimScreensKt.optNonBlank(esim, "activatedAt");
                     composer2.U(1369838972);
                     if (activatedAt != null) {
-                        w4.d_2.f("Activated", w4.d_2.z(activatedAt, false), composer2, 6);
+                        EsimDetails.DetailRow("Activated", EsimDetails.formatDate(activatedAt, false), composer2, 6);
                     }
                     composer2.p(false);
                     String expires;
-                    // neverExpires overrides expiresAt. A missing expiresAt, or one that z returns
+                    // neverExpires overrides expiresAt. A missing expiresAt, or one that formatDate returns
                     // null for, reads "Not started yet".
                     if (esim.optBoolean("neverExpires")) {
                         expires = "Never";
                     } else {
-                        String expiresAt = w4.d_2.Y(esim, "expiresAt");
+                        String expiresAt = EsimScreensKt.optNonBlank(esim, "expiresAt");
                         if (expiresAt != null) {
-                            expires = w4.d_2.z(expiresAt, true);
+                            expires = EsimDetails.formatDate(expiresAt, true);
                             if (expires == null) {
                                 expires = "Not started yet";
                             }
@@ -239,22 +239,22 @@ public final class ScreenLambda2 implements V3.f {
                             expires = "Not started yet";
                         }
                     }
-                    w4.d_2.f("Expires", expires, composer2, 6);
-                    String supplier = w4.d_2.Y(esim, "supplier");
+                    EsimDetails.DetailRow("Expires", expires, composer2, 6);
+                    String supplier = EsimScreensKt.optNonBlank(esim, "supplier");
                     composer2.U(1369845378);
                     if (supplier != null) {
                         // Locale.ROOT keeps the uppercase result the same whatever the device
                         // locale.
                         String upperCase = supplier.toUpperCase(Locale.ROOT);
                         W3.i_2.d(upperCase, "toUpperCase(...)");
-                        w4.d_2.f("Supplier", upperCase, composer2, 6);
+                        EsimDetails.DetailRow("Supplier", upperCase, composer2, 6);
                     }
                     composer2.p(false);
                     // The ICCID comes from extra, not from the esim object. The row is always
                     // shown, and is empty when the key is missing.
                     String iccid = ((JSONObject) this.extra).optString("iccid");
                     W3.i_2.d(iccid, "optString(...)");
-                    w4.d_2.f("ICCID", iccid, composer2, 6);
+                    EsimDetails.DetailRow("ICCID", iccid, composer2, 6);
                 }
                 return H3.o_2.a;
             case 2:

@@ -172,8 +172,8 @@ public final class ServerListItem implements Function4 {
                     // The areas suffix is added only when the description matches areasPattern,
                     // and it uses the first capture group. For example, a captured "12" gives
                     // "from <name> · 12 areas".
-                    B3.g_2 areasMatch = e4.f.a(ScreenContent.areasPattern, server.description);
-                    String areas = areasMatch != null ? " \u00b7 " + ((e4.e_2) areasMatch.l()).get(1) + " areas" : null;
+                    kotlin.text.MatchResult areasMatch = e4.f.a(ScreenContent.areasPattern, server.description);
+                    String areas = areasMatch != null ? " \u00b7 " + areasMatch.getGroupValues().get(1) + " areas" : null;
                     locationLine = A.a0_2.k(new StringBuilder("from "), location.name, areas == null ? "" : areas);
                 } else {
                     locationLine = null;

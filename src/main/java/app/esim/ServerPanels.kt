@@ -217,7 +217,7 @@ object ServerPanels {
             try {
                 val endpoint = "$url/api/app/v1/admin/cloud"
                 val text = if (body == null) ApiClient.getRequest(endpoint, bearer)
-                else ApiClient.sendRequest("POST", endpoint, body.toString(), bearer)
+                else ApiClient.request("POST", endpoint, body.toString(), bearer)
                 return JSONObject(text)
             } catch (err: ApiException) {
                 lastError = err

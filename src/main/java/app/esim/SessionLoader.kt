@@ -2,7 +2,6 @@ package app.esim
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.esim2.EsimComposeUtils
 
 class SessionLoader(
   private val loading: MutableState<Boolean>,
@@ -17,7 +16,7 @@ class SessionLoader(
       // Admin status is fetched only once a session exists. Any thrown error becomes the shown
       // message.
       if (AuthManager.isSignedIn()) {
-        EsimComposeUtils.fetchIsAdmin()
+        AuthManager.fetchIsAdmin()
       }
     }.onFailure { err ->
       errorMessage.value = err.message

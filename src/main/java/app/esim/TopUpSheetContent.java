@@ -24,7 +24,7 @@ public final class TopUpSheetContent implements V3.f {
     public final N.a0_2 toppingUp;
 
     /**
-     * bytes is the size shown in the header, the "You keep" line and the confirmation text. It is
+     * bytes is the price shown in the header, the "You keep" line and the confirmation text. It is
      * passed apart from the plan, which supplies name, detail, replacesPlan and deduction.
      */
     public TopUpSheetContent(String iccid, TopUpPlan jsonHas, long bytes, N.a0_2 amount, N.a0_2 price, N.a0_2 name, N.a0_2 error, N.a0_2 confirming, V3.a_2 onTopUp, N.a0_2 toppingUp) {
@@ -114,7 +114,7 @@ public final class TopUpSheetContent implements V3.f {
             final String str = planName + " · " + jsonHas.detail;
             final H0.L_2 headline = TextStyles.headlineSmall;
             J.j1_2.b(str, t.f0_2.a(base), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65532);
-            J.j1_2.b(a.a_2.O(bytes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65534);
+            J.j1_2.b(app.sell.SellUi.formatRupees(bytes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65534);
             composer.p(true);
             H0.L_2 label = TextStyles.labelLarge;
             J.j1_2.b("ICCID " + this.iccid, androidx.compose.foundation.layout.a_2.m(base, 0.0f, Dimens.labelGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65532);
@@ -199,10 +199,10 @@ public final class TopUpSheetContent implements V3.f {
             composer.p(true);
             composer.U(393956996);
             long deduction = jsonHas.deduction;
-            // Hidden when deduction is zero or negative. With bytes of 5 GB and a deduction of 2
-            // GB, the 3 GB difference is shown. The difference is passed as is, whatever its sign.
+            // Hidden when deduction is zero or negative. With bytes of 5000 and a deduction of
+            // 2000, "Rs 3,000" is shown. The difference is passed as is, whatever its sign.
             if (deduction > 0L) {
-                J.j1_2.b(m.c_2.e("You keep ", a.a_2.O(bytes - deduction)), androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65532);
+                J.j1_2.b(m.c_2.e("You keep ", app.sell.SellUi.formatRupees(bytes - deduction)), androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65532);
             }
             composer.p(false);
             String str2 = (String) errorState.getValue();
@@ -239,7 +239,7 @@ public final class TopUpSheetContent implements V3.f {
                     m.c_2.j(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, cardContentModifier);
-                J.j1_2.b("Add " + planName + " to this eSIM for " + a.a_2.O(bytes) + "? This buys it now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 0, 65534);
+                J.j1_2.b("Add " + planName + " to this eSIM for " + app.sell.SellUi.formatRupees(bytes) + "? This buys it now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 0, 65534);
                 Z.o_2 actionsRowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13);
                 t.e0_2 actionsPolicy = t.d0_2.b(t.i_2.g(itemGap), topAlignment, composer, 0);
                 int actionsKeyHash = composer.P;

@@ -25,7 +25,7 @@ suspend fun TopUpTask(
     errorState.value = null
     runCatching {
         val path =
-            "/api/app/v1/topup?orderId=${ApiClient.encodePath(orderId)}"
+            "/api/app/v1/topup?orderId=${ApiClient.urlEncode(orderId)}"
         val body = JSONObject()
             .put("offer", top.offer)
             .put("method", method)

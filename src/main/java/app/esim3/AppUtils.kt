@@ -330,7 +330,7 @@ abstract class AppUtils {
         // key1 or Refresh.current() changes, so a refresh tick reruns it without resetting the
         // state.
         @JvmStatic
-        fun rememberStateHolder(key1: Any?, callback: V3.c_2, composer: p_2, changed: Int): a0_2 {
+        fun rememberStateHolder(key1: Any?, callback: V3.c_2<*, *>, composer: p_2, changed: Int): a0_2 {
             composer.U(-609019454)
             composer.U(2043325471)
             val keyChanged = composer.f(key1)
@@ -352,7 +352,7 @@ abstract class AppUtils {
                 effect = StateHolderEffect(state, callback, null)
                 composer.d0(effect)
             }
-            val launched = effect as V3.e_2
+            val launched = effect as V3.e_2<*, *, *>
             composer.p(false)
             N.d_2.f(key1, tick, launched, composer)
             composer.p(false)
@@ -939,7 +939,7 @@ abstract class AppUtils {
                     m.c_2.j(contentHash, composer, contentHash, setHash)
                 }
                 N.d_2.R(composer, setModifier, contentNodeModifier)
-                val parsed: H3.k_2?
+                val parsed: H3.k_2<*>?
                 if (order != null) {
                     var value = order.f
                     if (value !is H3.j_2) {
@@ -955,7 +955,7 @@ abstract class AppUtils {
                     reload = ReloadAction(3, reloadCount)
                     composer.d0(reload)
                 }
-                val onReload = reload as V3.a_2
+                val onReload = reload as V3.a_2<*>
                 composer.p(false)
                 ResultContent(parsed, onReload, V.f.b(189270068, OrderContent(0, id, reloadCount), composer), composer, 432, 0)
                 composer.p(true)
@@ -1081,7 +1081,7 @@ abstract class AppUtils {
         // The whole outlined 44-high row is clickable and calls onClick. The icon is tinted in the
         // accent colour, with the label to its right.
         @JvmStatic
-        fun IconActionButton(icon: f, label: String, onClick: V3.a_2, composer: p_2, changed: Int) {
+        fun IconActionButton(icon: f, label: String, onClick: V3.a_2<*>, composer: p_2, changed: Int) {
             composer.V(-1257686117)
             val dirty = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.h(onClick)) 256 else 128)
             // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 128 + 16 + 2.
@@ -1170,7 +1170,7 @@ abstract class AppUtils {
                         openAction = EsimAction(nav, esim, 3)
                         composer.d0(openAction)
                     }
-                    val onOpen = openAction as V3.a_2
+                    val onOpen = openAction as V3.a_2<*>
                     composer.p(false)
                     val clickableCard = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(cardModifier, false, null,
                             null, onOpen, 7), Spacing.lg)
@@ -1213,7 +1213,7 @@ abstract class AppUtils {
                     }
                     N.d_2.R(composer, setModifier, headerNodeModifier)
                     CountryFlag(esim, 32f, composer, 48)
-                    val countryName = g3.b_2.R(esim.countryCode)
+                    val countryName = app.esim.EsimDetails.countryName(esim.countryCode)
                     val labelStyle = AppType.label
                     j1_2.b(countryName, androidx.compose.foundation.layout.a_2.m(f0_2.a(base), Spacing.sm, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532)
@@ -1301,7 +1301,7 @@ abstract class AppUtils {
                         qrAction = EsimAction(nav, esim, 4)
                         composer.d0(qrAction)
                     }
-                    val onQr = qrAction as V3.a_2
+                    val onQr = qrAction as V3.a_2<*>
                     composer.p(false)
                     IconActionButton(qrIcon, "QR code", onQr, composer, 48)
                     val topUpIcon = w4.d_2.F()
@@ -1313,7 +1313,7 @@ abstract class AppUtils {
                         topUpAction = EsimAction(nav, esim, 5)
                         composer.d0(topUpAction)
                     }
-                    val onTopUp = topUpAction as V3.a_2
+                    val onTopUp = topUpAction as V3.a_2<*>
                     composer.p(false)
                     IconActionButton(topUpIcon, "Top up", onTopUp, composer, 48)
                     composer.p(true)
@@ -1367,7 +1367,7 @@ abstract class AppUtils {
                     findAction = NavAction(nav, 6)
                     composer.d0(findAction)
                 }
-                val onFind = findAction as V3.a_2
+                val onFind = findAction as V3.a_2<*>
                 composer.p(false)
                 Components.PrimaryButton("Find a country", buttonModifier, 0.0f, null, onFind, composer, 6, 12)
                 composer.p(true)
@@ -1394,7 +1394,7 @@ abstract class AppUtils {
                     refresh = EsimsRefresh(2, null)
                     composer.d0(refresh)
                 }
-                val refreshEffect = refresh as V3.e_2
+                val refreshEffect = refresh as V3.e_2<*, *, *>
                 composer.p(false)
                 // The refresh effect reruns whenever the account id or the order ids change.
                 N.d_2.f(accountId, orderIds, refreshEffect, composer)
@@ -1498,7 +1498,7 @@ abstract class AppUtils {
                         buyAction = NavAction(nav, 5)
                         composer.d0(buyAction)
                     }
-                    val onBuy = buyAction as V3.a_2
+                    val onBuy = buyAction as V3.a_2<*>
                     composer.p(false)
                     Components.PrimaryButton("Buy another", buttonModifier, buttonHeight, null, onBuy, composer, 390, 8)
                 }
@@ -1524,7 +1524,7 @@ abstract class AppUtils {
         // error message, a sending flag starting false, and a MoneyFormat(2) formatter. The
         // confirm dialog shows whenever a choice is set.
         @JvmStatic
-        fun FailedOrderCard(orderId: String, order: JSONObject, onResolved: V3.a_2, composer: p_2, changed: Int) {
+        fun FailedOrderCard(orderId: String, order: JSONObject, onResolved: V3.a_2<*>, composer: p_2, changed: Int) {
             composer.V(-912592977)
             if (((changed or (if (composer.f(orderId)) 4 else 2) or (if (composer.h(order)) 32 else 16)) and 0x93) != 146 || !composer.B()) {
                 val rememberedScope = composer.K()
@@ -1555,7 +1555,7 @@ abstract class AppUtils {
                     formatSlot = MoneyFormat(2)
                     composer.d0(formatSlot)
                 }
-                val formatUsd = formatSlot as V3.c_2
+                val formatUsd = formatSlot as V3.c_2<Any?, Any?>
                 composer.p(false)
                 val base = Z.l_2.b
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f,
@@ -1631,7 +1631,7 @@ abstract class AppUtils {
                         selectAction = SelectOption(1, option, selected)
                         composer.d0(selectAction)
                     }
-                    val onSelect = selectAction as V3.a_2
+                    val onSelect = selectAction as V3.a_2<*>
                     composer.p(false)
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(optionModifier, enabled,
                             null, null, onSelect, 6), Spacing.md, 12f)
@@ -1710,7 +1710,7 @@ abstract class AppUtils {
                         refundAction = SelectionAction(selected, 4)
                         composer.d0(refundAction)
                     }
-                    val onRefund = refundAction as V3.a_2
+                    val onRefund = refundAction as V3.a_2<*>
                     composer.p(false)
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(refundModifier, enabled,
                             null, null, onRefund, 6), medium, 12f)
@@ -1783,7 +1783,7 @@ abstract class AppUtils {
                         dismissAction = SelectionAction(selected, 5)
                         composer.d0(dismissAction)
                     }
-                    val onDismiss = dismissAction as V3.a_2
+                    val onDismiss = dismissAction as V3.a_2<*>
                     composer.p(false)
                     J.L_2.a(onDismiss, V.f.b(-496965681, ConfirmButton(selected, sending, errorMessage, onResolved, coroutineScope, orderId, choice, isRefund), composer), null,
                             V.f.b(73306125, DismissButton(selected, 1), composer), V.f.b(643577931, ConfirmTitle(choice, isRefund), composer),
@@ -1891,7 +1891,7 @@ abstract class AppUtils {
         // wrong.", with an optional retry button. Any other value goes to content. Bit 2 of
         // defaults forces onRetry to null.
         @JvmStatic
-        fun ResultContent(result: H3.k_2?, onRetry: V3.a_2?, content: V.a_2, composer: p_2, changed: Int, defaults: Int) {
+        fun ResultContent(result: H3.k_2<*>?, onRetry: V3.a_2<*>?, content: V.a_2, composer: p_2, changed: Int, defaults: Int) {
             composer.V(1835615385)
             var dirty = changed or (if (composer.h(result)) 4 else 2)
             val retryDefault = defaults and 2

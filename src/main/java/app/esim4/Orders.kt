@@ -1005,17 +1005,3 @@ fun singletonList(element: Any?): List<Any?> {
  */
 fun parseZonedDateTime(text: String): ZonedDateTime? =
     runCatching { ZonedDateTime.parse(text).withZoneSameInstant(ZoneId.systemDefault()) }.getOrNull()
-
-/**
- * A missing object gives null. Missing inner fields take the opt defaults instead of throwing.
- */
-fun parseMoney(json: JSONObject, key: String): Money? {
-    val money = json.optJSONObject(key)
-    if (money != null) {
-        val display = money.optString("display")
-        val minor = money.optLong("minor")
-        val currency = money.optString("currency")
-        return Money(minor, display, currency)
-    }
-    return null
-}

@@ -1,6 +1,6 @@
 package com.gartarix.app;
 
-import core.AccountSession;
+import app.esim.AuthManager;
 import app.esim.ReceiverTask;
 
 import W3.i_2;
@@ -26,7 +26,7 @@ public final class BellReadReceiver extends BroadcastReceiver {
         // The notification id is the hash of the string id, so the notification has to have been
         // posted under id.hashCode() for this cancel to remove it.
         ctx.getSystemService(NotificationManager.class).cancel(id.hashCode());
-        AccountSession.restoreSession(ctx);
+        AuthManager.restoreSession(ctx);
         // goAsync keeps the broadcast pending after onReceive returns; the PendingResult is handed
         // to ReceiverTask along with the id.
         BroadcastReceiver.PendingResult pending = goAsync();

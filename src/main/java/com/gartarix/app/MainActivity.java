@@ -1,14 +1,14 @@
 package com.gartarix.app;
 
-import core.AccountSession;
+import app.esim.AuthManager;
 import core.ActionDispatcher;
 import app.esim.AdminOrder;
 import app.esim.AdminSection;
 import app.esim.AlertKey;
-import core.Analytics;
-import core.ApiClient;
-import core.BellCache;
-import core.CacheStore;
+import app.esim.EsimRepository2;
+import app.esim.ApiClient;
+import app.esim.JsonCache;
+import app.esim.BellRepository;
 import app.esim.ConfigPrefetchAction;
 import core.Destination;
 import app.esim.EsimDestination;
@@ -253,11 +253,11 @@ public final class MainActivity extends l_2 {
         i_2.d(window2, "window");
         edgeToEdge.b(window2);
 
-        BellCache bellCache = BellCache.instance;
+        JsonCache bellCache = JsonCache.INSTANCE;
         File cacheDir = getCacheDir();
         i_2.e(cacheDir, "<set-?>");
         // Assigned before intent handling and content setup in this method.
-        BellCache.dir = cacheDir;
+        JsonCache.dir = cacheDir;
 
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);
         h0_2 expanded = SharedState.expandedState;
@@ -270,13 +270,13 @@ public final class MainActivity extends l_2 {
         ApiClient apiClient = ApiClient.INSTANCE;
         w_2.p(w_2.a(d_2.h), null, new ConfigPrefetchAction(2, null), 3);
 
-        AccountSession accountSession = AccountSession.instance;
-        AccountSession.restoreSession(this);
+        AuthManager accountSession = AuthManager.INSTANCE;
+        AuthManager.restoreSession(this);
 
-        Analytics analytics = Analytics.instance;
+        EsimRepository2 analytics = EsimRepository2.INSTANCE;
         SharedPreferences prefs = getSharedPreferences("guest", MODE_PRIVATE);
-        Analytics.prefs = prefs;
-        SharedPreferences sp = Analytics.prefs;
+        EsimRepository2.prefs = prefs;
+        SharedPreferences sp = EsimRepository2.prefs;
         if (sp == null) {
             i_2.i("prefs");
 
@@ -293,8 +293,8 @@ public final class MainActivity extends l_2 {
                 destination.add(item);
             }
         }
-        Analytics.ids.setValue(destination);
-        SharedPreferences sp2 = Analytics.prefs;
+        EsimRepository2.ids.setValue(destination);
+        SharedPreferences sp2 = EsimRepository2.prefs;
         if (sp2 == null) {
             i_2.i("prefs");
 
@@ -303,14 +303,14 @@ public final class MainActivity extends l_2 {
         String prefsEmail = sp2.getString("email", "");
         i_2.b(prefsEmail);
 
-        Analytics.email.setValue(prefsEmail);
-        SharedPreferences sp3 = Analytics.prefs;
+        EsimRepository2.email.setValue(prefsEmail);
+        SharedPreferences sp3 = EsimRepository2.prefs;
         if (sp3 == null) {
             i_2.i("prefs");
 
             throw null;
         }
-        Analytics.hasAllowanceFlag.setValue(Boolean.valueOf(sp3.getBoolean("welcomed", false)));
+        EsimRepository2.hasAllowanceFlag.setValue(Boolean.valueOf(sp3.getBoolean("welcomed", false)));
 
         // Runs before setContent, so the dispatcher already holds the link's destination when the
         // first composition starts.
@@ -369,7 +369,7 @@ public final class MainActivity extends l_2 {
         long curTouchTime = SystemClock.uptimeMillis();
         // Records the resume time as an uptime value, the same clock used for the splash deadline.
         SharedState.scrollState.i(curTouchTime);
-        CacheStore cacheStore = CacheStore.INSTANCE;
-        CacheStore.cancelNotifications(this, null);
+        BellRepository cacheStore = BellRepository.INSTANCE;
+        BellRepository.cancelNotifications(this, null);
     }
 }

@@ -2,9 +2,9 @@ package com.gartarix.app;
 
 import B3.E_2;
 
-import core.AccountSession;
-import core.AlertItem;
-import core.CacheStore;
+import app.esim.AuthManager;
+import app.esim.Note;
+import app.esim.BellRepository;
 import app.esim.PrefetchJob;
 
 import W3.i_2;
@@ -29,8 +29,8 @@ import m4.d_2;
 public final class PushService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(E_2 m) {
-        AccountSession session = AccountSession.instance;
-        AccountSession.restoreSession(this);
+        AuthManager session = AuthManager.INSTANCE;
+        AuthManager.restoreSession(this);
         // Build the data map from the message bundle, leaving out the transport's own keys
         if (m.g == null) {
             f dataMap = new f(0);
@@ -52,7 +52,7 @@ public final class PushService extends FirebaseMessagingService {
         // Customer messages notify only when signed in and POST_NOTIFICATIONS is granted (0).
         // Every other message is handled only for admins. Anything else is dropped silently.
         if (i_2.a(data.get("audience"), "customer")) {
-            if (AccountSession.isSignedIn() && a_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (AuthManager.isSignedIn() && a_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
                 NotificationManager service = getSystemService(NotificationManager.class);
 
                 // This runs on every message. For an existing channel id Android keeps the user's
@@ -91,7 +91,7 @@ public final class PushService extends FirebaseMessagingService {
                 notificationBuilder.e(bigTextStyle);
 
                 // "install" and "esim" are host names that MainActivity.handleIntent recognises.
-                notificationBuilder.g = a.a_2.U(
+                notificationBuilder.g = app.sell.SellUi.openOrderIntent(
                         this,
                         order,
                         iccid,
@@ -103,14 +103,14 @@ public final class PushService extends FirebaseMessagingService {
                 if (Y1.g_2.L(new String[]{"low", "empty", "ending"}).contains(kind)) {
                     // The request code hashCode + 1 keeps this intent distinct from the tap intent
                     // built with hashCode.
-                    notificationBuilder.a(0, "Top up", a.a_2.U(this, order, iccid, "topup", 1 + hashCode));
+                    notificationBuilder.a(0, "Top up", app.sell.SellUi.openOrderIntent(this, order, iccid, "topup", 1 + hashCode));
                 }
                 service.notify(hashCode, notificationBuilder.b());
                 return;
             }
         } else {
-            if (AccountSession.isAdmin()) {
-                CacheStore cacheStore = CacheStore.INSTANCE;
+            if (AuthManager.isAdmin()) {
+                BellRepository cacheStore = BellRepository.INSTANCE;
                 String id2 = (String) data.get("id");
                 if (id2 == null) {
                     id2 = "";
@@ -142,8 +142,8 @@ public final class PushService extends FirebaseMessagingService {
 
                 // pay and photo are true only for the exact value "1". A blank link was turned
                 // into null above.
-                AlertItem noteItem = new AlertItem(id2, "", kind2, title, body2, link, false, i_2.a(data.get("pay"), "1"), null, i_2.a(data.get("photo"), "1"));
-                CacheStore.showAlert(this, noteItem);
+                Note noteItem = new Note(id2, "", kind2, title, body2, link, false, i_2.a(data.get("pay"), "1"), null, i_2.a(data.get("photo"), "1"));
+                BellRepository.showNotification(this, noteItem);
                 return;
             }
         }
@@ -152,8 +152,8 @@ public final class PushService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         i_2.e(token, "token");
-        AccountSession session = AccountSession.instance;
-        AccountSession.restoreSession(this);
+        AuthManager session = AuthManager.INSTANCE;
+        AuthManager.restoreSession(this);
         // The session is restored first so PrefetchJob runs with it in place.
         w_2.p(w_2.a(d_2.h), null, new PrefetchJob(token, null), 3);
     }

@@ -1,6 +1,6 @@
 package com.gartarix.app;
 
-import core.AccountSession;
+import app.esim.AuthManager;
 import app.esim.SendMessageJob;
 
 import W3.i_2;
@@ -25,8 +25,8 @@ public final class SendJob extends JobService {
         if (title == null) {
             title = "";
         }
-        AccountSession session = AccountSession.instance;
-        AccountSession.restoreSession(this);
+        AuthManager session = AuthManager.INSTANCE;
+        AuthManager.restoreSession(this);
         w_2.p(w_2.a(d_2.h), null, new SendMessageJob(this, id, title, params, null), 3);
         // true tells the scheduler the work goes on in the coroutine, which receives params.
         return true;

@@ -1,0 +1,100 @@
+package app.esim
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/** The data jobs, through the app's own code, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DataJobsTest {
+    private lateinit var srv: BackendServer
+    private val ctx: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        srv = BackendServer.start(0)
+        System.setProperty("uplink.server", srv.url())
+        JsonCache.dir = ctx.cacheDir
+        AuthManager.restoreSession(ctx)
+    }
+
+    @After
+    fun stop() {
+        srv.stop()
+        System.clearProperty("uplink.server")
+    }
+
+    private fun signIn(email: String, password: String): AuthFlow {
+        val flow = AuthFlow(mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(email), mutableStateOf(password))
+        runBlocking { flow() }
+        return flow
+    }
+
+    @Test
+    fun destinationsAndOneCountrysPlans() {
+        runBlocking { PlacesCache.fetchPlaces() }
+        val places = PlacesCache.places!!.getOrThrow()
+        val turkey = places.single { it.slug == "turkey" }
+        assertEquals(srv.url(), turkey.flagUrl.substring(0, srv.url().length))
+        assertTrue(JsonCache.loadJson("places")!!.contains("united-arab-emirates"))
+
+        val (place, plans) = runBlocking { EsimApiService.INSTANCE.fetchDestinationDetail(turkey.code) }
+        assertEquals("turkey", place.slug)
+        assertTrue(plans.map { it.id }.containsAll(listOf("tr-5", "tr-10")))
+        assertTrue(plans.all { it.price.display.isNotBlank() && it.price.minor > 0 })
+    }
+
+    @Test
+    fun signInWithTheRightAndAWrongPassword() {
+        val errors = mutableStateOf<String?>(null)
+        val wrong = AuthFlow(mutableStateOf(false), errors, mutableStateOf(false), mutableStateOf("admin@example.com"), mutableStateOf("nope123"))
+        runBlocking { wrong() }
+        assertEquals("Wrong email or password.", errors.value)
+        assertFalse(AuthManager.isSignedIn())
+
+        signIn(" admin@example.com", "admin12345")
+        assertTrue(AuthManager.isSignedIn())
+        assertTrue(AuthManager.isAdmin())
+        assertEquals("admin@example.com", AuthManager.getEmail)
+        assertTrue(ctx.getSharedPreferences("session", Context.MODE_PRIVATE).getBoolean("admin", false))
+    }
+
+    @Test
+    fun anOrderReadByIdShowsItsEsim() {
+        EsimRepository2.prefs = ctx.getSharedPreferences("guest", Context.MODE_PRIVATE)
+        EsimRepository2.saveAccount("UP10002", "customer@example.com")
+        EsimRepository2.saveAccount("UP10001", "customer@example.com")
+        val esims = runBlocking { EsimRepository2.fetchPlans(emptySet()) }
+        // UP10002 is unpaid, so only the delivered order has an eSIM.
+        assertEquals(listOf("UP10001"), esims.map { it.orderId })
+        assertEquals("Turkey", esims[0].place)
+        assertNotNull(esims[0].leftBytes)
+        assertTrue(srv.requests().contains("GET /api/app/v1/orders/UP10001"))
+    }
+
+    @Test
+    fun topUpOffersForAnIccid() {
+        signIn("admin@example.com", "admin12345")
+        val offers = mutableStateOf<JSONObject?>(null)
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        runBlocking { TopUpRequest(mutableStateOf("8992 0420-0000 0010 001"), offers, error, loading).execute() }
+        assertNull(error.value)
+        assertFalse(loading.value)
+        assertEquals("8992042000000010001", offers.value!!.getString("iccid"))
+        assertTrue(offers.value!!.getJSONArray("plans").length() > 0)
+    }
+}

@@ -1,0 +1,6 @@
+// Library name (kind 3): coil3.compose.AsyncImageModelEqualityDelegate under its minified name: its Default.
+package P1;
+
+public final class b_2 {
+    public static final coil3.compose.AsyncImageModelEqualityDelegate a = coil3.compose.AsyncImageModelEqualityDelegate.Default;
+}

@@ -1,0 +1,8 @@
+// Library name (kind 3): animation's slideIn/OutHorizontally offset lambdas under an invented name; the same adapter as X.c_2.
+package X;
+
+public class TransitionLambda extends c_2 {
+    public TransitionLambda(kotlin.jvm.functions.Function1 offsetX, int kind) {
+        super(offsetX, kind);
+    }
+}

@@ -1,0 +1,6 @@
+// Library name (kind 3): coil3.network.CacheStrategy under its minified name: its DEFAULT.
+package Y1;
+
+public final class c_2 {
+    public static final coil3.network.CacheStrategy a = coil3.network.CacheStrategy.DEFAULT;
+}

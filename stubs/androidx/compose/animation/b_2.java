@@ -1,0 +1,18 @@
+// Library name (kind 3): animation's animateContentSize under a minified name; hands on to it.
+package androidx.compose.animation;
+
+import androidx.compose.ui.Modifier;
+import foundation.Bridge;
+
+public final class b_2 {
+    private static final java.lang.invoke.MethodHandle ANIMATE = Bridge.fn(AnimationModifierKt.class, "animateContentSize$default", Modifier.class,
+            androidx.compose.animation.core.FiniteAnimationSpec.class, kotlin.jvm.functions.Function2.class, int.class, Object.class);
+
+    private b_2() {
+    }
+
+    /** animateContentSize(). */
+    public static Z.o_2 a(Modifier m) {
+        return Bridge.mod((Modifier) Bridge.call(ANIMATE, m, null, null, 3, null));
+    }
+}

@@ -1,0 +1,50 @@
+// Library name (kind 3): foundation-layout's PaddingKt/OffsetKt/AspectRatioKt (merged) under a minified name; hands on to them.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import foundation.Bridge;
+import java.lang.invoke.MethodHandle;
+
+public final class a_2 {
+    private static final MethodHandle PAD4 = Bridge.fn(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PAD2 = Bridge.fn(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PAD1 = Bridge.fn(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle OFFSET = Bridge.fn(OffsetKt.class, "offset-VpY3zN4", Modifier.class, float.class, float.class);
+
+    private a_2() {
+    }
+
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static Z.o_2 m(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return Bridge.mod((Modifier) Bridge.call(PAD4, m, start, top, end, bottom, mask, null));
+    }
+
+    /** padding(horizontal, vertical) with the default mask; without it. */
+    public static Z.o_2 k(Modifier m, float horizontal, float vertical, int mask) {
+        return Bridge.mod((Modifier) Bridge.call(PAD2, m, horizontal, vertical, mask, null));
+    }
+
+    public static Z.o_2 j(Modifier m, float horizontal, float vertical) {
+        return k(m, horizontal, vertical, 0);
+    }
+
+    /** padding(all). */
+    public static Z.o_2 i(Modifier m, float all) {
+        return Bridge.mod((Modifier) Bridge.call(PAD1, m, all));
+    }
+
+    /** offset(x, y). */
+    public static Z.o_2 g(Modifier m, float x, float y) {
+        return Bridge.mod((Modifier) Bridge.call(OFFSET, m, x, y));
+    }
+
+    /** Modifier.offset { IntOffset }. */
+    public static Z.o_2 f(kotlin.jvm.functions.Function1 offset) {
+        return Bridge.mod(OffsetKt.offset(Modifier.Companion, offset));
+    }
+
+    /** aspectRatio(ratio). */
+    public static Z.o_2 c(Modifier m, float ratio) {
+        return Bridge.mod(AspectRatioKt.aspectRatio(m, ratio, false));
+    }
+}

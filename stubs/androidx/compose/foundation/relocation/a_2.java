@@ -1,0 +1,12 @@
+// Library name (kind 3): foundation's bringIntoViewRequester modifier under a minified name; hands on to it.
+package androidx.compose.foundation.relocation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** bringIntoViewRequester(requester). */
+    public static Z.o_2 a(androidx.compose.ui.Modifier m, x.c_2 requester) {
+        return foundation.Bridge.mod(BringIntoViewRequesterKt.bringIntoViewRequester(m, requester.real));
+    }
+}

@@ -1,0 +1,12 @@
+// Library name (kind 3): androidx.lifecycle.ViewModel under its minified name; onCleared hands on to b().
+package androidx.lifecycle;
+
+public class U_2 extends ViewModel {
+    @Override
+    protected final void onCleared() {
+        b();
+    }
+
+    public void b() {
+    }
+}

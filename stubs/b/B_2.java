@@ -1,0 +1,6 @@
+// Library name (kind 3): androidx.activity.OnBackPressedDispatcherOwner under its minified name (b() = getOnBackPressedDispatcher).
+package b;
+
+public interface B_2 extends androidx.activity.OnBackPressedDispatcherOwner {
+    A_2 b();
+}

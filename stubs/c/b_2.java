@@ -1,0 +1,16 @@
+// Library name (kind 3): rememberLauncherForActivityResult's key initializer `{ UUID.randomUUID().toString() }`
+// under a minified name (field h); hands on to the library's own lambda.
+package c;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements V3.a_2<Object> {
+    public static final b_2 h = new b_2();
+    @SuppressWarnings("unchecked")
+    private final Function0<Object> real = (Function0<Object>) b.Lib.get("androidx.activity.compose.ActivityResultRegistryKt$rememberLauncherForActivityResult$key$1", "INSTANCE");
+
+    @Override
+    public Object a() {
+        return real.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+// Library name (kind 3): BackHandler's SideEffect `{ backCallback.isEnabled = enabled }` under its minified name.
+package c;
+
+public final class c_2 implements V3.a_2<Object> {
+    private final e_2 callback;
+    private final boolean enabled;
+
+    public c_2(e_2 callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object a() {
+        callback.setEnabled(enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

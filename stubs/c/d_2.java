@@ -1,0 +1,22 @@
+// Library name (kind 3): BackHandler's restart block under its minified name; composes BackHandler again.
+package c;
+
+public final class d_2 implements V3.e_2<Object, Object, Object> {
+    private final boolean enabled;
+    private final V3.a_2 onBack;
+    private final int changed;
+
+    public d_2(boolean enabled, V3.a_2 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        // The decompiled BackHandler (app.sell.SellUi) is reached by name: it compiles after the stubs.
+        b.Lib.call("app.sell.SellUi", null, "BackHandler", enabled, onBack, N.p_2.of((androidx.compose.runtime.Composer) composer),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Library name (kind 3): foundation's MutableInteractionSource under an invented name; the same adapter as s.j_2.
+package interaction;
+
+public class InteractionSource extends s.j_2 {
+}

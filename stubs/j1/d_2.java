@@ -1,0 +1,13 @@
+// Library name (kind 3): androidx.core.view.accessibility.AccessibilityNodeInfoCompat under its
+// minified name; wraps it (a = the platform node info).
+package j1;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class d_2 {
+    public final AccessibilityNodeInfo a;
+
+    public d_2(AccessibilityNodeInfo info) {
+        a = info;
+    }
+}

@@ -1,0 +1,11 @@
+// Library name (kind 3): ColumnScope.weight(1f) under an invented name; the same function as t.w_2.a.
+package layout;
+
+public final class ColumnWeights {
+    private ColumnWeights() {
+    }
+
+    public static Z.o_2 fill(androidx.compose.ui.Modifier m) {
+        return t.w_2.a(m);
+    }
+}

@@ -1,0 +1,21 @@
+// Library name (kind 3): animation's animateColorAsState under a minified name; hands on to it.
+package m;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import foundation.Bridge;
+import java.lang.invoke.MethodHandle;
+
+public final class U_2 {
+    private static final MethodHandle ANIMATE = Bridge.fn(androidx.compose.animation.SingleValueAnimationKt.class, "animateColorAsState-euL9pac",
+            long.class, androidx.compose.animation.core.AnimationSpec.class, String.class, kotlin.jvm.functions.Function1.class, Composer.class,
+            int.class, int.class);
+
+    private U_2() {
+    }
+
+    /** animateColorAsState(targetValue, animationSpec, label) with the default mask (finishedListener is always its default). */
+    public static N.R0_2 a(long color, androidx.compose.animation.core.AnimationSpec spec, String label, Composer composer, int changed, int mask) {
+        return N.R0_2.of((State) Bridge.call(ANIMATE, color, spec, label, null, composer, changed, mask | 8));
+    }
+}

@@ -1,0 +1,18 @@
+// Library name (kind 3): foundation-layout's ColumnScope(Instance) under a minified name; holds the library's scope.
+package t;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+import foundation.Bridge;
+
+public final class w_2 extends Bridge.Scope<ColumnScope> {
+    public w_2(ColumnScope real) {
+        super(real);
+    }
+
+    /** weight(1f). */
+    public static Z.o_2 a(Modifier m) {
+        return Bridge.mod(ColumnScopeInstance.INSTANCE.weight(m, 1f, true));
+    }
+}

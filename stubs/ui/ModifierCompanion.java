@@ -1,0 +1,6 @@
+// Library name (kind 3): androidx.compose.ui.Modifier.Companion under an invented name; hands on to it.
+package ui;
+
+public final class ModifierCompanion extends Z.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

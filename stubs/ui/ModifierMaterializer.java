@@ -1,0 +1,11 @@
+// Library name (kind 3): androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name; hands on to it.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Z.o_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Z.a_2.c(composer, modifier);
+    }
+}
