@@ -10,7 +10,17 @@ public class h_2<A, B> implements java.io.Serializable {
         g = second;
     }
 
+    /** getFirst() / getSecond(), kotlin.Pair's accessors. */
+    public A getFirst() {
+        return f;
+    }
+
+    public B getSecond() {
+        return g;
+    }
+
     private kotlin.Pair toPair() {
+
         return new kotlin.Pair(f, g);
     }
 

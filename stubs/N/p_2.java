@@ -206,8 +206,8 @@ public class p_2 extends runtime.Composer {
             throw new IllegalStateException(e);
         }
     }
-    /** consume(CompositionLocal). */
-    public final Object k(Object local) { return consume((CompositionLocal<?>) local); }
+    /** consume(CompositionLocal); values the decompiled code casts to a minified type are wrapped. */
+    public final Object k(Object local) { return z0.h0_2.wrap(local, consume((CompositionLocal<?>) local)); }
     /** changed / changedInstance for each type. */
     public final boolean f(Object v) { return changed(v); }
     public final boolean h(Object v) { return changedInstance(v); }

@@ -21,9 +21,9 @@ public final class B_2 implements Closeable {
         return r_2.of(real.contentType());
     }
 
-    /** string(). */
-    public String a() throws IOException {
-        return real.string();
+    /** bytes(). */
+    public byte[] a() throws IOException {
+        return real.bytes();
     }
 
     @Override public void close() { real.close(); }

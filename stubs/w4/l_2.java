@@ -14,4 +14,26 @@ public final class l_2 {
     public static java.util.List x(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** androidx.compose.ui.text.font.FontKt.Font(resId, weight) (COMPOSE-UI). */
+    public static M0.y_2 d(int resId, M0.t_2 weight) {
+        return M0.y_2.of(resId, weight);
+    }
+
+    /** androidx.compose.ui.unit.IntSizeKt.IntSize(width, height) (COMPOSE-UI). */
+    public static long e(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** androidx.compose.ui.draw.ShadowKt.shadow(elevation, shape, ambientColor, spotColor) with the library's defaults for the bits set in mask (COMPOSE-UI). */
+    public static Z.o_2 D(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor,
+            long spotColor, int mask) {
+        try {
+            return Z.o_2.wrap((androidx.compose.ui.Modifier) Z.Mh.of(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
+                    androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class,
+                    int.class, Object.class).invoke(modifier, elevation, shape, false, ambientColor, spotColor, mask, (Object) null));
+        } catch (Throwable e) {
+            throw Z.Mh.fail(e);
+        }
+    }
 }

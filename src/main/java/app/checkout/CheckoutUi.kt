@@ -30,12 +30,12 @@ import app.esim.AppColors
 import app.esim.ButtonRestart
 import app.esim.CardCycleEffect
 import app.esim.CardFace
-import app.esim.CharityBody
+import app.esim.MonthlySalesContent
 import app.esim.CheckoutIcons
 import app.esim.CheckoutPlan
 import app.esim.CheckoutRestart
 import app.esim.ClickForward
-import app.esim.CounterBump
+import app.esim.RunnableAdapter
 import app.esim.DeviceEmail
 import app.esim.EmailChange
 import app.esim.EnabledAlpha
@@ -47,8 +47,8 @@ import app.esim.MainNavigation
 import app.esim.Money
 import app.esim.MonthRowRestart
 import app.esim.NavBack
-import app.esim.NavFooter
-import app.esim.NavRestart
+import app.esim.EsimScreensKt
+import app.esim.SectionDispatch
 import app.esim.OptionSelect
 import app.esim.PaidToggle
 import app.esim.PairedUpdate
@@ -73,7 +73,7 @@ import app.esim.TextChange
 import app.esim.TextFieldRestart
 import app.esim.TextStyles
 import app.esim.ThumbOffset
-import app.esim.UiKit
+import app.esim.Components
 import g0.M_2
 import g0.U_2
 import g0.h_2
@@ -1061,7 +1061,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun CharityScreen(nav: MainNavigation, composer: N.p_2, changed: Int) {
+        fun CharityScreen(nav: app.esim.SectionSelector, composer: N.p_2, changed: Int) {
             composer.V(1123838812)
             // Only `nav` is tracked in the low bits; the footer receives those bits as its own.
             val dirty = changed or (if (composer.h(nav)) 4 else 2)
@@ -1140,7 +1140,7 @@ abstract class CheckoutUi {
                     m.c_2.j(columnHash, composer, columnHash, setHash)
                 }
                 N.d_2.R(composer, setModifier, columnModifier)
-                UiKit.Title("Charity", TextStyles.headline, null, composer, 54, 4)
+                Components.AccentText("Charity", TextStyles.headline, null, composer, 54, 4)
                 val bodyStyle = TextStyles.body
                 val gap = Spacing.xs
                 J.j1_2.b("5% of every month's profit.",
@@ -1199,23 +1199,23 @@ abstract class CheckoutUi {
                     if (retryHolder == empty) {
                         // The retry callback increments `reloadCount`. That count is passed to
                         // rememberFetch above, so each increment issues a new "charity" request.
-                        retryHolder = CounterBump(5, reloadCount)
+                        retryHolder = RunnableAdapter(5, reloadCount)
                         composer.d0(retryHolder)
                     }
                     val retry = retryHolder as V3.a_2<*>
                     composer.p(false)
-                    app.esim3.AppUtils.ResultContent(parsed, retry, V.f.b(237483375, CharityBody(messageState, scope, busyState, reloadCount), composer), composer, 432, 0)
+                    app.esim3.AppUtils.ResultContent(parsed, retry, V.f.b(237483375, MonthlySalesContent(messageState, scope, busyState, reloadCount), composer), composer, 432, 0)
                     composer.p(true)
                     composer.p(false)
                 }
                 composer.p(true)
-                NavFooter.Bar(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(modifierCompanion), Spacing.m, gap, 0.0f, 0.0f, 12), composer,
+                EsimScreensKt.BackButton(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(modifierCompanion), Spacing.m, gap, 0.0f, 0.0f, 12), composer,
                         dirty and 0xe)
                 composer.p(true)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = NavRestart(nav, changed, 5)
+                restartScope.d = SectionDispatch(nav, changed, 5)
             }
         }
 
@@ -1706,7 +1706,7 @@ abstract class CheckoutUi {
                 val gapS = Spacing.s
                 J.j1_2.b("Check it,", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapS, 0.0f, 0.0f, 13), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 6, 0, 65532)
-                UiKit.Title("then pay", TextStyles.display, null, composer, 6, 4)
+                Components.AccentText("then pay", TextStyles.display, null, composer, 6, 4)
                 val gapL = Spacing.l
                 val planCardModifier = Reveal.stagger(0, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
                 val shifted = dirty shr 3
@@ -1952,7 +1952,7 @@ abstract class CheckoutUi {
                 composer.U(953979268)
                 // The bottom shade and swipe button are hidden while the keyboard is showing.
                 if (!imeVisible) {
-                    UiKit.BottomShade(6, composer)
+                    Components.BottomShade(6, composer)
                 }
                 composer.s()
                 composer.U(953980539)
@@ -2389,7 +2389,7 @@ abstract class CheckoutUi {
             if (((if ((changed and 0x180) == 0) dirty or (if (composer.f(modifier)) 256 else 128) else dirty) and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val surface = UiKit.cardSurface(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f))
+                val surface = Components.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f))
                 val gapM = Spacing.m
                 val padded = androidx.compose.foundation.layout.a_2.i(surface, gapM)
                 val verticalTop = t.i_2.c
@@ -2446,7 +2446,7 @@ abstract class CheckoutUi {
                     }
                     val flagLayer = layerHolder as V3.c_2<*, *>
                     composer.p(false)
-                    UiKit.Flag(location, androidx.compose.ui.graphics.a_2.a(flagSize, flagLayer), null, false, false, composer, 24624, 12)
+                    Components.PlaceCard(location, androidx.compose.ui.graphics.a_2.a(flagSize, flagLayer), null, false, false, composer, 24624, 12)
                 }
                 composer.p(false)
                 val textBase = t.f0_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, Spacing.screenEdge, 0.0f, 0.0f, 0.0f, 14))
@@ -2468,7 +2468,7 @@ abstract class CheckoutUi {
                 N.d_2.R(composer, setModifier, textModifier)
                 // The region is uppercased with Locale.ROOT, so the caption does not change with
                 // the device locale.
-                val region = (if (location != null) UiKit.placeName(location) else plan.regionName).uppercase(Locale.ROOT)
+                val region = (if (location != null) Components.placeName(location) else plan.regionName).uppercase(Locale.ROOT)
                 J.j1_2.b(region, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         M0.L_2.a(TextStyles.caption, AppColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3072, 57342)
                 J.j1_2.b(plan.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.headline, composer, 0, 3072, 57342)

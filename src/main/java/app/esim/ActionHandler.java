@@ -29,7 +29,7 @@ import transitions.TransitionPair;
  * The argument's type depends on variant: String for 0–2, 5, 6 and the default, JSONObject for 3
  * and 4, and ContentScope for 7. Only 7 returns something other than Unit.
  */
-public final class ActionHandler implements Call1 {
+public final class ActionHandler implements V3.c_2 {
     public final int variant;
     public final SectionSelector $viewModel$inlined;
 
@@ -38,8 +38,14 @@ public final class ActionHandler implements Call1 {
         this.$viewModel$inlined = sectionSelector;
     }
 
+    @Override // V3.c_2: the decompiled callers hold it as one
+    public final Object j(Object snackbar) {
+        return invoke(snackbar);
+    }
+
     @Override
     public final Object invoke(Object snackbar) {
+
         UnitValue unit = UnitValue.INSTANCE;
         SectionSelector sectionSelector = this.$viewModel$inlined;
         switch (this.variant) {

@@ -26,11 +26,11 @@ public final class ActionLambda implements V3.e_2 {
         switch (i) {
             case 0:
                 int i4 = N.d_2.V(1);
-                AppUtils.esimItem(doSearch, doSignOut, composer, i4);
+                AppUtils.UsageBar(doSearch, doSignOut, composer, i4);
                 return H3.o_2.a;
             default:
                 int i5 = N.d_2.V(1);
-                AppUtils.esimItem(doSearch, doSignOut, composer, i5);
+                AppUtils.UsageBar(doSearch, doSignOut, composer, i5);
                 return H3.o_2.a;
         }
     }

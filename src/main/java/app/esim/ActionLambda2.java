@@ -43,7 +43,7 @@ public final class ActionLambda2 implements V3.a_2 {
                     String id = ((JSONObject) payload).optString("id");
                     W3.i_2.d(id, "optString(...)");
                     AdminOrder order = new AdminOrder(id);
-                    ((ActionDispatcher) target).addItem(order);
+                    ((SectionSelector) target).addItem(order);
                     return unit;
                 }
             case 3:
@@ -76,7 +76,7 @@ public final class ActionLambda2 implements V3.a_2 {
                 {
                     String code = ((Place) payload).code;
                     CountryKey key = new CountryKey(code);
-                    ((ActionDispatcher) target).addItem(key);
+                    ((SectionSelector) target).addItem(key);
                     return unit;
                 }
             case 9:
@@ -103,12 +103,12 @@ public final class ActionLambda2 implements V3.a_2 {
                 return unit;
             case 13:
                 {
-                    Object shared = ServerPanels.shared;
+                    Object shared = ServerPanels.INSTANCE;
                     ((N.a0_2) payload).setValue((LabeledWarning) target);
                     return unit;
                 }
             case 14:
-                ((N.a0_2) payload).setValue((OfferParams) target);
+                ((N.a0_2) payload).setValue((TopupPick) target);
                 return unit;
             default:
                 {

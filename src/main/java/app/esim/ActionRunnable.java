@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Action selected by kind: 0 validates the input and launches AuthFlow, 1 sends the id,
  * 2 plays haptic feedback and launches ErrorShakeEffect, 3 shows a biometric prompt.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements V3.a_2 {
     public final k4.c_2 scope;
     public final N.a0_2 state;
     public final Object extra;
@@ -41,10 +41,10 @@ public final class ActionRunnable implements Function0 {
     }
 
     /**
-     * Kind 3 keeps the Context, the PromptInfo and the string shown after "on" in the prompt
+     * Kind 3 keeps the Context, the LabeledWarning (the action) and the string shown after "on" in the prompt
      * subtitle.
      */
-    public ActionRunnable(PromptInfo promptInfo, N.a0_2 mutableState, N.a0_2 mutableState2, Context context, String str, k4.c_2 scope) {
+    public ActionRunnable(LabeledWarning promptInfo, N.a0_2 mutableState, N.a0_2 mutableState2, Context context, String str, k4.c_2 scope) {
         this.kind = 3;
         this.context = context;
         this.payload = promptInfo;
@@ -68,7 +68,7 @@ public final class ActionRunnable implements Function0 {
      * Kind 2 stores the haptics object in extra, the animatable in context, the dispatcher in
      * payload and the place in label.
      */
-    public ActionRunnable(o0.a_2 haptics, k4.c_2 scope, N.a0_2 mutableState, n.d_2 animatable, ActionDispatcher actionDispatcher, Place place) {
+    public ActionRunnable(o0.a_2 haptics, k4.c_2 scope, N.a0_2 mutableState, n.d_2 animatable, SectionSelector actionDispatcher, Place place) {
         this.kind = 2;
         this.extra = haptics;
         this.scope = scope;
@@ -76,6 +76,12 @@ public final class ActionRunnable implements Function0 {
         this.context = animatable;
         this.payload = actionDispatcher;
         this.label = place;
+    }
+
+    /** The same action under the minified Function0 name callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -109,7 +115,7 @@ public final class ActionRunnable implements Function0 {
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState2.setValue(true);
                         ((o0.b_2) extraValue).a(0);
-                        f4.w_2.p(coroutineScope, null, new ErrorShakeEffect((n.d_2) contextValue, (ActionDispatcher) payloadValue, (Place) labelValue, mutableState2, null), 3);
+                        f4.w_2.p(coroutineScope, null, new ErrorShakeEffect((n.d_2) contextValue, (SectionSelector) payloadValue, (Place) labelValue, mutableState2, null), 3);
                     }
                     return unit;
                 default:
@@ -117,7 +123,7 @@ public final class ActionRunnable implements Function0 {
                     N.a0_2 mutableState3 = this.state;
                     // The previous value is cleared before a new prompt is shown.
                     mutableState3.setValue(null);
-                    PromptInfo promptInfo = (PromptInfo) payloadValue;
+                    LabeledWarning promptInfo = (LabeledWarning) payloadValue;
                     // For example, a label "Plan" and the string "Phone" give the subtitle "Plan
                     // on Phone".
                     String subtitle = promptInfo.label + " on " + ((String) labelValue);

@@ -96,16 +96,16 @@ public final class ActionRunnable2 implements V3.a_2 {
                 return unit;
             case 5:
                 ((z0.g_2) ((z0.d0_2) target)).a(new H0.f((String) payload, null, 6));
-                ((N.a0_2) extra).setValue(new H3.h_2(Boolean.TRUE, "Message copied."));
+                ((N.a0_2) extra).setValue(new kotlin.Pair(Boolean.TRUE, "Message copied."));
                 return unit;
             default:
-                H3.h_2 sending = new H3.h_2(Boolean.TRUE, "Sending\u2026");
+                kotlin.Pair sending = new kotlin.Pair(Boolean.TRUE, "Sending\u2026");
                 Object providerNames = ServerPanels.providerNames;
                 N.a0_2 outcomeState = (N.a0_2) extra;
                 // "Sending…" is shown before the task is launched, so an outcome the task writes
                 // later replaces it rather than being overwritten by it.
                 outcomeState.setValue(sending);
-                f4.w_2.p((k4.c_2) target, null, new RequestOutcomeTask((PromptInfo) payload, outcomeState, null), 3);
+                f4.w_2.p((k4.c_2) target, null, new RequestOutcomeTask((LabeledWarning) payload, outcomeState, null), 3);
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class ActionRunner2 implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            AdminCategories.showListPage((ActionDispatcher) this.f$0, (String) this.f$1, (String) this.f$2, (String) this.f$3, composer, changed);
+            AdminCategories.showListPage((SectionSelector) this.f$0, (String) this.f$1, (String) this.f$2, (String) this.f$3, composer, changed);
             return H3.o_2.a;
          }
          case 1: {

@@ -36,6 +36,11 @@ object ApiClient {
     suspend fun postRequest(url: String, body: JSONObject, bearer: String?): String =
         request("POST", url, body.toString(), bearer)
 
+    /** GETs [path] on the backend host: the body bytes, or null on a non-2xx answer or a failure. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchEsim(path: String, token: String?): ByteArray? =
+        withContext(Dispatchers.IO, FetchEsimRequest(path, token, null) as suspend CoroutineScope.() -> ByteArray?)
+
     /**
      * Form encoding: a space becomes "+" and "&" becomes "%26", so "a b&c" gives "a+b%26c".
      */

@@ -29,6 +29,34 @@ public abstract class AppColors {
     */
    public static final long unset = g0.v_2.c;
 
+   // The theme's roles, each one of the colours above.
+   public static final long surface = g0.M_2.d(4294967295L), cardBackground = surface, onPrimary = surface;
+
+   public static final long ink = colorBlack, foreground = colorBlack, primary = colorBlack;
+
+   public static final long background = colorGray, screenBackground = colorGray, colorBackground = colorGray;
+
+   public static final long muted = colorSlate, secondary = colorSlate, hint = colorSlate, iconTint = colorSlate, disabled = colorSlate;
+
+   public static final long outline = colorSilver, border = colorSilver, line = colorSilver, colorDivider = colorSilver,
+         colorHairline = colorSilver, placeholder = colorSilver;
+
+   // TextStyles takes colorNavy as its accent too.
+   public static final long accent = colorNavy;
+
+   public static final long positive = colorGreen, success = colorGreen, colorDone = colorGreen;
+
+   public static final long positiveSurface = colorCream, selectedTab = colorCream;
+
+   public static final long negative = colorSand, error = colorSand, colorHighlight = colorSand;
+
+   public static final long highlight = colorOrange;
+
+   // Amber, for what needs a look but isn't an error; its surface is the same amber, faded.
+   public static final long warning = g0.M_2.d(4293106198L);
+
+   public static final long warningSurface = g0.v_2.b(0.3f, warning);
+
    public static long getColorBlack() {
       return colorBlack;
    }

@@ -1,6 +1,6 @@
 package app.esim;
 
-import app.checkout.CheckoutUi;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the shared font family and the base text style, built once in the static initializer.
@@ -22,8 +22,8 @@ public abstract class AppStyles {
         M0.t_2 weight = M0.t_2.n;
         fonts[4] = w4.l_2.d(2131165185, weight);
         fontFamily = new M0.l_2(I3.l_2.e0(fonts));
-        // The -0.5 spacing goes through CheckoutUi.toEm before it is stored in the style.
-        long letterSpacing = CheckoutUi.toEm(-0.5);
+        // The -0.5 spacing goes through TextUnitKt.getEm before it is stored in the style.
+        long letterSpacing = TextUnitKt.getEm(-0.5);
         long color = AppColors.primary;
         defaultTextStyle = new H0.L_2(color, 0L, weight, fontFamily, letterSpacing, 0, 0L, 16777050);
     }

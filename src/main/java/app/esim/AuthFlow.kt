@@ -1,14 +1,20 @@
 package app.esim
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AuthFlow(
   private val loading: MutableState<Boolean>,
   private val errorMessage: MutableState<String?>,
   private val signedIn: MutableState<Boolean>,
   private val email: MutableState<String>,
-  private val password: MutableState<String>
-) {
+  private val password: MutableState<String>,
+  completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
+  // ActionRunnable launches it as a coroutine block; completion is the launcher's slot, unused.
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     loading.value = true
     errorMessage.value = null

@@ -28,6 +28,9 @@ object AuthManager {
     private var expiresAt: Long = 0L
     private val email = mutableStateOf<String?>(null)
     val getEmail: String? get() = email.value
+    /** The signed-in email for callers that only ask who is signed in (null = nobody). */
+    @JvmStatic fun currentUser(): String? = email.value
+
     /**
      * Keyed on the refresh token, so an expired access token still counts as signed in until
      * refreshSession fails with a 4xx.

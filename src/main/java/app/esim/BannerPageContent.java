@@ -1,6 +1,5 @@
 package app.esim;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -42,10 +41,10 @@ public final class BannerPageContent implements Function3 {
         // Example: changed 0 with f true gives 4, and 4 & 19 = 4, not 18, so the page draws.
         if ((((changed & 6) == 0 ? (composer.f(constraintsScope) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.B()) {
             float width = constraintsScope.b();
-            l0.b_2 painter = CheckoutUi.painterForResource(((Number) EsimScreensKt2.bannerIcons.get(this.kind)).intValue(), composer);
+            l0.b_2 painter = CheckoutUi.loadPainter(((Number) EsimScreensKt2.bannerIcons.get(this.kind)).intValue(), composer);
             w0.L_2 contentScale = w0.i_2.a;
             Z.g_2 alignment = Z.b_2.m;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.U(-152913002);
             boolean contentChanged = composer.f(this.content);
             Object imageLayer = composer.K();
@@ -53,7 +52,7 @@ public final class BannerPageContent implements Function3 {
             // Both layer lambdas are rebuilt only when content differs or the slot is empty;
             // otherwise the stored instance is reused.
             if (contentChanged || imageLayer == empty) {
-                imageLayer = new LayerLambda(3, this.content);
+                imageLayer = new GraphicsLayerAnimation(3, (V3.a_2) this.content);
                 composer.d0(imageLayer);
             }
             composer.p(false);
@@ -63,7 +62,7 @@ public final class BannerPageContent implements Function3 {
             boolean actionChanged = composer.f(this.content);
             Object boxLayer = composer.K();
             if (actionChanged || boxLayer == empty) {
-                boxLayer = new LayerLambda(4, this.content);
+                boxLayer = new GraphicsLayerAnimation(4, (V3.a_2) this.content);
                 composer.d0(boxLayer);
             }
             composer.p(false);
@@ -96,21 +95,22 @@ public final class BannerPageContent implements Function3 {
                 ArrayList items = this.items;
                 if (page != 1) {
                     composer.U(-1317138173);
-                    EsimScreensKt2.onboardingSteps(items, width * 0.42f, action, composer, 0);
+                    EsimScreensKt2.qrScanScreen(items, width * 0.42f, action, composer, 0);
                 } else {
                     composer.U(-1317140971);
                     float f = width * 0.37f;
                     composer.U(-1317140134);
                     boolean selectorChanged = composer.h(selector);
                     Object handler = composer.K();
-                    // The handler is recreated only when the selector differs, so splashScreen
+                    // The handler is recreated only when the selector differs, so orbitingFlags
                     // otherwise keeps getting the same instance.
                     if (selectorChanged || handler == empty) {
                         handler = new ActionHandler(selector, 6);
                         composer.d0(handler);
                     }
                     composer.p(false);
-                    EsimScreensKt2.splashScreen(items, f, action, (Function1) handler, composer, 0);
+                    EsimScreensKt2.orbitingFlags(items, f, action, (Function1) handler, composer, 0);
+
                 }
             } else {
                 composer.U(-1317141770);

@@ -35,7 +35,7 @@ object BellRepository {
      * alerts, null cancels all of them.
      */
     @JvmStatic fun cancelNotifications(ctx: Context, ids: List<String>?) {
-        val manager = ctx.getSystemService(NotificationManager::class.java)
+        val manager = ctx.getSystemService(NotificationManager::class.java)!!
         // Tray notifications are posted with the alert id's String.hashCode(), so ids are matched
         // by hash. Two alert ids with equal hashes cancel each other's notification.
         val targetIds = ids?.map { it.hashCode() }?.toSet()
@@ -76,16 +76,16 @@ object BellRepository {
             // also check isNull. A null or blank read_at means unread, and a null or blank paid
             // means not paid.
             Note(
-                id = o.optString("id"),
-                at = o.optString("at"),
-                kind = o.optString("kind"),
-                title = o.optString("title"),
-                body = o.optString("body"),
-                link = o.optString("link").takeIf(String::isNotBlank),
-                read = !o.isNull("read_at") && o.optString("read_at").isNotBlank(),
-                pay = o.optBoolean("pay"),
-                paid = o.optString("paid").takeIf { it.isNotBlank() && !o.isNull("paid") },
-                photo = o.optBoolean("photo"),
+                o.optString("id"),
+                o.optString("at"),
+                o.optString("kind"),
+                o.optString("title"),
+                o.optString("body"),
+                o.optString("link").takeIf(String::isNotBlank),
+                !o.isNull("read_at") && o.optString("read_at").isNotBlank(),
+                o.optBoolean("pay"),
+                o.optString("paid").takeIf { it.isNotBlank() && !o.isNull("paid") },
+                o.optBoolean("photo"),
             )
         }
     }
@@ -125,7 +125,7 @@ object BellRepository {
                 ctx, Manifest.permission.POST_NOTIFICATIONS,
             ) != PackageManager.PERMISSION_GRANTED
         ) return
-        val manager = ctx.getSystemService(NotificationManager::class.java)
+        val manager = ctx.getSystemService(NotificationManager::class.java)!!
         // Creating an existing channel again does nothing, so this is safe on every post.
         manager.createNotificationChannel(
             NotificationChannel("shop", "Shop alerts", NotificationManager.IMPORTANCE_HIGH)
@@ -247,7 +247,7 @@ object BellRepository {
         // If the alert is already read, nothing else happens and the server is not called.
         if (items.value.any { it.id == id && it.read }) return
         if (items.value.any { it.id == id }) {
-            items.value = items.value.map { if (it.id == id) it.copy(read = true) else it }
+            items.value = items.value.map { if (it.id == id) Note.copy(it, null, 0x100) else it }
             // The floor at zero keeps the count from going negative when it lags the list.
             unreadCount.intValue = (unreadCount.intValue - 1).coerceAtLeast(0)
         }
@@ -274,7 +274,7 @@ object BellRepository {
             )
         }
         // The local state is marked read even when the server write failed.
-        items.value = items.value.map { it.copy(read = true) }
+        items.value = items.value.map { Note.copy(it, null, 0x100) }
         unreadCount.intValue = 0
     }
 
@@ -297,7 +297,7 @@ object BellRepository {
         // On failure, or when "done" is false, the list is left unchanged.
         if (!sent.first) return sent
         items.value = items.value.map {
-            if (it.id == id) it.copy(paid = sent.second) else it
+            if (it.id == id) Note.copy(it, sent.second, 0x40) else it
         }
         // markRead is a no-op past the tray cancel if the alert was already read.
         markRead(ctx, id)

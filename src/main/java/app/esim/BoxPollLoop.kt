@@ -13,14 +13,14 @@ internal suspend fun boxPollLoop(
     // Runs until the calling coroutine is cancelled.
     while (true) {
         val local = runCatching {
-            val urlPath = "${PanelData.adminUrls[box]}/api/app/v1/admin/box"
+            val urlPath = "${ServerPanels.adminUrls[box]}/api/app/v1/admin/box"
             val token = AuthManager.refreshSession()
             JSONObject(ApiClient.getRequest(urlPath, token))
         }
         // A failed poll does not replace the last good banner.
         if (!(local.isFailure && banner.value?.isFailure == false)) banner.value = local
         // Cloud status failures are dropped; liveCloud keeps its last value.
-        runCatching { PanelData.panelCloudStatus(null) }.getOrNull()
+        runCatching { ServerPanels.fetchCloud(null) }.getOrNull()
             ?.optJSONArray("boxes")
             // Keeps the current value when this box isn't listed.
             ?.let { all -> (0 until all.length()).map { all.getJSONObject(it) }.firstOrNull { it.optString("box") == box } }

@@ -5,5 +5,6 @@ package app.esim;
  */
 public abstract class ButtonCacheHolder {
 
-    public static final V.a_2 buttonCache = new V.a_2(383137862, DiscountAnimatedContentLambda.$$INSTANCE$1, false);
+    public static final V.a_2 buttonCache = new V.a_2(383137862, DiscountAnimatedContentLambda.TEXT
+, false);
 }

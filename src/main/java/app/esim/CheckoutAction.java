@@ -31,12 +31,12 @@ public final class CheckoutAction implements V3.a_2 {
 
    public final long delay;
 
-   public final ActionDispatcher session;
+   public final SectionSelector session;
 
    /**
     * All arguments are held as given and forwarded together on each invocation.
     */
-   public CheckoutAction(f4.u_2 scope, boolean enabled, N.a0_2 firstState, N.a0_2 secondState, Plan device, N.a0_2 thirdState, N.a0_2 fourthState, N.a0_2 fifthState, N.a0_2 sixthState, N.e0_2 option, Context context, Place config, long delay, ActionDispatcher session) {
+   public CheckoutAction(f4.u_2 scope, boolean enabled, N.a0_2 firstState, N.a0_2 secondState, Plan device, N.a0_2 thirdState, N.a0_2 fourthState, N.a0_2 fifthState, N.a0_2 sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
       this.scope = scope;
       this.enabled = enabled;
       this.firstState = firstState;

@@ -3,21 +3,28 @@ package app.esim
 import androidx.compose.runtime.MutableState
 import app.checkout.CheckoutUi
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Ask the server to price the order with the promo code applied, and store
- *  the code together with the amount it saves. */
+ *  the code together with the amount it saves. Launched as a coroutine block ([completion] is the
+ *  launcher's slot, unused). */
 class CheckoutSummaryLoader(
     private val hasEmail: Boolean,
     private val errorMessage: MutableState<String?>,
     private val cart: Plan,
-    private val shippingAddress: MutableState<Address?>,
-    private val billingAddress: MutableState<Address?>,
-    private val paymentMethod: MutableState<Any>,
-    private val total: MutableState<Pair<String, Long>>,
+    private val shippingAddress: N.a0_2<Any?>,
+    private val billingAddress: N.a0_2<Any?>,
+    private val paymentMethod: N.a0_2<Any?>,
+    private val total: N.a0_2<Any?>,
+
     private val discount: N.e0_2,
     private val promoCode: MutableState<String>,
     private val subtotalMinor: Long,
-) {
+    completion: Continuation<*>?,
+) : CoroutineBlock() {
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without an email the code isn't sent at all and nothing else changes.
         if (!hasEmail) { errorMessage.value = "Enter your email first, then the code."; return }
@@ -37,7 +44,8 @@ class CheckoutSummaryLoader(
             val saving = subtotalMinor - json.optLong("totalMinor", subtotalMinor)
             // E.g. subtotal 5000 and server total 4250 give a saving of 750; a missing totalMinor
             // gives 0.
-            total.value = code to saving
+            total.value = H3.h_2(code, saving)
+
         }.onFailure { errorMessage.value = it.message }
     }
 }

@@ -43,7 +43,7 @@ public final class ClickAction implements Call0 {
                     SupportScreen event = SupportScreen.INSTANCE;
                     ((SectionSelector) this.$haptics).addItem(event);
                 } else {
-                    AppUtils.openUrl((Context) this.$context, "https://wa.me/15550100000");
+                    AppUtils.openCustomTab((Context) this.$context, "https://wa.me/15550100000");
                 }
                 return UnitValue.INSTANCE;
         }

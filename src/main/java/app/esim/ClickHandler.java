@@ -38,7 +38,7 @@ public final class ClickHandler implements V3.a_2 {
                     PayKey payKey = new PayKey((Place) this.third, plan);
                     ((SectionSelector) this.second).addItem(payKey);
                 } else {
-                    AppUtils.openUrl((Context) this.fourth, "https://wa.me/15550100000");
+                    AppUtils.openCustomTab((Context) this.fourth, "https://wa.me/15550100000");
                 }
                 return H3.o_2.a;
         }

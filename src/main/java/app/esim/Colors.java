@@ -12,4 +12,9 @@ public abstract class Colors {
     public static final long onSurfaceColor = g0.M_2.d(4292888638L);
     public static final long accentColor = g0.M_2.d(4286274784L);
     public static final long dividerColor = g0.M_2.d(4287270808L);
+
+    // A server's state: live (green), on standby (amber) or down (red).
+    public static final long live = surfaceColor;
+    public static final long standby = errorColor;
+    public static final long down = onSurfaceColor;
 }

@@ -3,7 +3,6 @@ package app.esim;
 import app.esim3.AppUtils;
 import app.esim4.EsimUi;
 import app.esim4.OrdersKt;
-import app.screens.EsimScreensKt;
 import esim.ui.EsimPlansKt;
 import H3.Unit;
 import V3.Function2;
@@ -54,7 +53,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 int changed = N.d_2.V(1);
-                AdminCategories.showAlertRow((SectionSelector) this.first, (AlertItem) this.second, (N.p_2) composer, changed);
+                AdminCategories.showAlertRow((SectionSelector) this.first, (Note) this.second, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,17 +63,17 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 int changed = N.d_2.V(9);
-                EsimPlansKt.PlanDetails((CheckoutPlan) this.first, (Location) this.second, (N.p_2) composer, changed);
+                EsimPlansKt.PlanDetails((Plan) this.first, (Place) this.second, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changed = N.d_2.V(9);
-                EsimPlansKt.StuckPlanBadge((CheckoutPlan) this.first, (Modifier) this.second, (N.p_2) composer, changed);
+                EsimPlansKt.StuckPlanBadge((Plan) this.first, (Modifier) this.second, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = N.d_2.V(1);
-                EsimPlansKt.CarrierLogo((Location) this.first, (Modifier) this.second, (N.p_2) composer, changed);
+                EsimScreensKt.BackButton((SectionSelector) this.first, (Z.o_2) this.second, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -84,7 +83,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 int changed = N.d_2.V(9);
-                AppUtils.planList((SectionSelector) this.second, (List) this.first, (N.p_2) composer, changed);
+                AppUtils.EsimList((SectionSelector) this.second, (List) this.first, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -94,7 +93,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 int changed = N.d_2.V(1);
-                OrderSummaryKt.OrderSummary((JSONObject) this.first, (Modifier) this.second, (N.p_2) composer, changed);
+                EsimScreensKt.OrderSummary((JSONObject) this.first, (Z.o_2) this.second, (N.p_2) composer, changed);
+
                 return Unit.INSTANCE;
             }
             // Reached by kind 10 and by any other value not listed above, including negatives.

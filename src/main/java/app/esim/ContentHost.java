@@ -2,10 +2,10 @@ package app.esim;
 
 public final class ContentHost implements V3.e_2 {
     public final int mode;
-    public final F2.t_2 source;
-    public final OfferParams params;
+    public final app.model.TopUpUiState source;
+    public final TopupPick params;
 
-    public ContentHost(F2.t_2 source, OfferParams params, int i, int mode) {
+    public ContentHost(app.model.TopUpUiState source, TopupPick params, int i, int mode) {
         this.mode = mode;
         this.source = source;
         this.params = params;
@@ -16,14 +16,14 @@ public final class ContentHost implements V3.e_2 {
         int mode = this.mode;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
-        // Both modes render the same top-up screen with the same arguments, so mode does not
+        // Both modes render the same payment panel with the same arguments, so mode does not
         // change the output.
         switch (mode) {
             case 0:
-                TopUpScreens.TopUpScreen(this.source, this.params, composer, N.d_2.V(1));
+                TopUpScreens.PaymentPanel(this.source, this.params, composer, N.d_2.V(1));
                 return H3.o_2.a;
             default:
-                TopUpScreens.TopUpScreen(this.source, this.params, composer, N.d_2.V(1));
+                TopUpScreens.PaymentPanel(this.source, this.params, composer, N.d_2.V(1));
                 return H3.o_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class ContentLambda implements V3.e_2 {
         switch (i) {
             case 0:
                 int i4 = N.d_2.V(49);
-                AppUtils.esimItemSized((EsimInfo) browserBuyerMain, size, composer, i4);
+                AppUtils.CountryFlag((EsimInfo) browserBuyerMain, size, composer, i4);
                 return H3.o_2.a;
             default:
                 int i5 = N.d_2.V(49);

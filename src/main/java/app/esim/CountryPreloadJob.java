@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Loads every listed country in the current language, but only when no user is signed in.
- * Otherwise it does nothing.
+ * Keeps every listed order id as one of this device's guest orders, with the guest email, but
+ * only when no user is signed in. Otherwise it does nothing.
  */
 public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
     public final Object countries;
@@ -34,15 +34,17 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
     public final Object n(Object result) {
         a.a_2.V(result);
         AuthManager authManager = AuthManager.INSTANCE;
-        // Without a signed-in user every listed country is loaded up front
+        // Without a signed-in user every listed order id is kept on this device
+
         if (AuthManager.currentUser() == null) {
-            // Loads one slug at a time, in list order, reading the language again for each slug.
-            // An empty list loads nothing.
+            // Saves one id at a time, in list order, reading the email again for each id.
+            // An empty list saves nothing.
             for (Iterator iterator = ((Iterable) countries).iterator(); iterator.hasNext(); ) {
                 String slug = (String) iterator.next();
-                CountryCatalog analytics = CountryCatalog.INSTANCE;
+                EsimRepository2 analytics = EsimRepository2.INSTANCE;
                 W3.i_2.b(slug);
-                CountryCatalog.load(slug, (String) CountryCatalog.language.getValue());
+                analytics.saveAccount(slug, (String) EsimRepository2.email.getValue());
+
             }
         }
         return H3.o_2.a;

@@ -2,10 +2,10 @@ package app.esim;
 
 public final class DeferredAction implements V3.a_2 {
     public final int kind;
-    public final ActionDispatcher dispatcher;
-    public final IdHolder source;
+    public final SectionSelector dispatcher;
+    public final AdminOrder source;
 
-    public DeferredAction(ActionDispatcher dispatcher, IdHolder source, int kind) {
+    public DeferredAction(SectionSelector dispatcher, AdminOrder source, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.source = source;

@@ -1,6 +1,5 @@
 package app.esim;
 
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
             if (discount != null) {
                 // Applied code with a button to remove it
                 composer.U(-2089022093);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();
@@ -129,7 +128,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
             } else if (!((Boolean) visibleState.getValue()).booleanValue()) {
                 // Collapsed prompt asking for a discount code
                 composer.U(-2089002484);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                Z.o_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 z.d_2 shape = z.e_2.a;
                 Z.o_2 clipped = w4.d_2.o(fillElement2, shape);
                 composer.U(-2089001324);
@@ -198,7 +197,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 float minWidth = 56;
                 n.d_2 progress = this.progress;
                 Z.o_2 widthModifier = androidx.compose.foundation.layout.d_2.k(modifier, (((Number) progress.d()).floatValue() * (maxWidth - minWidth)) + minWidth);
-                FillElement fillElement3 = androidx.compose.foundation.layout.d_2.b;
+                Z.o_2 fillElement3 = androidx.compose.foundation.layout.d_2.b;
                 Z.o_2 filled = widthModifier.f(fillElement3);
                 z.d_2 shape = z.e_2.a;
                 Z.o_2 clipped = w4.d_2.o(filled, shape);

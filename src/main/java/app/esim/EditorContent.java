@@ -32,7 +32,7 @@ public final class EditorContent implements V3.f {
                     // Remembered once with no key, so a different field_label after first
                     // composition keeps the old action.
                     if (remembered == N.l_2.a) {
-                        remembered = new IntStateAction(2, (N.e0_2) field_label);
+                        remembered = new RunnableAdapter(2, (N.e0_2) field_label);
                         composer.d0(remembered);
                     }
                     V3.a_2 action = (V3.a_2) remembered;

@@ -2,7 +2,6 @@ package app.esim;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -325,7 +324,7 @@ public abstract class EsimHelpContent {
             // accentHeadline in the same style.
             H0.L_2 headlineStyle = TextStyles.headlineMedium;
             J.j1_2.b("How can", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 1572864, 65534);
-            AppComponents.accentHeadline("we help?", headlineStyle, null, composer, 54, 4);
+            Components.AccentText("we help?", headlineStyle, null, composer, 54, 4);
             // Index of the expanded section; -1 keeps all of them collapsed.
             composer.U(-297340213);
             // A holder is created with -1 and stored only when K() returns the empty marker.
@@ -538,7 +537,7 @@ public abstract class EsimHelpContent {
         }
     }
 
-    public static final void HelpScreenWithNav(ActionDispatcher nav, N.p_2 composer, int $changed) {
+    public static final void HelpScreenWithNav(SectionSelector nav, N.p_2 composer, int $changed) {
         composer.V(-583955820);
         // $dirty takes 4 when composer.h(nav) is true and 2 otherwise, OR'd with $changed.
         // Example: $changed 0 with h false gives 2, and 2 & 3 == 2 allows the P() branch. With h
@@ -548,7 +547,7 @@ public abstract class EsimHelpContent {
             composer.P();
         } else {
             Z.l_2 base = Z.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int boxKeyHash = composer.P;
@@ -593,10 +592,10 @@ public abstract class EsimHelpContent {
             // scrolling column.
             HelpScreen(0, composer);
             ContactFooter(0, composer);
-            // The column is closed before NavBar is emitted, so the nav bar is placed in the
+            // The column is closed before BackButton is emitted, so the button is placed in the
             // background box, not inside the scrolling column with the help content.
             composer.p(true);
-            NavBar.render(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(base), Spacing.contentGap, Spacing.textGap, 0.0F, 0.0F, 12), composer,
+            EsimScreensKt.BackButton(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(base), Spacing.contentGap, Spacing.textGap, 0.0F, 0.0F, 12), composer,
                     $dirty & 0xe);
             composer.p(true);
         }
@@ -689,7 +688,7 @@ public abstract class EsimHelpContent {
         if ($changed == 0 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             H0.L_2 headingStyle = TextStyles.heading;
             Z.l_2 base = Z.l_2.b;
             J.j1_2.b("Still stuck?", androidx.compose.foundation.layout.a_2.m(base, 0.0F, Spacing.footerGap, 0.0F, 0.0F, 13), 0L, 0L,
@@ -701,18 +700,18 @@ public abstract class EsimHelpContent {
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0F,
                     Spacing.contentGap, 0.0F, 0.0F, 13), 1.0F);
             composer.U(-55947179);
-            // ContactAction is rebuilt only when the context changes or nothing is stored yet, so
+            // LinkClickAction is rebuilt only when the context changes or nothing is stored yet, so
             // the button keeps one action across passes with the same context.
             boolean contextChanged = composer.h(context);
             Object remembered = composer.K();
             N.U_2 empty = N.l_2.a;
             if (contextChanged || remembered == empty) {
-                remembered = new ContactAction(context, 3);
+                remembered = new LinkClickAction(context, 3);
                 composer.d0(remembered);
             }
             V3.a_2 onContact = (V3.a_2) remembered;
             composer.p(false);
-            AppComponents.primaryButton("WhatsApp us", buttonModifier, 0.0F, null, onContact, composer, 54, 12);
+            Components.PrimaryButton("WhatsApp us", buttonModifier, 0.0F, null, onContact, composer, 54, 12);
             H0.L_2 subtitleStyle = TextStyles.subtitle;
             J.j1_2.b("Longer guides", androidx.compose.foundation.layout.a_2.m(base, 0.0F, Spacing.sectionGap, 0.0F, Spacing.itemGap, 5), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 1572864, 65532);
@@ -733,7 +732,7 @@ public abstract class EsimHelpContent {
                 if (linkChanged || rememberedLink == empty) {
                     // Each link's action captures the context and its own path, so every entry in
                     // the loop gets its own stored action.
-                    rememberedLink = new LinkClickAction(1, context, path);
+                    rememberedLink = new OrderLauncher(1, context, path);
                     composer.d0(rememberedLink);
                 }
                 V3.a_2 onClick = (V3.a_2) rememberedLink;

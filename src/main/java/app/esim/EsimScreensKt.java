@@ -3,7 +3,6 @@ package app.esim;
 import android.content.Context;
 import android.telephony.euicc.EuiccManager;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.OffsetDateTime;
@@ -28,7 +27,7 @@ public abstract class EsimScreensKt {
     public static final Set IN_PROGRESS_STATUSES = Y1.g_2.L(new String[]{"opening", "pending_payment", "paid",
             "provisioning", "awaiting_manual_fulfillment"});
 
-    public static final void BackButton(ActionDispatcher nav, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void BackButton(SectionSelector nav, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.V(-278151671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -55,7 +54,7 @@ public abstract class EsimScreensKt {
             boolean navChanged = !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)));
             Object remembered = composer.K();
             if (navChanged || remembered == N.l_2.a) {
-                remembered = new OnboardingAction(nav, 11);
+                remembered = new NavigationAction(nav, 11);
                 composer.d0(remembered);
             }
             V3.a_2 onBack = (V3.a_2) remembered;
@@ -88,7 +87,7 @@ public abstract class EsimScreensKt {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so the checks above are redone
             // from scratch on the next run.
-            scope.d = new NavModifierRestart(changed, 5, nav, modifier);
+            scope.d = new ComposeLambda(changed, 5, nav, modifier);
         }
     }
 
@@ -125,12 +124,12 @@ public abstract class EsimScreensKt {
             J.j1_2.b("Your eSIMs in this order", androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, gap, 7),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             t.G.a(null, t.i_2.g(gap), t.i_2.g(gap), 0, 0, null,
-                    V.f.b(1666600238, new SimsListContent(sims, orderId, onOpen), composer), composer, 1572864);
+                    V.f.b(1666600238, new ReportScreenLambda(sims, orderId, onOpen), composer), composer, 1572864);
             composer.p(true);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestart(sims, orderId, modifier, onOpen, changed, 3);
+            scope.d = new ActionRunner2(sims, orderId, modifier, onOpen, changed, 3);
         }
     }
 
@@ -161,7 +160,7 @@ public abstract class EsimScreensKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JsonRestart(order, changed, 4);
+            scope.d = new JsonRowContent(order, changed, 4);
         }
     }
 
@@ -263,7 +262,7 @@ public abstract class EsimScreensKt {
         }
     }
 
-    public static final void OrderPage(ActionDispatcher nav, String id, N.p_2 composer, int changed) {
+    public static final void OrderPage(SectionSelector nav, String id, N.p_2 composer, int changed) {
         composer.V(-622662242);
         int dirty = (composer.f(nav) ? 4 : 2) | changed | (composer.f(id) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -503,7 +502,7 @@ public abstract class EsimScreensKt {
             composer.U(255627603);
             Object rotation = composer.K();
             if (rotation == empty) {
-                rotation = new StateLayerAction(showManual, 8);
+                rotation = new FieldUpdater(showManual, 8);
                 composer.d0(rotation);
             }
             V3.c_2 rotate = (V3.c_2) rotation;
@@ -512,7 +511,7 @@ public abstract class EsimScreensKt {
             composer.p(true);
             // The manual-entry block follows showManual. The row at 438 flips it through
             // MutableStateUpdater, and the arrow at 471 reads the same state through
-            // StateLayerAction.
+            // FieldUpdater.
             androidx.compose.animation.a_2.b((Boolean) showManual.getValue(), null, null, null, null,
                     V.f.b(-1910818062, new OrderComposable(order, 1), composer), composer, 1572870, 30);
             composer.p(true);
@@ -520,11 +519,11 @@ public abstract class EsimScreensKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JsonRestart(order, changed, 3);
+            scope.d = new JsonRowContent(order, changed, 3);
         }
     }
 
-    public static final void OrderStatusScreen(ActionDispatcher nav, String id, N.p_2 composer, int changed) {
+    public static final void OrderStatusScreen(SectionSelector nav, String id, N.p_2 composer, int changed) {
         try {
             composer.V(-2008476789);
             int dirty = changed | (composer.f(nav) ? 4 : 2) | (composer.f(id) ? 32 : 16);
@@ -566,7 +565,7 @@ public abstract class EsimScreensKt {
                 boolean paidChanged = composer.g(paid) | composer.h(badgeAnimation);
                 Object paidEffect = composer.K();
                 if (paidChanged || paidEffect == empty) {
-                    paidEffect = new PaidAnimation(paid, badgeAnimation, null);
+                    paidEffect = new ConditionalRefreshJob(paid, badgeAnimation, null);
                     composer.d0(paidEffect);
                 }
                 V3.e_2 onPaid = (V3.e_2) paidEffect;
@@ -593,14 +592,14 @@ public abstract class EsimScreensKt {
                 boolean simsChanged = composer.h(sims);
                 Object batchEffect = composer.K();
                 if (simsChanged || batchEffect == empty) {
-                    batchEffect = new BatchEffect(sims, null);
+                    batchEffect = new CountryPreloadJob(sims, null);
                     composer.d0(batchEffect);
                 }
                 V3.e_2 onBatch = (V3.e_2) batchEffect;
                 composer.p(false);
                 N.d_2.e(composer, onBatch, sims);
                 Z.l_2 base = Z.l_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 long cream = AppColors.colorCream;
                 s3.d_2 rectangle = g0.M_2.a_3;
                 Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, cream, rectangle);
@@ -693,7 +692,7 @@ public abstract class EsimScreensKt {
                 boolean animationChanged = composer.h(badgeAnimation);
                 Object progress = composer.K();
                 if (animationChanged || progress == empty) {
-                    progress = new AnimatableValue(badgeAnimation, 1);
+                    progress = new FloatValueSupplier(badgeAnimation, 1);
                     composer.d0(progress);
                 }
                 V3.a_2 badgeProgress = (V3.a_2) progress;
@@ -789,7 +788,7 @@ public abstract class EsimScreensKt {
                     }
                     V3.c_2 transitionSpec = (V3.c_2) transition;
                     composer.p(false);
-                    w4.l_2.a(heading, null, transitionSpec, null, "state", null, StatusHeaderContent.content, composer,
+                    w4.l_2.a(heading, null, transitionSpec, null, "state", null, ButtonCacheHolder.buttonCache, composer,
                             1597824, 42);
                     composer.U(144294857);
                     // Skips the empty description of the fallback branch, so no blank padded line
@@ -832,7 +831,7 @@ public abstract class EsimScreensKt {
                         boolean navChanged = (dirty & 0xe) == 4;
                         Object open = composer.K();
                         if (navChanged || open == empty) {
-                            open = new NavItemAction(nav, 8);
+                            open = new ActionHandler(nav, 8);
                             composer.d0(open);
                         }
                         V3.c_2 onOpen = (V3.c_2) open;
@@ -851,11 +850,11 @@ public abstract class EsimScreensKt {
                     composer.U(-1563979647);
                     composer.U(-1563979120);
                     // Rebuilt when either the nav group or the id group came out true, because
-                    // NavIdAction holds both values.
+                    // StringDeliverAction holds both values.
                     boolean installChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
                     Object install = composer.K();
                     if (installChanged || install == empty) {
-                        install = new NavIdAction(nav, id, 0);
+                        install = new StringDeliverAction(nav, id, 0);
                         composer.d0(install);
                     }
                     V3.a_2 onInstall = (V3.a_2) install;
@@ -868,7 +867,7 @@ public abstract class EsimScreensKt {
                     boolean chatChanged = composer.h(context) | (dirty & 0x70) == 32;
                     Object chat = composer.K();
                     if (chatChanged || chat == empty) {
-                        chat = new ContextAction(3, context, id);
+                        chat = new OrderLauncher(3, context, id);
                         composer.d0(chat);
                     }
                     V3.a_2 onChat = (V3.a_2) chat;
@@ -881,7 +880,7 @@ public abstract class EsimScreensKt {
                     boolean planChanged = (dirty & 0xe) == 4;
                     Object plans = composer.K();
                     if (planChanged || plans == empty) {
-                        plans = new OnboardingAction(nav, 12);
+                        plans = new NavigationAction(nav, 12);
                         composer.d0(plans);
                     }
                     V3.a_2 onPlans = (V3.a_2) plans;
@@ -921,7 +920,7 @@ public abstract class EsimScreensKt {
                 boolean backChanged = (dirty & 0xe) == 4;
                 Object back = composer.K();
                 if (backChanged || back == empty) {
-                    back = new OnboardingAction(nav, 13);
+                    back = new NavigationAction(nav, 13);
                     composer.d0(back);
                 }
                 V3.a_2 onBack = (V3.a_2) back;
@@ -970,8 +969,8 @@ public abstract class EsimScreensKt {
         if ((((composer.f(country) ? 4 : 2) | changed | (composer.f(place) ? 32 : 16) | 0x180) & 0x93) != 146
                 || !composer.B()) {
             usedModifier = Z.l_2.b;
-            H3.k_2 cached = PlacesCache.cached();
-            CountryInfo countryInfo = null;
+            H3.k_2 cached = PlacesCache.getPlaces();
+            CountryEntry countryInfo = null;
             Iterable places;
             if (cached != null) {
                 Object value = cached.f;
@@ -1003,9 +1002,9 @@ public abstract class EsimScreensKt {
                 }
             }
             if (match != null) {
-                // Countries.find is only consulted after a Place matched. A null countryInfo falls
+                // findCountry is only consulted after a Place matched. A null countryInfo falls
                 // through to the top-image check and then to the fixed resource at 938.
-                countryInfo = Countries.find(match.countryCode);
+                countryInfo = EsimScreensKt2.findCountry(match.slug);
             }
             Z.o_2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(usedModifier,
                     1.0F), 1.15F);
@@ -1018,7 +1017,7 @@ public abstract class EsimScreensKt {
                 composer.p(false);
             } else {
                 composer.U(-1687272640);
-                boolean hasTopImage = match != null && Components.hasTopImage(match, composer);
+                boolean hasTopImage = match != null && Components.hasPlaceImage(match, composer);
                 composer.p(false);
                 if (hasTopImage) {
                     composer.U(-1687241702);
@@ -1208,7 +1207,7 @@ public abstract class EsimScreensKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JsonModifierRestart(changed, 9, order, modifier);
+            scope.d = new ComposeLambda(changed, 9, order, modifier);
         }
     }
 
@@ -1375,7 +1374,7 @@ public abstract class EsimScreensKt {
         if (remembered == empty) {
             // Key is "order-" plus id, for example id "abc" reads "order-abc". A missing entry or
             // a value that is not valid JSON both start the state as null.
-            String json = LocalStore.get("order-" + id);
+            String json = JsonCache.loadJson("order-" + id);
             JSONObject order;
             if (json != null) {
                 try {
@@ -1387,7 +1386,7 @@ public abstract class EsimScreensKt {
                 order = null;
             }
             // The store is read only when remembered equals empty. Later updates reach orderState
-            // only through OrderPollEffect.
+            // only through OrderStatusPoller.
             remembered = N.d_2.J(order, policy);
             composer.d0(remembered);
         }
@@ -1409,7 +1408,8 @@ public abstract class EsimScreensKt {
         if (idChanged || poll == empty) {
             // The poll effect holds id and both states. It is rebuilt when idChanged holds and is
             // keyed on id at 1289.
-            poll = new OrderPollEffect(id, orderState, notFoundState, null);
+            poll = new OrderStatusPoller(id, orderState, notFoundState, null);
+
             composer.d0(poll);
         }
         V3.e_2 pollEffect = (V3.e_2) poll;
@@ -1443,5 +1443,27 @@ public abstract class EsimScreensKt {
         // T is inferred at the call site, and the cast is unchecked and erased. The original
         // Throwable therefore leaves unchanged, while the method signature declares nothing.
         throw (T) thrown;
+    }
+
+    // The Account tab pieces (jobs B18-B22) and the eSIM detail (B11) are written in Kotlin
+    // (AccountScreens.kt, EsimDetail.kt); these hand the callers here on to them.
+    public static final void SignInScreen(int changed, N.p_2 composer) {
+        AccountScreensKt.SignInScreen(composer, changed);
+    }
+
+    public static final void LogoutButton(Z.o_2 modifier, N.p_2 composer, int changed) {
+        AccountScreensKt.LogoutButton(modifier, composer, changed);
+    }
+
+    public static final void DeleteAccountSection(int changed, N.p_2 composer) {
+        AccountScreensKt.DeleteAccountSection(composer, changed);
+    }
+
+    public static final void FooterLinks(int changed, N.p_2 composer) {
+        AccountScreensKt.FooterLinks(composer, changed);
+    }
+
+    public static final void EsimDetail(SectionSelector nav, EsimInfo esim, N.p_2 composer, int changed) {
+        EsimDetailKt.EsimDetail(nav, esim, composer, changed);
     }
 }

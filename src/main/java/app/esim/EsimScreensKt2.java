@@ -1,6 +1,5 @@
 package app.esim;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import animation.AnimatedValue;
@@ -109,7 +108,7 @@ public abstract class EsimScreensKt2 {
         } else {
             // The root box below is a reusable node. It is created when inserting and reused
             // otherwise, and its setters then run in the same order.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -152,7 +151,7 @@ public abstract class EsimScreensKt2 {
                 Object rememberedValue = composer.rememberedValue();
                 EmptySlot empty = Slots.EMPTY;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new OrbitLayer(onFlag, flagSize, spot);
+                    rememberedValue = new SpotFadeLayer((V3.a_2) onFlag, flagSize, spot);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 orbitLayer = (Function1) rememberedValue;
@@ -179,7 +178,7 @@ public abstract class EsimScreensKt2 {
                 }
                 Function0 onTap = (Function0) rememberedValue3;
                 composer.end(false);
-                Components.flagIsland(second, androidx.compose.foundation.a_2.e(makeOrbitModifier, rememberNoRippleInteractionSource, null, false, onTap, 28),
+                Components.PlaceCard(second, androidx.compose.foundation.a_2.e(makeOrbitModifier, rememberNoRippleInteractionSource, null, false, onTap, 28),
                         null, false, false, composer, 0, 28);
             }
             composer.end(false);
@@ -191,7 +190,7 @@ public abstract class EsimScreensKt2 {
         if (endRestartGroup != null) {
             // The restart block is built from the same four arguments and the original $changed,
             // not from $dirty.
-            endRestartGroup.block = new OrbitingFlagsRestart(items, flagSize, onFlag, onIslandTap, $changed);
+            endRestartGroup.block = new BatchAction(items, flagSize, (V3.a_2) onFlag, (V3.c_2) onIslandTap, $changed);
         }
     }
 
@@ -266,7 +265,7 @@ public abstract class EsimScreensKt2 {
         // This is the same skip rule for three parameters: the body runs unless all three slots
         // read "same" and skipping is allowed.
         if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy rememberBox = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -292,7 +291,7 @@ public abstract class EsimScreensKt2 {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (skipChanged || rememberedValue == empty) {
-                rememberedValue = new SkipAction(1, onSkip);
+                rememberedValue = new InvokeAction(1, (V3.a_2) onSkip);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The skip action is handed to both the flag layers and the QR layer under the name
@@ -323,12 +322,12 @@ public abstract class EsimScreensKt2 {
                     boolean changed = composer.changed(spot) | composer.changed(onFlag) | ($dirty & 0x70) == 32;
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new OrbitLayer(spot, onFlag, maxSize);
+                        rememberedValue3 = new SpotFadeLayer(spot, (V3.a_2) onFlag, maxSize);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 orbitLayer = (Function1) rememberedValue3;
                     composer.end(false);
-                    Components.flagIsland(second, androidx.compose.ui.graphics.a_2.a(size, orbitLayer), null, false, false, composer, 24576, 12);
+                    Components.PlaceCard(second, androidx.compose.ui.graphics.a_2.a(size, orbitLayer), null, false, false, composer, 24576, 12);
                 }
                 composer.end(false);
             }
@@ -341,7 +340,7 @@ public abstract class EsimScreensKt2 {
             boolean changed2 = ($dirty & 0x70) == 32 | composer.changed(onFlag);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new QrLayer(onFlag, maxSize);
+                rememberedValue4 = new PulseLayer((V3.a_2) onFlag, maxSize);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onSwallow = (Function1) rememberedValue4;
@@ -380,7 +379,7 @@ public abstract class EsimScreensKt2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QrRestart(items, maxSize, onSkip, $changed, 0);
+            endRestartGroup.block = new DeferredContent(items, maxSize, onSkip, $changed, 0);
         }
     }
 
@@ -398,7 +397,7 @@ public abstract class EsimScreensKt2 {
             composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 modifier = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-331679854);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -432,7 +431,7 @@ public abstract class EsimScreensKt2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerSupport.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Painter flag = PainterResources.painterResource(entry.flag, composer);
+            Painter flag = PainterResources.painterResource(entry.imageRes, composer);
             ContentScale fillWidth = ContentScales.fillWidth;
             Alignment startEdge = Alignments.startEdge;
             Modifier m6 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(boxScope.a(baseModifier, startEdge),
@@ -444,7 +443,7 @@ public abstract class EsimScreensKt2 {
             boolean changed = onFlagBits == 256;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new CardLayer(1, onFlag);
+                rememberedValue2 = new GraphicsLayerAnimation(1, (V3.a_2) onFlag);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 flagLayer = (Function1) rememberedValue2;
@@ -455,7 +454,7 @@ public abstract class EsimScreensKt2 {
             boolean changed2 = onFlagBits == 256;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new CardLayer(0, onFlag);
+                rememberedValue3 = new GraphicsLayerAnimation(0, (V3.a_2) onFlag);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 textLayer = (Function1) rememberedValue3;
@@ -479,23 +478,24 @@ public abstract class EsimScreensKt2 {
             ComposerSupport.set(composer, setModifier, materialized2);
             // With the name "Pakistan", this shows "Pakistan," followed by the region line.
             String regionCaps = entry.name.concat(",");
-            TextStyle headlineStyle = AppTextStyles.headline;
+            TextStyle headlineStyle = TextStyles.headline;
             Texts.text(regionCaps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
-            Components.regionText(entry.region, headlineStyle, null, composer, 0, 4);
-            Location location = plan.from;
+            Components.AccentText(entry.city, headlineStyle
+, null, composer, 0, 4);
+            Money location = plan.from;
             // The group wraps the optional "eSIM from" line, so a plan without a from location
             // keeps the same slot layout.
             composer.startReplaceGroup(1039841468);
             if (location != null) {
-                String str = "eSIM from ".concat(location.name);
-                TextStyle textStyle = TextStyle.copy(AppTextStyles.body, AppColors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                String str = "eSIM from ".concat(location.display);
+                TextStyle textStyle = TextStyle.copy(TextStyles.body, AppColors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Texts.text(str, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.innerGap, 0.0F, 0.0F, 13), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             }
             composer.end(false);
             // Shifting $dirty left by 3 moves the bits of onSyncedTextClick (bits 10 to 12) into
             // bits 13 to 15. That is the slot of the button's fifth argument, its click handler.
-            Components.primaryButton("See plans", androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13), 50, null,
+            Components.PrimaryButton("See plans", androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13), 50, null,
                     onSyncedTextClick, composer, $dirty << 3 & 0xe000 | 0x186, 8);
             // These close the text column and then the card box, in that order.
             composer.end(true);
@@ -503,7 +503,7 @@ public abstract class EsimScreensKt2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardRestart(entry, plan, onFlag, onSyncedTextClick, $changed, 2);
+            endRestartGroup.block = new ActionRunner2(entry, plan, onFlag, onSyncedTextClick, $changed, 2);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class EsimScreensKt2 {
             boolean changed = composer.changed(bob);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new SplashLayer(bob, 0);
+                rememberedValue2 = new RotatedLayer(bob, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 bobLayer = (Function1) rememberedValue2;
@@ -565,7 +565,7 @@ public abstract class EsimScreensKt2 {
             }
             ComposerSupport.set(composer, NodeSetters.setModifier, materialized);
             Painter swallow = PainterResources.painterResource(R.drawable.swallow, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The body image is emitted first and the wings after it, so the wings are drawn on
             // top of the body.
             Images.image(swallow, "Musafir, Fieldlark's swallow", fillMaxSize, null, null, 0.0F, composer, 432, 120);
@@ -574,7 +574,7 @@ public abstract class EsimScreensKt2 {
             boolean changed2 = composer.changed(rotation);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new SplashLayer(rotation, 1);
+                rememberedValue3 = new RotatedLayer(rotation, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 wingLayer = (Function1) rememberedValue3;
@@ -584,7 +584,8 @@ public abstract class EsimScreensKt2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SplashRestart($changed, 1, modifier);
+            endRestartGroup.block = new SettingsAction($changed, 1, (Z.o_2) modifier);
+
         }
     }
 
@@ -622,7 +623,7 @@ public abstract class EsimScreensKt2 {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSupport.set(composer, NodeSetters.setModifier, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(487440620);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -669,12 +670,12 @@ public abstract class EsimScreensKt2 {
                             | composer.changedFloat(radiusFraction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new OrbitFlagLayer(index, maxSize, radiusFraction, turn);
+                        rememberedValue2 = new OrbitLayer(index, maxSize, radiusFraction, turn);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 looping = (Function1) rememberedValue2;
                     composer.end(false);
-                    Components.orbitFlag(place, androidx.compose.ui.graphics.a_2.a(flagSize, looping), composer, 0);
+                    Components.FlagImage(place, androidx.compose.ui.graphics.a_2.a(flagSize, looping), composer, 0);
                 }
                 composer.end(false);
                 index = nextIndex;
@@ -687,7 +688,7 @@ public abstract class EsimScreensKt2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrbitRestart(maxSize, $changed, 1);
+            endRestartGroup.block = new ScreenContent(maxSize, $changed, 1);
         }
     }
 
@@ -695,7 +696,7 @@ public abstract class EsimScreensKt2 {
      * The onboarding pager, a top row with the logo and "Sign in", the page indicator, the
      * call-to-action button and the "Search countries" row.
      */
-    public static final void onboardingScreen(ActionDispatcher nav, Composer composer, int $changed) {
+    public static final void onboardingScreen(SectionSelector nav, Composer composer, int $changed) {
         composer.startRestartGroup(244347635);
         int $dirty = $changed | (composer.changedInstance(nav) ? 4 : 2);
         if (($dirty & 3) == 2 && composer.getSkipping()) {
@@ -713,7 +714,7 @@ public abstract class EsimScreensKt2 {
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The page count is fixed and created once; it is not derived from plans.
-                rememberedValue2 = new FixedCount(6);
+                rememberedValue2 = new ServiceFactory(6);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 pageCount = (Function0) rememberedValue2;
@@ -729,13 +730,13 @@ public abstract class EsimScreensKt2 {
             boolean changed = navBits == 4 || composer.changedInstance(nav);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new NavAction(nav, 8);
+                rememberedValue3 = new NavigationAction(nav, 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onGetMobile = (Function0) rememberedValue3;
             composer.end(false);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier safeTop = Layouts.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, Shapes.rectangle));
             HorizontalAlignment topCenter = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, topCenter, composer, 48);
@@ -778,7 +779,7 @@ public abstract class EsimScreensKt2 {
             }
             ComposerSupport.set(composer, setModifier, materialized2);
             Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 2, 0.0F, null, null, false, null, null,
-                    ComposableLambdas.remember(-2126510955, new OnboardingPage(pagerState, plans, nav, featured), composer), composer, 24624);
+                    ComposableLambdas.remember(-2126510955, new OnboardingPageContent(pagerState, plans, nav, featured), composer), composer, 24624);
             Modifier topRow = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Layouts.statusBarsPadding(baseModifier),
                     1.0F), 48);
             float edgePadding = Dimens.edgePadding;
@@ -804,14 +805,14 @@ public abstract class EsimScreensKt2 {
             long foreground = AppColors.foreground;
             CommonWidgets.logo(foreground, null, composer, 0);
             Layouts.spacer(composer, RowWeights.fill(baseModifier));
-            TextStyle labelStyle = AppTextStyles.label;
+            TextStyle labelStyle = TextStyles.label;
             RoundedShape digitShape = RoundedShapes.circle;
             Modifier digitClip = ClipModifiers.clip(baseModifier, digitShape);
             composer.startReplaceGroup(-426544989);
             boolean changed2 = navBits == 4 || composer.changedInstance(nav);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new NavAction(nav, 9);
+                rememberedValue4 = new NavigationAction(nav, 9);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onSignIn = (Function0) rememberedValue4;
@@ -841,7 +842,7 @@ public abstract class EsimScreensKt2 {
             }
             ComposerSupport.set(composer, setModifier, materialized4);
             // The indicator is told there are three pages.
-            Components.pageIndicator(3, pagerState.currentPage(), composer, 6);
+            Components.PageIndicator(3, pagerState.currentPage(), composer, 6);
             composer.end(true);
             boolean atEnd;
             // Page 2 counts as the end. There the button reads "Choose a country" instead of
@@ -861,12 +862,13 @@ public abstract class EsimScreensKt2 {
                     | composer.changed(pagerState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new CtaAction(atEnd, onGetMobile, defaultCoroutineScope, pagerState);
+                rememberedValue5 = new PaymentConfirmAction(atEnd, (V3.a_2) onGetMobile, (k4.c_2) defaultCoroutineScope
+, pagerState);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onCta = (Function0) rememberedValue5;
             composer.end(false);
-            Components.primaryButton(text, cta, 0.0F, null, onCta, composer, 0, 12);
+            Components.PrimaryButton(text, cta, 0.0F, null, onCta, composer, 0, 12);
             Modifier searchButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(ClipModifiers.clip(
                     androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, Dimens.searchButtonPadding, 1), digitShape), false, null, null,
                     onGetMobile, 7), edgePadding, 14);
@@ -895,12 +897,12 @@ public abstract class EsimScreensKt2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavRestart(nav, $changed, 13);
+            endRestartGroup.block = new SectionDispatch(nav, $changed, 13);
         }
     }
 
     // Endless pager over the available plans: it starts far into the range and the indicator uses page % size.
-    public static final void countrySearchScreen(ActionDispatcher nav, Composer composer, int $changed) {
+    public static final void countrySearchScreen(SectionSelector nav, Composer composer, int $changed) {
         composer.startRestartGroup(382421008);
         int $dirty = (composer.changedInstance(nav) ? 4 : 2) | $changed;
         if (($dirty & 3) == 2 && composer.getSkipping()) {
@@ -912,7 +914,7 @@ public abstract class EsimScreensKt2 {
             if (plans.isEmpty()) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new NavRestart(nav, $changed, 11);
+                    endRestartGroup.block = new SectionDispatch(nav, $changed, 11);
                     return;
                 }
                 return;
@@ -988,7 +990,7 @@ public abstract class EsimScreensKt2 {
             boolean changed2 = navBits == 4 || composer.changedInstance(nav);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new NavAction(nav, 7);
+                rememberedValue2 = new NavigationAction(nav, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onSearch = (Function0) rememberedValue2;
@@ -1017,7 +1019,8 @@ public abstract class EsimScreensKt2 {
             CommonWidgets.navMenu(nav, foreground, foreground, null, composer, 8 | navBits);
             composer.end(true);
             Pagers.horizontalPager(pagerState, ColumnWeights.fill(baseModifier), null, null, 1, 0.0F, null, null, false, null, null,
-                    ComposableLambdas.remember(1775122216, new SearchPage(plans, pagerState, nav), composer), composer, 24576);
+                    ComposableLambdas.remember(1775122216, new ScreenContentLambda(plans, pagerState, nav)
+, composer), composer, 24576);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier indicatorArea = androidx.compose.foundation.layout.a_2.m(Layouts.systemBarsPadding(androidx.compose.foundation.layout.a_2.m(
                     new HorizontalAlignElement(centerHorizontally), 0.0F, 10, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 104, 7);
@@ -1039,7 +1042,7 @@ public abstract class EsimScreensKt2 {
             ComposerSupport.set(composer, setModifier, materialized4);
             // The current page is folded into the list length, so page 607 with 6 plans lights dot
             // 1. plans is non-empty here, so the modulo never divides by zero.
-            Components.pageIndicator(plans.size(), pagerState.currentPage() % plans.size(), composer, 0);
+            Components.PageIndicator(plans.size(), pagerState.currentPage() % plans.size(), composer, 0);
             composer.end(true);
             // These close the indicator box's parent column. The indicator box itself was closed
             // just above.
@@ -1047,7 +1050,7 @@ public abstract class EsimScreensKt2 {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new NavRestart(nav, $changed, 12);
+            endRestartGroup2.block = new SectionDispatch(nav, $changed, 12);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.esim;
 
-// Suspend block that GETs a backend path and yields the body text, or null on a non-2xx status or any failure.
+// Suspend block that GETs a backend path and yields the body bytes, or null on a non-2xx status or any failure.
 public final class FetchEsimRequest extends N3.j_2 implements V3.e_2 {
 
     public Object scope;

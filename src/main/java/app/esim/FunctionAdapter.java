@@ -25,7 +25,7 @@ public final class FunctionAdapter implements V3.c_2 {
                 W3.i_2.e(j, "j");
                 String s = j.optString("at");
                 W3.i_2.d(s, "optString(...)");
-                String formatDate = MarketApi.formatDate(s, "d MMM, h:mm a");
+                String formatDate = AdminCategories.formatDate(s, "d MMM, h:mm a");
                 String action = j.optString("action");
                 String s2 = j.optString("text");
                 // A blank text falls back to whether the entry has been done yet

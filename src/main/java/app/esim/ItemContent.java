@@ -8,9 +8,9 @@ import org.json.JSONObject;
  */
 public final class ItemContent implements V3.f {
     public final int field_kind;
-    public final ActionDispatcher field_state;
+    public final SectionSelector field_state;
 
-    public ItemContent(ActionDispatcher state, int kind) {
+    public ItemContent(SectionSelector state, int kind) {
         field_kind = kind;
         field_state = state;
     }
@@ -25,7 +25,7 @@ public final class ItemContent implements V3.f {
                     int intValue = ((Number) obj3).intValue();
                     W3.i_2.e(jSONObject, "it");
                     composer.U(-2102820202);
-                    ActionDispatcher dispatcher = this.field_state;
+                    SectionSelector dispatcher = this.field_state;
                     // The handler is rebuilt only when the dispatcher has changed or nothing is
                     // remembered yet. Otherwise the same handler object is reused.
                     boolean changed = composer.h(dispatcher);
@@ -52,7 +52,7 @@ public final class ItemContent implements V3.f {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        ActionDispatcher dispatcher = this.field_state;
+                        SectionSelector dispatcher = this.field_state;
                         if (booleanValue) {
                             composer.U(1519067649);
                             EsimScreensKt2.onboardingScreen(dispatcher, composer, 8);

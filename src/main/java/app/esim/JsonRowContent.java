@@ -48,15 +48,16 @@ public final class JsonRowContent implements Function2 {
 
                     final Composer $composer = (Composer) composerParam;
                     final int $changed = ComposerKt.updateChangedFlags(1);
-                    ImageCacheWriter.renderEntry(json, $composer, $changed);
+                    EsimScreensKt.EsimReadyContent(json, (N.p_2) $composer, $changed);
             }
             // Every kind other than 0 to 3, including negative values, renders through
-            // ImageCacheWriter.renderItem.
+            // EsimScreensKt.ManualEntryInstructions.
             default -> {
 
                     final Composer $composer = (Composer) composerParam;
                     final int $changed = ComposerKt.updateChangedFlags(1);
-                    ImageCacheWriter.renderItem(json, $composer, $changed);
+                    EsimScreensKt.ManualEntryInstructions(json, (N.p_2) $composer, $changed);
+
             }
         }
         return Unit.INSTANCE;

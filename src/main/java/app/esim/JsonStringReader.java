@@ -7,13 +7,19 @@ import org.json.JSONArray;
 import checks.Checks;
 import functions.Call1;
 
-public final class JsonStringReader implements Call1 {
+public final class JsonStringReader implements Call1, V3.c_2 {
     public final int variant;
     public final JSONArray $this_forEachString;
 
     public JsonStringReader(JSONArray array, int variant) {
         this.variant = variant;
         this.$this_forEachString = array;
+    }
+
+    /** The same reader under the minified Function1 name callers cast to. */
+    @Override
+    public final Object j(Object i) {
+        return invoke(i);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package app.esim;
 
 import checks.Checks;
-import continuations.SuspendingLambda;
-import functions.Call1;
+import kotlin.jvm.functions.Function1;
 
 public final class LabeledWarning {
    public final String label;
    public final String warning;
-   public final SuspendingLambda callback;
+   public final Function1 callback;
 
-   public LabeledWarning(String label, String warning, Call1 callback) {
+   public LabeledWarning(String label, String warning, Function1 callback) {
       Checks.checkNotNullParameter(label, "label");
       Checks.checkNotNullParameter(warning, "warning");
       this.label = label;
       this.warning = warning;
-      // The cast makes construction throw ClassCastException for any Call1 that is not a
-      // SuspendingLambda.
-      this.callback = (SuspendingLambda) callback;
+      // The callback is a suspend () -> String: its answer is shown after the action.
+      this.callback = callback;
    }
 }

@@ -2,11 +2,10 @@ package app.esim;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import util.AppUtilsKt;
+import app.esim3.AppUtils;
 
 /** Opens the support chat, the privacy page or the terms page, chosen by id. */
-public final class LinkClickAction implements Function0 {
+public final class LinkClickAction implements V3.a_2 {
     public LinkClickAction(Context context, int id) {
         this.id = id;
         this.context = context;
@@ -14,21 +13,21 @@ public final class LinkClickAction implements Function0 {
     public final int id;
     public final Context context;
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ids other than 1 and 2, including 0, open the chat link. Ids 1 and 2 pass paths starting
         // with "/", so openCustomTab gets no scheme or host for them.
         switch (id) {
             case 0:
-                AppUtilsKt.openCustomTab(context, "https://wa.me/15550100000");
+                AppUtils.openCustomTab(context, "https://wa.me/15550100000");
                 return Unit.INSTANCE;
             case 1:
-                AppUtilsKt.openCustomTab(context, "/privacy");
+                AppUtils.openCustomTab(context, "/privacy");
                 return Unit.INSTANCE;
             case 2:
-                AppUtilsKt.openCustomTab(context, "/terms");
+                AppUtils.openCustomTab(context, "/terms");
                 return Unit.INSTANCE;
             default:
-                AppUtilsKt.openCustomTab(context, "https://wa.me/15550100000");
+                AppUtils.openCustomTab(context, "https://wa.me/15550100000");
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.esim
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun LoadStateCoroutine(context: Context, alert: AlertItem, stateRef: MutableState<Pair<Boolean, String>?>,
+internal suspend fun LoadStateCoroutine(context: Context, alert: Note, stateRef: MutableState<Pair<Boolean, String>?>,
                                        loadingState: MutableState<Boolean>) {
     // Loading clears only after sendNotification returns; if it throws, loading stays true.
     stateRef.value = BellRepository.sendNotification(context, alert.id); loadingState.value = false

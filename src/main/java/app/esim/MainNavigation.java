@@ -1,6 +1,5 @@
 package app.esim;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +18,7 @@ public abstract class MainNavigation {
             "united-kingdom", "turkey", "united-states"});
 
     /**
-     * Runs a start block once, passes the current user and country list to a list block, then
+     * Runs a start block once, passes the current user and guest order ids to a list block, then
      * draws the home content full size with a status banner on top. It registers itself to run
      * again with the same nav and changed.
      */
@@ -38,7 +37,7 @@ public abstract class MainNavigation {
             Object startEffect = composer.K();
             N.U_2 empty = N.l_2.a;
             if (startEffect == empty) {
-                startEffect = new InitialLoadEffect(2, null);
+                startEffect = new SessionPoller(2, null);
                 composer.d0(startEffect);
             }
             V3.e_2 startBlock = (V3.e_2) startEffect;
@@ -47,21 +46,21 @@ public abstract class MainNavigation {
             N.d_2.e(composer, startBlock, unit);
             AuthManager authManager = AuthManager.INSTANCE;
             String user = AuthManager.currentUser();
-            CountryCatalog analytics = CountryCatalog.INSTANCE;
-            List countries = CountryCatalog.countries();
+            EsimRepository2 analytics = EsimRepository2.INSTANCE;
+            List countries = analytics.getIds();
             composer.U(-1477228063);
             Object listEffect = composer.K();
             if (listEffect == empty) {
-                listEffect = new CountryListEffect(2, null);
+                listEffect = new RefreshTask(2, null);
                 composer.d0(listEffect);
             }
             V3.e_2 listBlock = (V3.e_2) listEffect;
             composer.p(false);
-            // user and countries are passed next to the block, so a sign-in change or a new list
+            // user and the order ids are passed next to the block, so a sign-in change or a new list
             // gives it new inputs.
             N.d_2.f(user, countries, listBlock, composer);
             Z.l_2 base = Z.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int hash = composer.P;
             N.l0_2 locals = composer.m();
@@ -85,15 +84,15 @@ public abstract class MainNavigation {
             N.d_2.R(composer, y0.j_2.d, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             EsimRepository esimRepository = EsimRepository.INSTANCE;
-            m.B_2.a(EsimRepository.isFullScreen(), null, null, "home", V.f.b(45194397, new HomeContent(nav, 1), composer), composer, 27648, 6);
+            m.B_2.a(EsimRepository.isFullScreen(), null, null, "home", V.f.b(45194397, new ItemContent(nav, 1), composer), composer, 27648, 6);
             composer.U(-698218264);
-            CountryLoader countryLoader = CountryLoader.INSTANCE;
-            H3.k_2 result = CountryLoader.loadResult();
+            PlacesCache countryLoader = PlacesCache.INSTANCE;
+            H3.k_2 result = PlacesCache.getPlaces();
             // Status banner while nothing is loaded yet or the last load failed
             if (result == null || result.f instanceof H3.j_2) {
-                // loadResult is read a second time here. null means nothing has loaded yet.
+                // getPlaces is read a second time here. null means nothing has loaded yet.
                 // Otherwise the banner shows because result.f is an H3.j_2.
-                String message = CountryLoader.loadResult() == null ? "Loading countries…" : "No connection. Trying again…";
+                String message = PlacesCache.getPlaces() == null ? "Loading countries…" : "No connection. Trying again…";
                 long textColor = AppColors.surface;
                 M0.t_2 weight = M0.t_2.l;
                 J.j1_2.b(message,
@@ -280,7 +279,7 @@ public abstract class MainNavigation {
                 J.j1_2.b(route.equals(homeRoute) ? "Home"
                         : route.equals(MyEsimsRoute.INSTANCE) ? "My eSIMs"
                         : route.equals(CountriesRoute.INSTANCE) ? "Countries" : route.equals(AccountRoute.INSTANCE) ? "Account" : "Admin", null, 0L, 0L, null,
-                        0L, null, 0L, 0, false, 1, 0, H0.L_2.a(AppTypography.label, tint, 0L, null, null, 0L, 0L, null, null, 16777214),
+                        0L, null, 0L, 0, false, 1, 0, H0.L_2.a(TextStyles.label, tint, 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 0, 3072, 57342);
                 composer.p(true);
             }
@@ -299,7 +298,8 @@ public abstract class MainNavigation {
     }
 
     /**
-     * Keeps one animatable across passes, restarts PulseEffect on it when trigger changes, and
+     * Keeps one animatable across passes, restarts TimedRefreshJob on it when trigger changes, and
+
      * wraps modifier with FadeOffsetBlock as its layer.
      */
     public static final Z.o_2 pulseModifier(int trigger, int changed, N.p_2 composer, Z.o_2 modifier) {
@@ -323,7 +323,8 @@ public abstract class MainNavigation {
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.d(trigger) || (changed & 0x30) == 32) | animatableChanged;
         Object effect = composer.K();
         if (invalid || effect == empty) {
-            effect = new PulseEffect(animatable, trigger, null);
+            effect = new TimedRefreshJob(animatable, trigger, null);
+
             composer.d0(effect);
         }
         V3.e_2 effectBlock = (V3.e_2) effect;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -341,7 +340,7 @@ public abstract class MainScreen {
             N.d_2.g(viewEffect, composer);
             W.h_2 coroutineScope = Y3.a_2.i0(composer);
             Z.l_2 baseModifier = Z.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, W0_2.j, g0.M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int boxHash = composer.P;

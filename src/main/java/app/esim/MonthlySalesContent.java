@@ -5,8 +5,7 @@ import java.time.YearMonth;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.esim4.EsimUi;
-import app.sales.SalesUi;
+import app.checkout.CheckoutUi;
 import app.sell.SellUi;
 
 /**
@@ -62,7 +61,7 @@ public final class MonthlySalesContent implements V3.f {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, materializedModifier);
-            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(CardModifier.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)),
+            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)),
                     Spacing.content);
             t.v_2 cardPolicy = t.t_2.a(arrangement, alignment, composer, 0);
             int cardKeyHash = composer.P;
@@ -86,7 +85,7 @@ public final class MonthlySalesContent implements V3.f {
             J.j1_2.b("To give now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65534);
             // optLong yields 0 when owed is missing, so the headline then shows the formatted
             // zero.
-            J.j1_2.b(SellUi.formatAmount(object.optLong("owed")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            J.j1_2.b(SellUi.formatRupees(object.optLong("owed")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     H0.L_2.a(TextStyles.headline, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 0, 65534);
             composer.p(true);
             N.a0_2 messageState = this.message;
@@ -116,7 +115,7 @@ public final class MonthlySalesContent implements V3.f {
             W3.i_2.d(currentMonth, "toString(...)");
             composer.U(1882282057);
             // When months is null the upper bound passed is 0.
-            b4.c_2 indices = EsimUi.until(0, months != null ? months.length() : 0).iterator();
+            b4.c_2 indices = Y3.a_2.o0(0, months != null ? months.length() : 0).iterator();
             while (indices.h) {
                 int index = indices.a();
                 W3.i_2.b(months);
@@ -137,7 +136,7 @@ public final class MonthlySalesContent implements V3.f {
                 }
                 V3.c_2 onToggle = (V3.c_2) remembered;
                 composer.p(false);
-                SalesUi.MonthRow(month, isCurrent, isSelected, onToggle, composer, 0);
+                CheckoutUi.CharityMonthRow(month, isCurrent, isSelected, onToggle, composer, 0);
             }
             // Closes the month-list group first, then the outer column.
             composer.p(false);

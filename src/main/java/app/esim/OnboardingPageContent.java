@@ -1,7 +1,6 @@
 package app.esim;
 
-import androidx.compose.foundation.layout.FillElement;
-import kotlin.Pair;
+import H3.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ import java.util.List;
  * padded column with the title, the subtitle and a body line for the given page.
  */
 public final class OnboardingPageContent implements Function4 {
-    public OnboardingPageContent(w.d_2 pagerState, ArrayList list, ActionDispatcher actionDispatcher, Pair pair) {
+    public OnboardingPageContent(w.d_2 pagerState, ArrayList list, SectionSelector actionDispatcher, Pair pair) {
         this.$pagerState = pagerState;
         this.$steps = list;
         this.$onGetStarted = actionDispatcher;
@@ -24,7 +23,7 @@ public final class OnboardingPageContent implements Function4 {
 
     public final w.d_2 $pagerState;
     public final ArrayList $steps;
-    public final ActionDispatcher $onGetStarted;
+    public final SectionSelector $onGetStarted;
     public final Pair $selectedPlan;
 
     @Override
@@ -52,7 +51,7 @@ public final class OnboardingPageContent implements Function4 {
         Function0 adjust = (Function0)it;
         composer.p(false);
         Z.l_2 companion2 = Z.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         Z.e_2 horizontal1 = Z.b_2.s;
         t.c_2 arrangement = t.i_2.c;
         t.v_2 measurePolicy = t.t_2.a(arrangement, horizontal1, composer, 48);
@@ -77,14 +76,14 @@ public final class OnboardingPageContent implements Function4 {
         y0.h_2 function24 = y0.j_2.d;
         N.d_2.R(composer, function24, this_$iv);
         t.b_2.a(t.w_2.a(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F)), Z.b_2.j,
-                V.f.b(832837193, new BoxContent(page, adjust, this.$steps, this.$onGetStarted), composer), composer, 3120, 4);
+                V.f.b(832837193, new BannerPageContent(page, (V3.Function0) adjust, this.$steps, this.$onGetStarted), composer), composer, 3120, 4);
         Z.o_2 paddedColumn = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F), Dimens.screenPadding,
                 0.0F, 2);
         composer.U(-29630173);
         boolean adjustChanged = composer.f(adjust);
         Object layer = composer.K();
         if (adjustChanged || layer == empty) {
-            layer = new GraphicsLayerUpdate(2, adjust);
+            layer = new GraphicsLayerAnimation(2, (V3.a_2) adjust);
             composer.d0(layer);
         }
         Function1 layerBlock = (Function1)layer;
@@ -106,26 +105,27 @@ public final class OnboardingPageContent implements Function4 {
             m.c_2.j(i7, composer, i7, function23);
         }
         N.d_2.R(composer, function24, columnModifier);
-        List steps = SupportedLanguages.onboardingSteps;
-        // The title and subtitle come from SupportedLanguages.onboardingSteps, not from $steps.
+        List steps = EsimScreensKt2.onboardingSteps;
+        // The title and subtitle come from EsimScreensKt2.onboardingSteps, not from $steps.
         // page must be below that list's size, or get() throws IndexOutOfBoundsException.
         String str10 = (String)((Pair)steps.get(page)).getFirst();
         H0.L_2 textStyle1 = TextStyles.headlineLarge;
         J.j1_2.b(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 0, 0, 65534);
-        Composables.subtitle((String)((Pair)steps.get(page)).getSecond(), textStyle1, null, composer, 0, 4);
+        Components.AccentText((String)((Pair)steps.get(page)).getSecond(), textStyle1, null, composer, 0, 4);
         Pair pair = this.$selectedPlan;
         String text2;
         // With no selected plan, or a plan whose price is null, the line is just "No account
         // needed.". For example, destination Japan with price $5 gives "Japan from $5. No account
         // needed.".
         if (pair != null) {
-            Destination destination = (Destination)pair.getFirst();
-            Price price = ((DataPlan)pair.getSecond()).price;
+            CountryEntry destination = (CountryEntry)pair.getFirst();
+            Money price = ((Place)pair.getSecond()).from;
             if (price != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(destination.name);
                 sb.append(" from ");
-                sb.append(price.formatted);
+                sb.append(price.display);
+
                 sb.append(". No account needed.");
                 text2 = sb.toString();
             } else {

@@ -10,7 +10,7 @@ class OrderLoader(
 ) {
     suspend fun execute() {
         loadingFlag.value = true
-        output.value = runCatching { EsimApiService.ALTERNATE.postUsage(source.value) as JSONObject }
+        output.value = runCatching { EsimApiService.INSTANCE.postUsage(source.value) as JSONObject }
         loadingFlag.value = false
     }
 }

@@ -3,6 +3,8 @@ package app.esim
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Polls the order every 5 s until it has a status outside inProgressStatuses.
 suspend fun OrderStatusPoller(
@@ -30,4 +32,14 @@ suspend fun OrderStatusPoller(
         if (order != null && order.optString("status") !in EsimScreensKt.IN_PROGRESS_STATUSES) return
         delay(5000L)
     }
+}
+
+/** The poll as the order screens' effect block ([completion] is the launcher's slot, unused). */
+class OrderStatusPoller(
+    private val orderId: String,
+    private val statusState: MutableState<JSONObject?>,
+    private val errorState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : CoroutineBlock() {
+    override suspend fun run(scope: CoroutineScope) = OrderStatusPoller(orderId, statusState, errorState)
 }

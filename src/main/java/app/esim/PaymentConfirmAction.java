@@ -15,12 +15,13 @@ public final class PaymentConfirmAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        // When ready, onReady runs directly. Otherwise ConfirmTask is launched on scope with the
+        // When ready, onReady runs directly. Otherwise RetryLoopTask is launched on scope with the
         // state.
         if (this.ready) {
             this.onReady.a();
         } else {
-            f4.w_2.p(this.scope, null, new ConfirmTask(this.state, null), 3);
+            f4.w_2.p(this.scope, null, new RetryLoopTask(this.state, null)
+, 3);
         }
         return H3.o_2.a;
     }

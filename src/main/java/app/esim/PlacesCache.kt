@@ -8,8 +8,12 @@ import java.util.concurrent.CancellationException
  */
 object PlacesCache {
     private var placesLoaded = false
-    private val placesState = mutableStateOf<Result<List<Place>>?>(null)
+    val placesState = mutableStateOf<Result<List<Place>>?>(null)
     val places: Result<List<Place>>? get() = placesState.value
+
+    /** [places] for the Java screens, boxed as they read it: the list, or an H3.j_2 failure. */
+    @JvmStatic fun getPlaces(): core.Result<Any?>? = places?.let { core.Result(it.getOrElse { e -> H3.j_2(e) }) }
+
 
     suspend fun fetchPlaces() {
         // Set only after a successful fetch, so a failed load is tried again on the next call.

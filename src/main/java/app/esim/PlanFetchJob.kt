@@ -5,6 +5,6 @@ package app.esim
  */
 class PlanFetchJob(private val key: String) {
     suspend fun run() {
-        EsimApiService.deleteDevice(key)
+        EsimApiService.INSTANCE.deleteDevice(key)
     }
 }

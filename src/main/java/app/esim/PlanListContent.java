@@ -10,7 +10,6 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import formatters.RowFormatters;
 import topup.DataPlansArgs;
 
 /**
@@ -272,7 +271,7 @@ public final class PlanListContent implements V3.f {
                                 boolean changed = composer.f(selection) | composer.f(plan);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
-                                    remembered = new ClickHandler(12, plan, selection);
+                                    remembered = new ActionLambda2(12, plan, selection);
                                     composer.d0(remembered);
                                 }
                                 V3.a_2 onClick = (V3.a_2) remembered;
@@ -399,7 +398,7 @@ public final class PlanListContent implements V3.f {
                         boolean statusChanged = composer.h(status);
                         Object serviceReader = composer.K();
                         if (statusChanged || serviceReader == empty) {
-                            serviceReader = new JsonFieldReader(status, 2);
+                            serviceReader = new JsonValueReader(status, 2);
                             composer.d0(serviceReader);
                         }
                         V3.c_2 readService = (V3.c_2) serviceReader;
@@ -430,7 +429,7 @@ public final class PlanListContent implements V3.f {
                             boolean loadChanged = composer.h(load);
                             Object loadReader = composer.K();
                             if (loadChanged || loadReader == empty) {
-                                loadReader = new JsonArrayReader(load, 0);
+                                loadReader = new JsonStringReader(load, 0);
                                 composer.d0(loadReader);
                             }
                             V3.c_2 readLoad = (V3.c_2) loadReader;
@@ -504,7 +503,7 @@ public final class PlanListContent implements V3.f {
                         if (!actions.hasNext()) {
                             break;
                         }
-                        PromptInfo action = (PromptInfo) actions.next();
+                        LabeledWarning action = (LabeledWarning) actions.next();
                         String label = action.label;
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(modifierBase,
                                 0.0F, 0.0F, 0.0F, Dimens.spacing, 7), 1.0F);
@@ -514,7 +513,7 @@ public final class PlanListContent implements V3.f {
                         if (actionChanged || remembered == empty) {
                             // The handler is rebuilt whenever the action changes. It also captures
                             // auxState.
-                            remembered = new ClickHandler(13, action, aux);
+                            remembered = new ActionLambda2(13, action, aux);
                             composer.d0(remembered);
                         }
                         V3.a_2 onClick = (V3.a_2) remembered;
@@ -527,7 +526,7 @@ public final class PlanListContent implements V3.f {
                     Object salesFormatter = composer.K();
                     // The formatters take no inputs, so they are created once and never rebuilt.
                     if (salesFormatter == empty) {
-                        salesFormatter = new RowFormatters(29);
+                        salesFormatter = new app.fs.DispatchLambda(29);
                         composer.d0(salesFormatter);
                     }
                     V3.c_2 formatSale = (V3.c_2) salesFormatter;
@@ -577,7 +576,7 @@ public final class PlanListContent implements V3.f {
                     Object toggle = composer.K();
                     if (toggle == empty) {
                         // The toggle is built once and keeps the showLog state it first captured.
-                        toggle = new StateActions(showLog, 18);
+                        toggle = new MutableStateUpdater(showLog, 18);
                         composer.d0(toggle);
                     }
                     V3.a_2 onToggle = (V3.a_2) toggle;
@@ -602,7 +601,7 @@ public final class PlanListContent implements V3.f {
                             boolean logChanged = composer.h(log);
                             Object logReader = composer.K();
                             if (logChanged || logReader == empty) {
-                                logReader = new JsonArrayReader(log, 1);
+                                logReader = new JsonStringReader(log, 1);
                                 composer.d0(logReader);
                             }
                             V3.c_2 readLine = (V3.c_2) logReader;

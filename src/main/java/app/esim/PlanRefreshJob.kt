@@ -5,6 +5,6 @@ package app.esim
  */
 class PlanRefreshJob(private val key: String) {
     suspend fun run() {
-        EsimApiService.unregisterDeviceToken(key)
+        EsimApiService.INSTANCE.unregisterDeviceToken(key)
     }
 }

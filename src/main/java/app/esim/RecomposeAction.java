@@ -47,7 +47,7 @@ public final class RecomposeAction implements V3.e_2 {
             case 3: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
-                AdminCategories.observeAlerts(N.d_2.V(1), composer);
+                AdminCategories.observeAlerts(composer, N.d_2.V(1));
                 return H3.o_2.a;
             }
             case 4: {

@@ -3,7 +3,6 @@ package app.esim;
 import java.util.Iterator;
 import java.util.List;
 
-import app.esim2.EsimComposeUtils;
 
 // Mode 0 renders a report row for a route; mode 1 renders the eSIM selector chips.
 public final class ReportScreenLambda implements V3.f {
@@ -15,7 +14,7 @@ public final class ReportScreenLambda implements V3.f {
     public final Object data;
     public final Object action;
 
-    public ReportScreenLambda(String key, AppSyncState state, N.e0_2 counter) {
+    public ReportScreenLambda(String key, SectionSelector state, N.e0_2 counter) {
         mode = 0;
         this.key = key;
         data = state;
@@ -51,7 +50,7 @@ public final class ReportScreenLambda implements V3.f {
                 // composer.B() is true; in every other case the row is emitted.
                 if ((flags & 19) != 18 || !composer.B()) {
                     String route = this.key;
-                    AppSyncState state = (AppSyncState) this.data;
+                    SectionSelector state = (SectionSelector) this.data;
                     // The four sales routes share one handler kind and chats gets another; every
                     // other route gets a null handler. Each branch calls p(false) once for every U
                     // it calls, so the calls stay paired.
@@ -63,7 +62,7 @@ public final class ReportScreenLambda implements V3.f {
                         // The handler is rebuilt only when composer.h(state) reports a change or
                         // the stored value is N.l_2.a; otherwise the stored instance is reused.
                         if (changed || remembered == N.l_2.a) {
-                            remembered = new HandlerLambda(state, 4);
+                            remembered = new ActionHandler(state, 4);
                             composer.d0(remembered);
                         }
                         function1 = (V3.c_2) remembered;
@@ -75,7 +74,7 @@ public final class ReportScreenLambda implements V3.f {
                         boolean changed2 = composer.h(state);
                         Object remembered2 = composer.K();
                         if (changed2 || remembered2 == N.l_2.a) {
-                            remembered2 = new HandlerLambda(state, 3);
+                            remembered2 = new ActionHandler(state, 3);
                             composer.d0(remembered2);
                         }
                         function1 = (V3.c_2) remembered2;
@@ -92,7 +91,7 @@ public final class ReportScreenLambda implements V3.f {
                     V.a_2 trailing = route.equals("reviews") ? V.f.b(-869571669, new EditorContent(0, (N.e0_2) this.action), composer) : null;
                     composer.p(false);
                     // flags & 14 passes on only bits 2, 4 and 8.
-                    MarketApi.SectionRow(str, function1, trailing, composer, flags & 14);
+                    AdminCategories.showItemList(str, function1, trailing, composer, flags & 14);
                 } else {
                     composer.P();
                 }
@@ -118,7 +117,7 @@ public final class ReportScreenLambda implements V3.f {
                         // The chip whose label equals key is selected: it gets a green background
                         // and cream text, and it is not clickable.
                         boolean selected = W3.i_2.a(label, this.key);
-                        Z.o_2 modifierBackground = androidx.compose.foundation.a_2.b(EsimComposeUtils.clipToShape(androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 44), z.e_2.a), selected ? AppColors.colorGreen : AppColors.colorGray, g0.M_2.a_3);
+                        Z.o_2 modifierBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 44), z.e_2.a), selected ? AppColors.colorGreen : AppColors.colorGray, g0.M_2.a_3);
                         boolean enabled = !selected;
                         composer2.U(-1683163748);
                         V3.c_2 onSelect = (V3.c_2) this.action;

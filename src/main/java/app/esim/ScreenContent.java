@@ -2,7 +2,7 @@ package app.esim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.screens.EsimScreensKt;
+
 
 public final class ScreenContent implements Function2 {
     public ScreenContent(float padding, int i2, int id) {
@@ -23,7 +23,8 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 changed = N.d_2.V(1);
-                SupportedLanguages.animatedOrbit(this.padding, composer, changed);
+                EsimScreensKt2.animatedOrbit(
+this.padding, composer, changed);
                 return Unit.INSTANCE;
             default:
                 changed = N.d_2.V(1);

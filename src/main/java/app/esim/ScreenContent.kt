@@ -1,3 +1,5 @@
+@file:JvmName("PlaceComposables")
+
 package app.esim
 
 import android.graphics.drawable.BitmapDrawable
@@ -341,7 +343,8 @@ internal fun PlaceCard(
         ) {
             // Precedence: bundled image, then region image, then the places asset, then the
             // placeholder with the flag drawn over it.
-            val bundled = findBundledImage(p.slug)
+            val bundled = EsimScreensKt2.findCountry(p.slug)
+
             if (bundled != null) {
                 Image(
                     painter = painterResource(bundled.imageRes),

@@ -25,7 +25,7 @@ public final class ScreenContent2 implements Call2 {
                 // Low bits equal to 2 mean unchanged inputs. Only then, and only if the composer
                 // allows it, is drawing skipped; changed=3 always draws.
                 if ((n & 3) != 2 || !composer.isSkipping()) {
-                    MainScreen.MainContent(this.this$0.appState, composer, 0);
+                    MainScreen.MainContent(this.this$0.dispatcher, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ScreenContent2 implements Call2 {
                 if ((n2 & 3) != 2 || !composer3.isSkipping()) {
                     // The default variant nests a variant-0 instance as the buttons' content, so
                     // the main screen draws inside SelectionButtons.
-                    AppStyles.SelectionButtons(BlockFactory.create(-1849230492, new ScreenContent2(this.this$0, 0), composer3), composer3, 6);
+                    AppStyles.AppTheme(BlockFactory.create(-1849230492, new ScreenContent2(this.this$0, 0), composer3), composer3, 6);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import esim.ui.EsimPlansKt;
+
+
 import H3.Pair;
 import H3.Unit;
 import V3.Function0;
@@ -52,8 +53,8 @@ public final class ScreenContentLambda implements Function4 {
                 // The page index wraps around the list: page 7 over 3 entries shows entry 1. An
                 // empty list throws ArithmeticException here.
                 Pair pair = (Pair) ((ArrayList) payload).get(page % ((ArrayList) payload).size());
-                CountryInfo countryInfo = (CountryInfo) pair.first;
-                Location location = (Location) pair.second;
+                CountryEntry countryInfo = (CountryEntry) pair.first;
+                Place location = (Place) pair.second;
                 composer.U(1038524306);
                 w.d_2 pagerState = (w.d_2) extra;
                 boolean stateChanged = composer.f(pagerState);
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements Function4 {
                 Z.l_2 companion = Z.l_2.b;
                 Modifier modifier = companion;
                 // A single-entry stack leaves room for the bottom bar, except on these screens
-                if (size == 1 && !EsimPlansKt.setOf(new PlanMarker[]{WelcomeMarker.INSTANCE, SplashMarker.INSTANCE, HomeMarker.INSTANCE}).contains(planMarker)) {
+                if (size == 1 && !Y1.g_2.L(new PlanMarker[]{WelcomeMarker.INSTANCE, SplashMarker.INSTANCE, HomeMarker.INSTANCE}).contains(planMarker)) {
                     modifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 84, 7);
                 }
                 // The key comes from toString, so markers with equal strings share one entry.

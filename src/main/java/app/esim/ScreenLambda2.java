@@ -282,7 +282,7 @@ public final class ScreenLambda2 implements V3.f {
                 W3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // The visibility scope is only null-checked. The bar depends solely on json and
                 // extra.
-                Navigation.BottomTabBar((ActionDispatcher) this.json, (J3.c_2) this.extra, null, (N.p_2) obj2, 0);
+                Navigation.BottomTabBar((SectionSelector) this.json, (J3.c_2) this.extra, null, (N.p_2) obj2, 0);
                 return H3.o_2.a;
             case 4:
                 V3.e_2 inner = (V3.e_2) obj;

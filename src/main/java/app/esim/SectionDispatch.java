@@ -4,7 +4,8 @@ import app.esim2.EsimCards;
 import app.esim2.EsimComposeUtils;
 import app.esim3.AppUtils;
 import app.esim4.EsimUi;
-import app.sales.SalesUi;
+import app.esim4.OrdersKt;
+import app.checkout.CheckoutUi;
 import app.screens.EsimScreensKt;
 import app.sell.SellUi;
 
@@ -14,9 +15,9 @@ public final class SectionDispatch implements V3.e_2 {
      * Index into the switch in h. Every value outside 0..17 falls to the default sell screen.
      */
     public final int section;
-    public final AppSyncState state;
+    public final SectionSelector state;
 
-    public SectionDispatch(AppSyncState state, int i, int section) {
+    public SectionDispatch(SectionSelector state, int i, int section) {
         this.section = section;
         this.state = state;
     }
@@ -46,31 +47,32 @@ public final class SectionDispatch implements V3.e_2 {
                 EsimComposeUtils.Screen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 5:
-                SalesUi.Screen(this.state, composer, N.d_2.V(1));
+                CheckoutUi.CharityScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 6:
                 EsimUi.Screen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 7:
-                AppUtils.Screen(this.state, composer, N.d_2.V(1));
+                AppUtils.EsimsScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 8:
-                AppUtils.Content(this.state, composer, N.d_2.V(9));
+                AppUtils.EmptyEsims(this.state, composer, N.d_2.V(9));
                 return H3.o_2.a;
             case 9:
-                OrdersKt.Screen(this.state, composer, N.d_2.V(1));
+                OrdersKt.OrdersScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 10:
-                CheckoutUi.Screen(this.state, composer, N.d_2.V(1));
+                MainNavigation.CountriesScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 11:
-                EsimScreensKt2.Screen(this.state, composer, N.d_2.V(9));
+                EsimScreensKt2.countrySearchScreen(this.state, composer, N.d_2.V(9));
                 return H3.o_2.a;
             case 12:
-                EsimScreensKt2.Screen(this.state, composer, N.d_2.V(9));
+                EsimScreensKt2.countrySearchScreen(this.state, composer, N.d_2.V(9));
                 return H3.o_2.a;
             case 13:
-                EsimScreensKt2.Content(this.state, composer, N.d_2.V(9));
+                EsimScreensKt2.onboardingScreen(this.state, composer, N.d_2.V(9));
+
                 return H3.o_2.a;
             case 14:
                 OverviewUi.Screen(this.state, composer, N.d_2.V(1));
@@ -86,7 +88,7 @@ public final class SectionDispatch implements V3.e_2 {
                 return H3.o_2.a;
             // Covers section 18 and any other unmatched value, negatives included.
             default:
-                SellUi.Screen(this.state, composer, N.d_2.V(1));
+                SellUi.SellRoute(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
         }
     }

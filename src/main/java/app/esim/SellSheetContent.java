@@ -195,12 +195,12 @@ public final class SellSheetContent implements Function3 {
                         ComposerKt.update($composer, setModifier, headerModifier);
                         // For example title "Europe" and detail "5 GB" give "Europe · 5 GB". A
                         // null part is printed as the text "null" by Java string concatenation.
-                        final String title = offer.title + " \u00b7 " + offer.detail;
+                        final String title = offer.name + " \u00b7 " + offer.validity;
                         final TextStyle headerStyle = TextStyles.headlineSmall;
                         // Only the title gets the row weight; the price text follows it without
                         // one.
                         TextFieldKt.text(title, RowWeights.weight(modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 0, 0, 65532);
-                        TextFieldKt.text(SellUi.formatPrice(price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 0, 0, 65534);
+                        TextFieldKt.text(SellUi.formatRupees(price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 0, 0, 65534);
                         // Closes the header row node opened above.
                         $composer.end(true);
 
@@ -335,12 +335,12 @@ public final class SellSheetContent implements Function3 {
                             // follows is outside that row.
                             $composer.end(true);
                             // The seller's share is shown only for a positive cost. For price 1500
-                            // and cost 1000 the line reads "You keep " plus formatPrice(500). If
+                            // and cost 1000 the line reads "You keep " plus formatRupees(500). If
                             // cost exceeds price the difference is negative and is formatted as it
                             // is.
                             final long cost = offer.cost;
                             if (cost > 0L) {
-                                final String keepText = UriFormatter.concat("You keep ", SellUi.formatPrice(price - cost));
+                                final String keepText = UriFormatter.concat("You keep ", SellUi.formatRupees(price - cost));
                                 TextFieldKt.text(keepText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, smallSpace, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.noteStyle, $composer, 0, 0, 65532);
                             }
                         }
@@ -384,7 +384,7 @@ public final class SellSheetContent implements Function3 {
                             ComposerKt.update($composer, setModifier, confirmMaterialized);
                             // The name is trimmed, so leading and trailing whitespace does not
                             // reach the confirmation sentence.
-                            TextFieldKt.text("Sell to " + StringUtils.trim((String) nameState.getValue()).toString() + " for " + SellUi.formatPrice(price) + "? This buys the eSIM now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, $composer, 0, 0, 65534);
+                            TextFieldKt.text("Sell to " + StringUtils.trim((String) nameState.getValue()).toString() + " for " + SellUi.formatRupees(price) + "? This buys the eSIM now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, $composer, 0, 0, 65534);
                             final Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, smallSpace, 0.0f, 0.0f, 13);
                             final RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(smallSpace), topAlignment, $composer, 0);
                             final int buttonRowHash = $composer.compoundKeyHash;

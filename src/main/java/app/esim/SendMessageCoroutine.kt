@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 internal const val REPLY_ENDPOINT = "/api/app/v1/admin/chats/reply"
 
-private suspend fun SendMessageCoroutine(
+internal suspend fun SendMessageCoroutine(
     body: JSONObject, phone: String,
     messageState: MutableState<Pair<Boolean, String>?>,
     inputState: MutableState<String>,

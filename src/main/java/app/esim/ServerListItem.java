@@ -18,10 +18,10 @@ public final class ServerListItem implements Function4 {
     public final List<Place> servers;
     public final o0.a_2 scope;
     public final k4.c_2 onSelect;
-    public final ActionDispatcher itemState;
+    public final SectionSelector itemState;
     public final N.a0_2 searchQuery;
 
-    public ServerListItem(List<Place> list, o0.a_2 scope, k4.c_2 state, ActionDispatcher itemState, N.a0_2 searchQuery) {
+    public ServerListItem(List<Place> list, o0.a_2 scope, k4.c_2 state, SectionSelector itemState, N.a0_2 searchQuery) {
         this.servers = list;
         this.scope = scope;
         this.onSelect = state;
@@ -53,7 +53,7 @@ public final class ServerListItem implements Function4 {
             // A null result for this index draws nothing.
             if (server != null) {
                 composer.U(-1705017735);
-                String key = server.id;
+                String key = server.code;
                 boolean keyChanged = composer.f(key);
                 Object remembered = composer.K();
                 N.U_2 empty = N.l_2.a;
@@ -84,8 +84,8 @@ public final class ServerListItem implements Function4 {
                 // Indices above 5 are clamped to 5, so every row from the sixth on gets the same
                 // staggered entry argument.
                 Z.o_2 card =
-                    SectionSelector.staggeredEntry(index <= 5 ? index : 5, 0, composer,
-                        new LazyLayoutAnimateItemElement(spring, slideInHorizontally, slideOutHorizontally));
+                    MainNavigation.pulseModifier(index <= 5 ? index : 5, 0, composer,
+                        Z.o_2.wrap(new LazyLayoutAnimateItemElement(spring, slideInHorizontally, slideOutHorizontally)));
                 composer.U(-1705011939);
                 Object interactionSource = composer.K();
                 // This is created once and is not keyed on the server. The same interaction source
@@ -104,7 +104,7 @@ public final class ServerListItem implements Function4 {
                 inputsChanged = inputsChanged | composer.h(selectScope) | composer.h(star$delegate) | composer.h(this.itemState) | composer.f(server);
                 remembered = composer.K();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new ServerListItemAction(
+                    remembered = new ActionRunnable(
                         this.scope,
                         selectScope,
                         expanded$delegate,
@@ -147,7 +147,7 @@ public final class ServerListItem implements Function4 {
                 boolean toggleKey = composer.h(star$delegate);
                 Object togglePressed = composer.K();
                 if (toggleKey || togglePressed == empty) {
-                    togglePressed = new ToggleAction(
+                    togglePressed = new FloatValueSupplier(
                         star$delegate,
                         2
                     );
@@ -155,7 +155,7 @@ public final class ServerListItem implements Function4 {
                 }
                 Function0 toggleExpand = (Function0) togglePressed;
                 composer.p(false);
-                ScreenContent.placeCard(
+                PlaceComposables.PlaceCard(
                     server,
                     titleWeight,
                     toggleExpand,
@@ -165,20 +165,21 @@ public final class ServerListItem implements Function4 {
                     48,
                     16
                 );
-                Location location = server.origin;
+                Money location = server.from;
 
                 String locationLine;
                 if (location != null) {
-                    // The areas suffix is added only when the description matches areasPattern,
+                    // The areas suffix is added only when the name matches areaSuffixPattern,
                     // and it uses the first capture group. For example, a captured "12" gives
                     // "from <name> · 12 areas".
-                    kotlin.text.MatchResult areasMatch = e4.f.a(ScreenContent.areasPattern, server.description);
+                    kotlin.text.MatchResult areasMatch = PlaceComposables.getAreaSuffixPattern().find(server.name, 0);
                     String areas = areasMatch != null ? " \u00b7 " + areasMatch.getGroupValues().get(1) + " areas" : null;
-                    locationLine = A.a0_2.k(new StringBuilder("from "), location.name, areas == null ? "" : areas);
+                    locationLine = A.a0_2.k(new StringBuilder("from "), location.display, areas == null ? "" : areas);
                 } else {
                     locationLine = null;
                 }
-                // A server without an origin still gets its caption drawn, with empty text.
+                // A place without a "from" price still gets its caption drawn, with empty text.
+
                 if (locationLine == null) {
                     locationLine = "";
                 }

@@ -26,6 +26,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.esim.theme.AppColors
+import app.esim.BackgroundText as ScreenTitle
+import app.esim.theme.NoticeColors
+import app.esim.theme.Spacing
+import app.esim.theme.StatusColors
+import app.esim.theme.TextStyles as AppType
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -37,6 +43,7 @@ import org.json.JSONObject
 object ServerPanels {
 
     // Display names shown as the panel title instead of the box key.
+    @JvmField
     val providerNames = mapOf(
         "uplink-2" to "Oracle",
         "uplink-1" to "DigitalOcean",
@@ -49,13 +56,16 @@ object ServerPanels {
     )
 
     /** A rounded card of label/value rows. */
+    @JvmStatic
     @Composable
-    fun showSummaryList(rows: List<Pair<String, String>>) {
+    fun showSummaryList(rows: List<*>) {
         Column(
             modifier = Modifier.padding(top = Spacing.section).fillMaxWidth().clip(RoundedCornerShape(20))
                 .background(AppColors.surface).padding(Spacing.card)
         ) {
-            for ((label, value) in rows) {
+            for (row in rows) {
+                // Java builds the rows as the minified pair.
+                val (label, value) = (row as? H3.h_2<*, *>)?.let { "${it.f}" to "${it.g}" } ?: (row as Pair<*, *>).let { "${it.first}" to "${it.second}" }
                 Row(modifier = Modifier.padding(vertical = 3.dp)) {
                     // The weighted label takes the free width, which pushes each value to the
                     // row's end.
@@ -67,6 +77,7 @@ object ServerPanels {
     }
 
     /** A titled list of log entries; plain string lines are wrapped as {"line": ...}. */
+    @JvmStatic
     @Composable
     fun showLogLines(title: String, lines: JSONArray?, emptyText: String = "Nothing yet.", format: (JSONObject) -> String) {
         Text(title, modifier = Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = AppType.label)
@@ -96,7 +107,7 @@ object ServerPanels {
      * standby, the last action result, and the actions that fit its state.
      */
     @Composable
-    fun serverPanel(nav: ActionDispatcher, box: String) {
+    fun serverPanel(nav: SectionSelector, box: String) {
         val context: Context = LocalContext.current
         val scope = rememberCoroutineScope()
         // A box with no display name shows its raw key.
@@ -106,12 +117,12 @@ object ServerPanels {
         val status = remember { mutableStateOf<Result<JSONObject>?>(null) }
         val cloud = remember { mutableStateOf<JSONObject?>(null) }
         val message = remember { mutableStateOf<Pair<Boolean, String>?>(null) }
-        val confirm = remember { mutableStateOf<ActionItem?>(null) }
+        val confirm = remember { mutableStateOf<LabeledWarning?>(null) }
         val debugOpen = remember { mutableStateOf(false) }
-        val refreshTick = RefreshSignal.current()
+        val refreshTick = CounterStore.count.intValue
         // Reloads when the box changes or the shared refresh tick moves.
         LaunchedEffect(box, refreshTick) {
-            loadServerState(box, status, cloud)
+            boxPollLoop(box, status, cloud)
         }
 
         val snapshot = status.value?.getOrNull()
@@ -128,25 +139,25 @@ object ServerPanels {
         val dotColor = if (status.value?.isFailure == true) StatusColors.unreachable
         else if (isLive) StatusColors.live else StatusColors.standby
 
-        val actions = buildList<ActionItem> {
+        val actions = buildList<LabeledWarning> {
             if (isStopped) {
                 add(ActionItem("Start server", name + " powers on. It comes back as the standby in about a minute.",
-                    { cloudPower(box, "start") }))
+                    { fetchReplyText(box, "start") }))
             } else {
                 add(ActionItem("Restart shop",
                     "The shop on " + name + if (isLive) " restarts. This is the LIVE server: the website is down for about 10 seconds."
                     else " (the standby) restarts. Customers aren't affected.",
-                    { shopControl(box, "restart") }))
+                    { BoxActionRequest(box, "restart").execute() }))
                 add(ActionItem("Reboot server",
                     "The whole " + name + if (isLive) " server reboots. This is the LIVE server: the shop is offline for 1-2 minutes. Switch first if you can."
                     else " server (the standby) reboots. Customers aren't affected.",
-                    { cloudPower(box, "reboot") }))
+                    { fetchReplyText(box, "reboot") }))
                 // Switching is offered only on the standby, since the live box has nothing to take
                 // over.
                 if (!isLive) {
                     add(ActionItem("Switch: make " + name + " live",
                         "Customers move to " + name + " within about 10 seconds, and the other server becomes the standby. Sales, WhatsApp and the daily usage check run here from now on.",
-                        { shopControl(box, "takeover") }))
+                        { BoxActionRequest(box, "takeover").execute() }))
                 }
                 // The billing note is added only for uplink-1. For other boxes an empty string is
                 // appended.
@@ -154,7 +165,7 @@ object ServerPanels {
                     (if (isLive) "This is the LIVE server: the whole shop goes OFFLINE for every customer until you press Start here or switch to the other server. "
                     else name + " shuts down. It can't take over until you press Start. ") +
                         if (box == "uplink-1") "DigitalOcean still bills a stopped server; only deleting it stops the bill." else "",
-                    { cloudPower(box, "stop") }))
+                    { fetchReplyText(box, "stop") }))
             }
         }
 
@@ -196,11 +207,16 @@ object ServerPanels {
                 onDismissRequest = { confirm.value = null },
                 confirmButton = { ConfirmActionButton(item, confirm, message, context, name, scope) },
                 dismissButton = { CancelButton(confirm) },
-                title = { Text(item.title) },
-                text = { Text(item.description) },
+                title = { Text(item.label) },
+                text = { Text(item.warning) },
             )
         }
     }
+
+    /** A confirmable action: its button label, the warning shown before it runs, and the call that runs it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun ActionItem(title: String, warning: String, callback: suspend () -> String) =
+        LabeledWarning(title, warning, callback as Function1<Any?, Any?>)
 
     /**
      * Reads (no body) or writes (POST body) the admin cloud endpoint, trying the

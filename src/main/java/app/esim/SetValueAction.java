@@ -4,7 +4,7 @@ import composition.SettableState;
 import core.UnitValue;
 import functions.Call0;
 
-public final class SetValueAction implements Call0 {
+public final class SetValueAction implements Call0, V3.a_2 {
    public final int variant;
    public final String $value;
    public final SettableState $text$delegate;
@@ -13,6 +13,12 @@ public final class SetValueAction implements Call0 {
       this.variant = variant;
       this.$value = value;
       this.$text$delegate = text;
+   }
+
+   /** The same action under the minified Function0 name callers cast to. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

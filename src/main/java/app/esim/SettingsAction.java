@@ -1,6 +1,5 @@
 package app.esim;
 
-import app.screens.EsimScreensKt;
 
 public final class SettingsAction implements V3.e_2 {
     public final int kind;
@@ -32,7 +31,8 @@ public final class SettingsAction implements V3.e_2 {
                 return H3.o_2.a;
             // Every kind above 2 shows InstallWarning.
             default:
-                InstallWarningScreen.InstallWarning(this.modifier, composer, changed);
+                EsimScreensKt.InstallWarning(this.modifier, composer, changed);
+
                 return H3.o_2.a;
         }
     }

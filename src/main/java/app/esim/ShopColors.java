@@ -8,6 +8,10 @@ public abstract class ShopColors {
     public static final long sand;
     public static final long peach;
     public static final long sage;
+    // Result notices: sage when it worked, peach when it didn't; amber while it waits.
+    public static final long success;
+    public static final long failure;
+    public static final long standbyColor = Colors.standby;
 
     static {
         // The results of the unassigned calls are discarded. Only the four named fields keep a
@@ -18,6 +22,8 @@ public abstract class ShopColors {
         g0.M_2.d(4290677343L);
         peach = g0.M_2.d(4293377957L);
         sage = g0.M_2.d(4288002421L);
+        success = sage;
+        failure = peach;
         g0.M_2.d(4282340434L);
         g0.M_2.d(4281020218L);
     }

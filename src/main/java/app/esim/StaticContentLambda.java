@@ -109,8 +109,8 @@ public final class StaticContentLambda implements Function3 {
                     m.c_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 N.d_2.R(composer, y0.j_2.d, materialized);
-                // The label follows NetworkStatus.connecting at composition time.
-                J.j1_2.b(((Boolean) NetworkStatus.connecting.getValue()).booleanValue() ? "Connecting" : "Waiting for network", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 65534);
+                // The label follows SharedState.expandedState (online) at composition time.
+                J.j1_2.b(((Boolean) SharedState.expandedState.getValue()).booleanValue() ? "Connecting" : "Waiting for network", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 65534);
                 n.K_2 transition = n.e_2.m("dots", composer, 0);
                 int dot = 0;
                 // This composer.U call pairs with the composer.p(false) right after the loop; move
@@ -171,7 +171,7 @@ public final class StaticContentLambda implements Function3 {
                 // The headline is split across two calls: "Where are" as plain text, then "you
                 // going?" through AccentText, both in the headline style.
                 J.j1_2.b("Where are", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 65534);
-                AccentTextKt.AccentText("you going?", headline, null, composer, 6, 4);
+                Components.AccentText("you going?", headline, null, composer, 6, 4);
                 composer.p(true);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 
 public final class StatusContinuation extends N3.c_2 {
     public String firstText;
-    public StatusState state;
+    public TopUpState state;
     public String secondText;
     public Object result;
     public int label;
@@ -13,7 +13,7 @@ public final class StatusContinuation extends N3.c_2 {
     public final Object n(Object result) throws JSONException {
         this.result = result;
         label |= 0x80000000;
-        return TopUpScreens.loadStatus(null, this);
+        return TopUpScreens.requestTopUp(null, this);
     }
 
     public StatusContinuation(L3.c_2 completion) {

@@ -2,10 +2,10 @@ package app.esim;
 
 public final class StringDeliverAction implements V3.a_2 {
     public final int kind;
-    public final ActionDispatcher dispatcher;
+    public final SectionSelector dispatcher;
     public final String value;
 
-    public StringDeliverAction(ActionDispatcher dispatcher, String value, int kind) {
+    public StringDeliverAction(SectionSelector dispatcher, String value, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.value = value;

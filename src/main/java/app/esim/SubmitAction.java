@@ -6,7 +6,7 @@ import app.checkout.CheckoutUi;
 
 /**
  * Two shapes share this class. Kind 0 renders CheckoutUi.ContactField, and kind 1 hands an offer
- * and method to an EditorTask. Fields are reused with different types per kind; for kind 0,
+ * and method to a TopUpTask. Fields are reused with different types per kind; for kind 0,
  * field_context holds the second callback.
  */
 public final class SubmitAction implements V3.e_2 {
@@ -33,7 +33,7 @@ public final class SubmitAction implements V3.e_2 {
      * Kind 1 constructor. listState is the k4.c_2 given to f4.w_2.p, and selectionState is the
      * dispatcher passed to the task.
      */
-    public SubmitAction(k4.c_2 listState, ActionDispatcher selectionState, N.a0_2 sheetState, N.a0_2 callbacks,
+    public SubmitAction(k4.c_2 listState, SectionSelector selectionState, N.a0_2 sheetState, N.a0_2 callbacks,
             String partnerId, Context context) {
         field_kind = 1;
         this.field_listState = listState;
@@ -62,19 +62,19 @@ public final class SubmitAction implements V3.e_2 {
                 }
             default:
                 {
-                    OfferParams offerParams = (OfferParams) obj;
+                    TopupPick offerParams = (TopupPick) obj;
                     String method = (String) obj2;
                     W3.i_2.e(offerParams, "p");
                     W3.i_2.e(method, "method");
                     String partnerId = this.field_partnerId;
                     Context context = (Context) this.field_context;
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.field_selectionState;
+                    SectionSelector dispatcher = (SectionSelector) this.field_selectionState;
                     N.a0_2 firstState = (N.a0_2) this.field_sheetState;
                     N.a0_2 secondState = (N.a0_2) this.field_callbacks;
                     // Receives the dispatcher, both states, partner id, offer, method and context.
                     // This branch renders nothing and returns unit once the task has been handed
                     // off.
-                    EditorTask task = new EditorTask(dispatcher, firstState, secondState, partnerId, offerParams, method,
+                    TopUpTask task = new TopUpTask(dispatcher, firstState, secondState, partnerId, offerParams, method,
                             context, null);
                     f4.w_2.p((k4.c_2) field_listState, null, task, 3);
                     return H3.o_2.a;

@@ -6,7 +6,7 @@ package app.esim;
 public final class SuspendRestartState extends N3.c_2 {
     public Object result;
     public int label;
-    public CredentialsManager owner;
+    public AuthManager owner;
     public ApiClient parent;
     public String name;
     public String path;

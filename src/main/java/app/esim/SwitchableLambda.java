@@ -15,7 +15,7 @@ import ui.Modifier;
 
 /**
  * One class for two composables. kind 0 expects a CoroutineScope and three MutableState values.
- * Every other kind expects a Context, a Modifier, a PlanMarker and an ActionDispatcher, in slot
+ * Every other kind expects a Context, a Modifier, a PlanMarker and a SectionSelector, in slot
  * order. A slot of the wrong type fails with a ClassCastException when invoked.
  */
 public final class SwitchableLambda implements Function2 {
@@ -64,7 +64,7 @@ public final class SwitchableLambda implements Function2 {
                         $composer.end(false);
                         // The content lambda is remembered under a fixed key; it gets the second
                         // to fourth slots.
-                        ScreenContent.refreshBox(content, null, LambdaFactory.remember(-1738895092, new PlanContent((Modifier) second, (PlanMarker) third, (ActionDispatcher) fourth, 1), $composer), $composer, 384);
+                        ScreenContent.refreshBox(content, null, LambdaFactory.remember(-1738895092, new PlanContent((Modifier) second, (PlanMarker) third, (SectionSelector) fourth, 1), $composer), $composer, 384);
                     }
             }
             case 0 -> {

@@ -7,6 +7,6 @@ suspend fun SyncTask(event: Note?, appContext: Context, mode: String?) {
     if (event == null) {
         BellRepository.refresh(appContext)
     } else {
-        BellRepository.markRead(appContext, mode)
+        BellRepository.markRead(appContext, mode!!)
     }
 }

@@ -40,7 +40,7 @@ public final class TaskAction implements V3.e_2 {
             // p2 is unboxed but its value is unused. Each case passes its own constant (1, 9, 49,
             // 385 or 513) through N.d_2.V instead.
             int changed = N.d_2.V(1);
-            AdminCategories.ChatScreen((ActionDispatcher) this.f$0, (String) this.f$1, (String) this.f$2, composer, changed);
+            AdminCategories.ChatScreen((SectionSelector) this.f$0, (String) this.f$1, (String) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 1: {
@@ -54,7 +54,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            EsimUi.EsimDetailScreen((ActionDispatcher) this.f$0, (JSONObject) this.f$1, (V3.c_2) this.f$2, composer, changed);
+            EsimUi.EsimDetailScreen((SectionSelector) this.f$0, (JSONObject) this.f$1, (V3.c_2) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 3: {
@@ -69,7 +69,7 @@ public final class TaskAction implements V3.e_2 {
             ((Integer) p2).intValue();
             int changed = N.d_2.V(9);
             EsimInfo esimInfo = (EsimInfo) this.f$1;
-            OrderDetailsKt.OrderDetailsSection((ActionDispatcher) this.f$0, esimInfo, (Z.o_2) this.f$2, composer, changed);
+            OrderDetailsKt.OrderDetailsSection((SectionSelector) this.f$0, esimInfo, (Z.o_2) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 5: {
@@ -83,7 +83,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            MainNavigation.BottomTabBar((ActionDispatcher) this.f$0, (J3.c_2) this.f$1, (Z.o_2) this.f$2, composer, changed);
+            MainNavigation.BottomTabBar((SectionSelector) this.f$0, (J3.c_2) this.f$1, (Z.o_2) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 7: {
@@ -97,7 +97,8 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            EsimScreensKt.CountryFlag((String) this.f$1, (String) this.f$2, (Z.l_2) this.f$0, composer, changed);
+            EsimScreensKt.ImageCard((String) this.f$1, (String) this.f$2, (Z.l_2) this.f$0, composer, changed);
+
             return H3.o_2.a;
          }
          case 9: {
@@ -111,7 +112,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(513);
-            CheckoutUi.CheckoutScreen((ActionDispatcher) this.f$0, (Place) this.f$1, (Plan) this.f$2, composer, changed);
+            CheckoutUi.CheckoutScreen((SectionSelector) this.f$0, (Place) this.f$1, (Plan) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          // This case is not a composable call: p2 is a Float value. It launches
@@ -128,7 +129,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            SellUi.OrderStatusScreen((ActionDispatcher) this.f$0, (String) this.f$1, (V3.a_2) this.f$2, composer, changed);
+            SellUi.OrderStatusScreen((SectionSelector) this.f$0, (String) this.f$1, (V3.a_2) this.f$2, composer, changed);
             return H3.o_2.a;
          }
       }

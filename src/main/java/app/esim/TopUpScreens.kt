@@ -1,3 +1,5 @@
+@file:JvmName("TopUpScreens")
+
 package app.esim
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -48,7 +50,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.common.ResultContent
-import app.common.formatBytes
+import app.esim.BackgroundText as Heading
+import app.esim.LabelButton as PrimaryButton
+import app.esim.theme.AppColors
+import app.esim.theme.AppColors as Palette
+import app.esim.theme.Spacing
+import app.esim.theme.TextStyles as AppType
+import app.esim3.AppUtils.Companion.formatBytes
 import app.common.rememberLoad
 import app.model.TopUpUiState
 import app.util.formatIccid
@@ -97,7 +105,7 @@ fun ShowNoTopUps() {
 
 /** The selected offer and its payment buttons: card only, or Raast and card when Raast is offered. */
 @Composable
-fun PaymentPanel(state: TopUpUiState, offer: OfferParams?) {
+fun PaymentPanel(state: TopUpUiState, offer: TopupPick?) {
     // With no offer selected, no panel content is drawn.
     if (offer == null) return
     Row(Modifier.padding(top = Spacing.medium).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -123,7 +131,7 @@ fun PaymentPanel(state: TopUpUiState, offer: OfferParams?) {
         PrimaryButton(
             if (state.busy) "Opening\u2026" else "Pay " + offer.card + " by card",
             Modifier.padding(top = Spacing.medium).fillMaxWidth(),
-            52.dp,
+            52f,
             { CardLogos() },
             payByCard
         )
@@ -172,14 +180,14 @@ fun RaastLogo(size: Dp = 20.dp) {
 
 /** Add-data screen: shows the cached offers for the order at once and loads fresh ones. */
 @Composable
-fun ShowTopUpScreen(nav: ActionDispatcher, orderId: String) {
+fun ShowTopUpScreen(nav: SectionSelector, orderId: String) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     // Bumped by the retry action to run the load again.
     var retries by remember { mutableIntStateOf(0) }
     val cachedState = remember(orderId) {
         // A cache entry that fails to parse is treated as no cache.
-        JsonCache.readJson("topup-$orderId")?.let { runCatching { parseTopUpOffers(it) }.getOrNull() }
+        JsonCache.loadJson("topup-$orderId")?.let { runCatching { parseTopUpOffers(it) }.getOrNull() }
     }
     val loaded = rememberLoad(orderId to retries) { requestTopUp(orderId) }.value
     // A failed load falls back to the cached offers when there are any.
@@ -189,14 +197,14 @@ fun ShowTopUpScreen(nav: ActionDispatcher, orderId: String) {
     // With no stored eSIM for this order, iccid is null and the title falls back to "Your eSIM".
     val esim = EsimRepository.all().firstOrNull { it.orderId == orderId }
     val iccid = esim?.iccid
-    val pay: (OfferParams, Boolean) -> Unit = { offer, raast ->
+    val pay: (TopupPick, Boolean) -> Unit = { offer, raast ->
         scope.launch {
             // The previous error is cleared for each attempt. busy is reset in finally, so the
             // buttons come back after success or failure.
             busy.value = true
             payError.value = null
             try {
-                nav.startTopUp(ctx, orderId, offer, raast)
+                TopUpTask(nav, busy, payError, orderId, offer, if (raast) "raast" else "online", ctx)
             } catch (error: Exception) {
                 // An exception with no message leaves no error text.
                 payError.value = error.message
@@ -328,14 +336,14 @@ fun parseTopUpOffers(body: String): TopUpState {
     // only runs when the range is non-empty, which means the array exists.
     val offers = (0 until (packages?.length() ?: 0)).map { i ->
         val item = packages!!.getJSONObject(i)
-        OfferParams(
-            offer = item.optString("offer"),
-            dataLabel = item.optString("dataLabel"),
-            daysLabel = item.optString("daysLabel"),
-            warning = if (item.isNull("warning")) null else item.optString("warning"),
-            price = item.getJSONObject("price").optString("display"),
-            card = item.optString("card"),
-            available = item.optBoolean("available")
+        TopupPick(
+            item.optString("offer"),
+            item.optString("dataLabel"),
+            item.optString("daysLabel"),
+            if (item.isNull("warning")) null else item.optString("warning"),
+            item.getJSONObject("price").optString("display"),
+            item.optString("card"),
+            item.optBoolean("available")
         )
     }
     val leftBytes = if (response.isNull("remainingBytes")) null else response.optLong("remainingBytes")
@@ -363,11 +371,11 @@ suspend fun refreshTopUp(orderId: String) {
 suspend fun requestTopUp(orderId: String): TopUpState {
     val body = ApiClient.getRequest(
         "/api/app/v1/topup?orderId=${ApiClient.urlEncode(orderId)}",
-        AccountSession.requestToken()
+        AuthManager.refreshSession()
     )
     // The cache and the fetch time are written before parsing. A body that then fails to parse is
     // still cached and still starts the cooldown.
-    JsonCache.writeJson("topup-$orderId", body)
+    JsonCache.saveJson("topup-$orderId", body)
     lastFetchTimes[orderId] = System.currentTimeMillis()
     return parseTopUpOffers(body)
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.common.SignInRequired
 import app.esim3.AppUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun TopUpTask(
@@ -45,4 +47,14 @@ suspend fun TopUpTask(
     }
     // Cleared after success and failure alike, so the saving indicator never sticks.
     savingState.value = false
+}
+
+/** The coroutine block the top-up sheet launches (SubmitAction); completion is the launcher's slot, unused. */
+class TopUpTask(
+    private val session: SectionSelector, private val savingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>, private val orderId: String, private val top: TopupPick,
+    private val method: String, private val appContext: Context, completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        TopUpTask(session, savingState, errorState, orderId, top, method, appContext)
 }

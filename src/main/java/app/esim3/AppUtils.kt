@@ -69,42 +69,42 @@ import q.G
 import s0.s_2
 import t.d0_2
 import t.f0_2
-import ui.Account
+import app.esim.AuthManager as Account
 import app.esim.AppColors
-import ui.AppType
-import ui.Components
+import app.esim.TextStyles as AppType
+import app.esim.Components
 import ui.ConfirmButton
 import ui.ConfirmText
 import ui.ConfirmTitle
-import ui.Countries
-import ui.Country
+import app.esim.PlacesCache as Countries
+import app.esim.Place as Country
 import ui.DismissButton
-import ui.Esim
+import app.esim.EsimInfo as Esim
 import ui.EsimAction
-import ui.EsimListRestart
-import ui.EsimStore
-import ui.EsimsRefresh
-import ui.FlagRestart
+import app.esim.ComposeLambda as EsimListRestart
+import app.esim.EsimRepository as EsimStore
+import app.esim.RefreshTask as EsimsRefresh
+import app.esim.ContentLambda as FlagRestart
 import ui.JsonCardRestart
-import ui.NavAction
+import app.esim.NavigationAction as NavAction
 import ui.NavIdRestart
-import ui.NavRestart
-import ui.Navigator
+import app.esim.SectionDispatch as NavRestart
+import app.esim.SectionSelector as Navigator
 import ui.OrderContent
-import ui.Palette
-import ui.Purchases
+import app.esim.AppColors as Palette
+import app.esim.EsimRepository2 as Purchases
 import ui.Refresh
 import ui.ReloadAction
 import ui.Requests
 import ui.ResultRestart
 import ui.SelectOption
 import ui.SelectionAction
-import ui.Spacing
+import app.esim.Spacing
 import ui.StateHolderEffect
 import ui.TopBar
 import ui.TripleRestart
 import ui.Units
-import ui.UsageBarRestart
+import app.esim.ActionLambda as UsageBarRestart
 import z0.P0_2
 
 abstract class AppUtils {
@@ -622,14 +622,14 @@ abstract class AppUtils {
             }
         }
 
-        // The URL goes through Urls.resolve before parsing. No new-task flag is added, so ctx is
+        // The URL goes through ApiClient.absoluteUrl before parsing. No new-task flag is added, so ctx is
         // expected to be an Activity.
         @JvmStatic
         fun openCustomTab(ctx: Context, url: String) {
             val builder = j.e_2()
             (builder.c as Intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
             val customTabs = builder.b()
-            val uri = Uri.parse(Urls.resolve(url))
+            val uri = Uri.parse(app.esim.ApiClient.absoluteUrl(url))
             val intent = customTabs.g as Intent
             intent.setData(uri)
             ctx.startActivity(intent, customTabs.h as Bundle?)
@@ -875,9 +875,9 @@ abstract class AppUtils {
                 }
                 val reloadCount = remembered as e0_2
                 composer.p(false)
-                // id goes through Urls.encode before it joins the path. reloadCount.h() is passed
+                // id goes through ApiClient.urlEncode before it joins the path. reloadCount.h() is passed
                 // along, and the ReloadAction below is built over the same reloadCount.
-                val order = Requests.rememberGet("order/" + Urls.encode(id), reloadCount.h(), composer, 0)
+                val order = Requests.rememberGet("order/" + app.esim.ApiClient.urlEncode(id), reloadCount.h(), composer, 0)
                 val base = Z.l_2.b
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val screenModifier = androidx.compose.foundation.a_2.b(fill, AppColors.background, M_2.a_3)
@@ -921,7 +921,7 @@ abstract class AppUtils {
                     m.c_2.j(columnHash, composer, columnHash, setHash)
                 }
                 N.d_2.R(composer, setModifier, columnNodeModifier)
-                Components.ScreenTitle("Sale", AppType.title, null, composer, 54, 4)
+                Components.AccentText("Sale", AppType.title, null, composer, 54, 4)
                 val contentModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, Spacing.xl, 0.0f, 0.0f, 13)
                 val contentPolicy = t.o_2.e(topStart, false)
                 val contentHash = composer.P
@@ -1213,18 +1213,18 @@ abstract class AppUtils {
                     }
                     N.d_2.R(composer, setModifier, headerNodeModifier)
                     CountryFlag(esim, 32f, composer, 48)
-                    val countryName = app.esim.EsimDetails.countryName(esim.countryCode)
+                    val countryName = esim.place
                     val labelStyle = AppType.label
                     j1_2.b(countryName, androidx.compose.foundation.layout.a_2.m(f0_2.a(base), Spacing.sm, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532)
-                    // A plan that never expires says so, and one with no expiresAt shows an empty
+                    // A plan that never expires says so, and one with no end date shows an empty
                     // line. Otherwise e4.g_2.v0(expiresAt, 10) is parsed as a LocalDate and shown
                     // as "d MMM", with the month name from the default locale. If parsing fails,
                     // that unparsed value follows "Ends".
                     val expiry = if (esim.neverExpires) {
                         "Never expires"
                     } else {
-                        esim.expiresAt?.let { expiresAt ->
+                        esim.ends?.let { expiresAt ->
                             "Ends " + runCatching {
                                 LocalDate.parse(e4.g_2.v0(expiresAt, 10)).format(DateTimeFormatter.ofPattern("d MMM"))
                             }.getOrDefault(e4.g_2.v0(expiresAt, 10))
@@ -1256,7 +1256,7 @@ abstract class AppUtils {
                     }
                     val setUsageModifier = y0.j_2.d
                     N.d_2.R(composer, setUsageModifier, usageNodeModifier)
-                    val remaining = esim.remainingBytes
+                    val remaining = esim.leftBytes
                     // A missing remaining figure shows "Ready". Zero or less is drawn in the
                     // disabled colour.
                     val remainingText = remaining?.let { formatBytes(it) } ?: "Ready"
@@ -1385,8 +1385,8 @@ abstract class AppUtils {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val accountId = Account.accountId()
-                val orderIds = Purchases.orderIds()
+                val accountId = Account.currentUser()
+                val orderIds = Purchases.getIds()
                 composer.U(-12569835)
                 var refresh = composer.K()
                 val empty = l_2.a
@@ -1398,7 +1398,7 @@ abstract class AppUtils {
                 composer.p(false)
                 // The refresh effect reruns whenever the account id or the order ids change.
                 N.d_2.f(accountId, orderIds, refreshEffect, composer)
-                val esims = EsimStore.esims()
+                val esims = EsimStore.all()
                 val base = Z.l_2.b
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val background = AppColors.background
@@ -1483,7 +1483,7 @@ abstract class AppUtils {
                 N.d_2.R(composer, setModifier, titleNodeModifier)
                 val titleStyle = AppType.title
                 j1_2.b("Your", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534)
-                Components.ScreenTitle("eSIMs", titleStyle, null, composer, 6, 4)
+                Components.AccentText("eSIMs", titleStyle, null, composer, 6, 4)
                 composer.p(true)
                 composer.U(-121506117)
                 // "Buy another" appears only when there is at least one eSIM; the empty state has
@@ -1796,7 +1796,7 @@ abstract class AppUtils {
             composer.t()?.d = TripleRestart(orderId, order, onResolved, changed)
         }
 
-        // Finds the first country whose id equals esim.countryCode. A missing list, an H3.j_2
+        // Finds the first country whose name equals esim.place. A missing list, an H3.j_2
         // result or no match shows a placeholder of the same size instead.
         @JvmStatic
         fun CountryFlag(esim: Esim, size: Float, composer: p_2, changed: Int) {
@@ -1805,14 +1805,14 @@ abstract class AppUtils {
                 composer.P()
             } else {
                 composer.U(-290879557)
-                val countries = Countries.result()
+                val countries = Countries.getPlaces()
                 var country: Country? = null
                 if (countries != null) {
                     val value = countries.f
                     val list = (if (value is H3.j_2) null else value) as List<*>?
                     if (list != null) {
                         for (item in list) {
-                            if ((item as Country).id == esim.countryCode) {
+                            if ((item as Country).name == esim.place) {
                                 country = item
                                 break
                             }
@@ -1825,7 +1825,7 @@ abstract class AppUtils {
                     composer.U(-1698529369)
                     // Locale.ROOT keeps lowercasing independent of the device locale (e.g. the
                     // Turkish dotted I), so the name matches the asset file.
-                    val code = country.flagCode.lowercase(Locale.ROOT)
+                    val code = country.code.lowercase(Locale.ROOT)
                     w4.d_2.b("file:///android_asset/flags/" + code + ".webp", null,
                             w4.d_2.o(androidx.compose.foundation.layout.d_2.h(base, size), z.e_2.a), null, composer, 48, 2040)
                     composer.p(false)
@@ -1845,7 +1845,7 @@ abstract class AppUtils {
         fun UsageBar(esim: Esim, modifier: Z.o_2, composer: p_2, changed: Int) {
             composer.V(-1966246083)
             if ((((if (composer.f(esim)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)) and 0x13) != 18 || !composer.B()) {
-                val remaining = esim.remainingBytes
+                val remaining = esim.leftBytes
                 val total = esim.totalBytes
                 if (remaining == null || total == null || total <= 0L) {
                     composer.t()?.d = UsageBarRestart(esim, modifier, changed, 0)

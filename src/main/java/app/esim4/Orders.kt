@@ -75,19 +75,20 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
-import app.esim.AccentColors
-import app.esim.AccentText
-import app.esim.AppColors
+import app.esim.theme.AppColors as AccentColors
+import app.esim.BackgroundText as AccentText
+import app.esim.theme.AppColors
 import app.esim.AuthManager
 import app.esim.BackButton
 import app.esim.EsimRepository
 import app.esim.Money
 import app.esim.MyOrder
+import app.esim.OrderId
 import app.esim.PlacesCache
 import app.esim.SectionSelector
-import app.esim.Spacing
+import app.esim.theme.Spacing
 import app.esim.TextBlock
-import app.esim.TextStyles
+import app.esim.theme.TextStyles
 import app.esim.places.placeName
 import C2.q_2
 import coil.compose.AsyncImage
@@ -490,10 +491,11 @@ fun <S> Transition<S>.SelectorField(
 }
 
 @Composable
+@JvmName("orderItemSized")
 fun CountryFlag(order: MyOrder, size: Dp) {
     // No cached list, a failed result or no matching slug gives a plain circle of the same size,
     // so rows keep their layout.
-    val code = PlacesCache.cached()?.getOrNull()?.firstOrNull { it.slug == order.place }?.code
+    val code = PlacesCache.places?.getOrNull()?.firstOrNull { it.slug == order.place }?.code
     if (code != null) {
         // Locale.ROOT keeps the asset name stable under locales with special case rules, such as
         // Turkish dotted and dotless i.
@@ -563,7 +565,7 @@ fun OrdersByMonth(nav: SectionSelector, orders: ArrayList<MyOrder>) {
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .clickable { nav.select(o) }
+                        .clickable { nav.addItem(OrderId(o.id)) }
                         .padding(Spacing.lg),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -606,7 +608,7 @@ fun OrdersByMonth(nav: SectionSelector, orders: ArrayList<MyOrder>) {
 
 @Composable
 fun OrdersScreen(nav: SectionSelector) {
-    val uid = AuthManager.currentUid()
+    val uid = AuthManager.currentUser()
     LaunchedEffect(uid) { EsimRepository.refreshOrders() }
 
     val all = EsimRepository.orders.value

@@ -37,8 +37,6 @@ import m.c0_2;
 import n.T_2;
 import n.m0_2;
 
-import s3.ByteStrings;
-
 import android.content.Context;
 import android.graphics.Path;
 import android.webkit.WebView;
@@ -52,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Lambdas of several screens, picked by opcode.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements V3.c_2 {
     public final int opcode;
 
     public DispatchLambda(int opcode) {
@@ -60,6 +58,11 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override // V3.Function1
+    public final Object j(Object object) {
+        return invoke(object);
+    }
+
+    @Override
     public final Object invoke(Object object) {
         int opcode = this.opcode;
         Unit unit = Unit.a;
@@ -68,12 +71,12 @@ public final class DispatchLambda implements Function1 {
         int i2 = 0;
         switch (opcode) {
             case 0:
-                Entry entry = (Entry) object;
+                // Cases 0 and 1 are okio's zip index lambdas (sort by canonical path, keep all).
+                okio.internal.ZipEntry entry = (okio.internal.ZipEntry) object;
                 Intrinsics.e(entry, "entry");
-                B4.Path rootPath = EntryIndex.rootPath;
-                return ByteStrings.h(entry.key);
+                return entry.getCanonicalPath();
             case 1:
-                Intrinsics.e((Entry) object, "it");
+                Intrinsics.e((okio.internal.ZipEntry) object, "it");
                 return Boolean.TRUE;
             case 2:
                 Object[] objArr = new Object[1];

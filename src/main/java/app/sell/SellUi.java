@@ -31,15 +31,15 @@ import app.esim.PlaceComposables;
 import app.esim.ComposableLambdas2;
 import app.esim.OrderStatusPoller2;
 import app.esim.SalesPlan;
-import app.esim.StateAssignAction;
-import app.esim.RefreshAction;
-import app.esim.MessageAction;
-import app.esim.JsonLoaders;
-import app.esim.StateSetter;
-import app.esim.StateClearAction;
-import app.esim.ContextFoldLambda;
-import app.esim.NavScreenUpdate;
-import app.esim.OrderScreenUpdate;
+import app.esim.SetValueAction;
+import app.esim.RunnableAdapter;
+import app.esim.ActionRunnable2;
+import app.esim.RemoteJson;
+import app.esim.FieldUpdater;
+import app.esim.MutableStateUpdater;
+import app.esim.RecomposeAction;
+import app.esim.SectionDispatch;
+import app.esim.TaskAction;
 
 import app.esim3.AppUtils;
 
@@ -84,7 +84,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b.A_2;
@@ -398,7 +397,7 @@ public abstract class SellUi {
         if (context == L3.i_2.f) {
             return element;
         }
-        return (L3.h_2) context.t(element, new ContextFoldLambda(11));
+        return (L3.h_2) context.t(element, new RecomposeAction(11));
     }
 
     public static T0.c_2 unitDensity() {
@@ -784,7 +783,7 @@ public abstract class SellUi {
             a0_2 currentOrderId = (a0_2) rememberedOrderId;
             composer.p(false);
             Z.l_2 modifierCompanion = Z.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             Z.o_2 background = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int boxKey = composer.P;
@@ -834,7 +833,7 @@ public abstract class SellUi {
                 composer.U(-2003818160);
                 Object rememberedSetter = composer.K();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new StateSetter(currentOrderId, 12);
+                    rememberedSetter = new FieldUpdater(currentOrderId, 12);
                     composer.d0(rememberedSetter);
                 }
                 V3.c_2 onOrderCreated = (V3.c_2) rememberedSetter;
@@ -845,7 +844,7 @@ public abstract class SellUi {
                 composer.U(-2003817102);
                 Object rememberedClear = composer.K();
                 if (rememberedClear == empty) {
-                    rememberedClear = new StateClearAction(currentOrderId, 14);
+                    rememberedClear = new MutableStateUpdater(currentOrderId, 14);
                     composer.d0(rememberedClear);
                 }
                 V3.a_2 onSellAnother = (V3.a_2) rememberedClear;
@@ -860,7 +859,7 @@ public abstract class SellUi {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new NavScreenUpdate(nav, changed, 18);
+            recomposeScope.d = new SectionDispatch(nav, changed, 18);
         }
     }
 
@@ -890,7 +889,7 @@ public abstract class SellUi {
                 composer.p(false);
                 // The fetch takes the country URL and refreshCount as inputs, so a retry can
                 // re-run it for the same country.
-                H3.k_2 result = JsonLoaders.rememberFetch(m.c_2.e("sell?country=", (String) country.getValue()),
+                H3.k_2 result = RemoteJson.rememberFetch(m.c_2.e("sell?country=", (String) country.getValue()),
                         refreshCount.h(), composer, 0);
                 String currentCountryId = (String) country.getValue();
                 composer.U(-1713955950);
@@ -1009,7 +1008,7 @@ public abstract class SellUi {
                 composer.U(-1713919798);
                 Object rememberedSetter = composer.K();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new StateSetter(query, 13);
+                    rememberedSetter = new FieldUpdater(query, 13);
                     composer.d0(rememberedSetter);
                 }
                 V3.c_2 onQueryChange = (V3.c_2) rememberedSetter;
@@ -1155,7 +1154,7 @@ public abstract class SellUi {
                     if (codeChanged || rememberedClick == empty) {
                         // Keyed on the chip's code, so a reused chip slot never assigns the code
                         // of a country that previously sat there.
-                        rememberedClick = new StateAssignAction(code, country, 1);
+                        rememberedClick = new SetValueAction(code, country, 1);
                         composer.d0(rememberedClick);
                     }
                     V3.a_2 onChipClick = (V3.a_2) rememberedClick;
@@ -1189,13 +1188,13 @@ public abstract class SellUi {
                 composer.U(-547061049);
                 Object rememberedRetry = composer.K();
                 if (rememberedRetry == empty) {
-                    rememberedRetry = new RefreshAction(7, refreshCount);
+                    rememberedRetry = new RunnableAdapter(7, refreshCount);
                     composer.d0(rememberedRetry);
                 }
                 V3.a_2 onRetry = (V3.a_2) rememberedRetry;
                 composer.p(false);
                 PlanListContent planListContent = new PlanListContent(allCountries, search, country, query, selectedPlan, 1);
-                AppUtils.resultContent(result, onRetry, V.f.b(-372862163, planListContent, composer), composer, 432, 0);
+                AppUtils.ResultContent(result, onRetry, V.f.b(-372862163, planListContent, composer), composer, 432, 0);
                 composer.p(true);
                 // The plan sheet is shown only while a plan is selected. Clearing selectedPlan
                 // through onDismiss removes it.
@@ -1206,7 +1205,7 @@ public abstract class SellUi {
                     boolean planChanged = composer.f(selectedPlan);
                     Object rememberedDismiss = composer.K();
                     if (planChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new StateClearAction(selectedPlan, 15);
+                        rememberedDismiss = new MutableStateUpdater(selectedPlan, 15);
                         composer.d0(rememberedDismiss);
                     }
                     V3.a_2 onDismiss = (V3.a_2) rememberedDismiss;
@@ -1446,11 +1445,11 @@ public abstract class SellUi {
             H0.L_2 labelStyle = TextStyles.labelLarge;
             j1_2.b(orderLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, smallGap, 0.0f, 0.0f, 13),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
-            H3.h_2 noticeValue = (H3.h_2) notice.getValue();
+            kotlin.Pair noticeValue = (kotlin.Pair) notice.getValue();
             composer.U(1328368500);
             if (noticeValue != null) {
-                boolean success = (Boolean) noticeValue.f;
-                String message = (String) noticeValue.g;
+                boolean success = (Boolean) noticeValue.getFirst();
+                String message = (String) noticeValue.getSecond();
                 H0.L_2 noticeStyle = TextStyles.bodyLarge;
                 float noticePadding = Spacing.gapMedium;
                 j1_2.b(message,
@@ -1470,7 +1469,7 @@ public abstract class SellUi {
                 boolean sendChanged = composer.h(coroutineScope) | idBits == 32;
                 Object rememberedSend = composer.K();
                 if (sendChanged || rememberedSend == empty) {
-                    rememberedSend = new MessageAction(4, coroutineScope, notice, id);
+                    rememberedSend = new ActionRunnable2(4, coroutineScope, notice, id);
                     composer.d0(rememberedSend);
                 }
                 V3.a_2 sendClick = (V3.a_2) rememberedSend;
@@ -1492,7 +1491,7 @@ public abstract class SellUi {
                     boolean copyChanged = composer.h(clipboard) | composer.f(shareMessage);
                     Object rememberedCopy = composer.K();
                     if (copyChanged || rememberedCopy == empty) {
-                        rememberedCopy = new MessageAction(5, clipboard, notice, shareMessage);
+                        rememberedCopy = new ActionRunnable2(5, clipboard, notice, shareMessage);
                         composer.d0(rememberedCopy);
                     }
                     V3.a_2 copyClick = (V3.a_2) rememberedCopy;
@@ -1522,7 +1521,7 @@ public abstract class SellUi {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OrderScreenUpdate(sectionSelector, id, function, changed, 12);
+            recomposeScope.d = new TaskAction(sectionSelector, id, function, changed, 12);
         }
     }
 

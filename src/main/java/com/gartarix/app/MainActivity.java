@@ -1,7 +1,7 @@
 package com.gartarix.app;
 
 import app.esim.AuthManager;
-import core.ActionDispatcher;
+import app.esim.SectionSelector;
 import app.esim.AdminOrder;
 import app.esim.AdminSection;
 import app.esim.AlertKey;
@@ -10,10 +10,10 @@ import app.esim.ApiClient;
 import app.esim.JsonCache;
 import app.esim.BellRepository;
 import app.esim.ConfigPrefetchAction;
-import core.Destination;
+import app.esim.PlanMarker;
 import app.esim.EsimDestination;
 import app.esim.EsimInfo;
-import core.FeatureFlags;
+import app.esim.EsimRepository;
 import app.esim.InstallEvent;
 import app.esim.NetworkStateCallback;
 import app.esim.OrderId;
@@ -80,7 +80,10 @@ import m4.e_2;
 import z0.g0_2;
 
 public final class MainActivity extends l_2 {
-    public final ActionDispatcher dispatcher = new ActionDispatcher();
+    public final SectionSelector dispatcher = new SectionSelector();
+
+    // Read by the splash helpers only so that this class is initialised first.
+    public static int splashFlag, defaultValue;
 
     public final void handleIntent(Intent intent) {
         if (intent == null) {
@@ -103,14 +106,14 @@ public final class MainActivity extends l_2 {
                 str = lastPathSegment;
             }
         }
-        ActionDispatcher actionDispatcher = this.dispatcher;
+        SectionSelector actionDispatcher = this.dispatcher;
         if (str != null) {
             // If the back-stack check already matches this same OrderId, nothing is pushed, so
             // repeating the link does not stack duplicates.
-            if (i_2.a(m_2.l0(actionDispatcher.getBackStack()), new OrderId(str))) {
+            if (i_2.a(m_2.l0(actionDispatcher.getItems()), new OrderId(str))) {
                 return;
             }
-            actionDispatcher.navigate(new OrderId(str));
+            actionDispatcher.addItem(new OrderId(str));
             return;
         }
         String str2 = null;
@@ -132,8 +135,8 @@ public final class MainActivity extends l_2 {
                     queryParameter2 = null;
                 }
                 if (queryParameter2 != null) {
-                    FeatureFlags featureFlags = FeatureFlags.INSTANCE;
-                    Iterator<EsimInfo> it = FeatureFlags.getEsims().iterator();
+                    EsimRepository featureFlags = EsimRepository.INSTANCE;
+                    Iterator<EsimInfo> it = EsimRepository.all().iterator();
                     EsimInfo eSIM2 = null;
                     while (true) {
                         if (!it.hasNext()) {
@@ -162,7 +165,7 @@ public final class MainActivity extends l_2 {
             // "topup" goes to Topup and "install" goes to InstallEvent. Any other host goes to
             // EsimDestination. InstallEvent takes the raw path segment, not the id resolved from
             // the iccid.
-            actionDispatcher.navigate((host == null || host.hashCode() != 110546608) ? (host == null || host.hashCode() != 1957569947) ? new EsimDestination(str2) : !host.equals("install") ? new EsimDestination(str2) : new InstallEvent(lastPathSegment2) : !host.equals("topup") ? new EsimDestination(str2) : new Topup(str2));
+            actionDispatcher.addItem((host == null || host.hashCode() != 110546608) ? (host == null || host.hashCode() != 1957569947) ? new EsimDestination(str2) : !host.equals("install") ? new EsimDestination(str2) : new InstallEvent(lastPathSegment2) : !host.equals("topup") ? new EsimDestination(str2) : new Topup(str2));
             return;
         }
         // A "note" query, or the path segment when the host is "bell", starts a PlacesRefresh.
@@ -204,7 +207,7 @@ public final class MainActivity extends l_2 {
         // "section/supplier" opens the supplier section and any other section opens Chats. "bell"
         // opens the alert by key.
         String lastPathSegment4 = data.getLastPathSegment();
-        Destination destination;
+        PlanMarker destination;
         if (lastPathSegment4 == null) {
             destination = UnknownDestination.INSTANCE;
         } else if (i_2.a(data.getHost(), "sale")) {
@@ -216,8 +219,8 @@ public final class MainActivity extends l_2 {
         } else {
             destination = new AlertKey(lastPathSegment4);
         }
-        ActionDispatcher actionDispatcher2 = this.dispatcher;
-        actionDispatcher2.navigate(destination);
+        SectionSelector actionDispatcher2 = this.dispatcher;
+        actionDispatcher2.addItem(destination);
     }
 
     @Override

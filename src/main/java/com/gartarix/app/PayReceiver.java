@@ -8,6 +8,7 @@ import app.fs.DispatchLambda;
 
 import W3.i_2;
 
+import android.app.PendingIntent;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.BroadcastReceiver;
@@ -18,6 +19,9 @@ import android.os.Build;
 import android.os.PersistableBundle;
 
 public final class PayReceiver extends BroadcastReceiver {
+    // Flags of the PendingIntents that hand an alert to this receiver: immutable, extras updated.
+    public static final int defaultFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+
     @Override
     public final void onReceive(Context ctx, Intent i) {
         i_2.e(ctx, "ctx");

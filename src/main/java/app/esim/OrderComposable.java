@@ -1,0 +1,20 @@
+package app.esim;
+
+import org.json.JSONObject;
+
+/** Content of the order's "Can't scan? Enter it by hand" reveal: the manual-entry fields. */
+public final class OrderComposable implements V3.f {
+    public final JSONObject order;
+    public final int kind;
+
+    public OrderComposable(JSONObject order, int kind) {
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        EsimScreensKt.ManualEntryInstructions(this.order, (N.p_2) composer, 0);
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.esim;
+
+/** Restart block of EsimScreensKt.ProgressSteps with the step and modifier it was drawn with. */
+public final class StepsRestart implements V3.e_2 {
+    public final int current;
+    public final int changed;
+    public final Z.o_2 modifier;
+
+    public StepsRestart(int current, int changed, Z.o_2 modifier) {
+        this.current = current;
+        this.changed = changed;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        EsimScreensKt.ProgressSteps(this.current, N.d_2.V(this.changed | 1), (N.p_2) composer, this.modifier);
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.esim;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The update notice's download button: opens apkUrl in the browser. */
+public final class V_2 implements V3.a_2 {
+    public final Context context;
+    public final String apkUrl;
+
+    public V_2(int variant, Context context, String apkUrl) {
+        this.context = context;
+        this.apkUrl = apkUrl;
+    }
+
+    @Override
+    public final Object a() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package ui;
+
+import app.esim.EsimDestination;
+import app.esim.EsimInfo;
+import app.esim.InstallEvent;
+import app.esim.SectionSelector;
+import app.esim.Topup;
+
+/** The My eSIMs card actions (AppUtils.EsimList): kind 3 opens the eSIM, 4 its QR code (install page), 5 Top up. */
+public final class EsimAction implements V3.a_2 {
+    public final SectionSelector nav;
+    public final EsimInfo esim;
+    public final int kind;
+
+    public EsimAction(SectionSelector nav, EsimInfo esim, int kind) {
+        this.nav = nav;
+        this.esim = esim;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                this.nav.addItem(new InstallEvent(this.esim.orderId));
+                return H3.o_2.a;
+            case 5:
+                this.nav.addItem(new Topup(this.esim.orderId));
+                return H3.o_2.a;
+            default:
+                this.nav.addItem(new EsimDestination(this.esim.orderId));
+                return H3.o_2.a;
+        }
+    }
+}

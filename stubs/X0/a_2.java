@@ -1,0 +1,17 @@
+// Library name (kind 3): the Dialog's DisposableEffect lambda (show; on dispose dismiss and dispose the composition) under its minified name; hands on to the library's.
+package X0;
+
+public final class a_2 implements V3.c_2<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> real;
+
+    @SuppressWarnings("unchecked")
+    public a_2(r_2 dialog, int kind) {
+        real = (kotlin.jvm.functions.Function1<Object, Object>) r_2.make("AndroidDialog_androidKt$Dialog$1$1",
+                new Class<?>[] {dialog.real.getClass()}, dialog.real);
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return real.invoke(scope);
+    }
+}

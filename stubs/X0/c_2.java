@@ -1,0 +1,9 @@
+// Library name (kind 3): the Dialog's lambdas under their minified group name; h is the library's `{ UUID.randomUUID() }` (dialogId).
+package X0;
+
+public final class c_2 {
+    public static final kotlin.jvm.functions.Function0<?> h = (kotlin.jvm.functions.Function0<?>) r_2.instance("AndroidDialog_androidKt$Dialog$dialogId$1");
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,25 @@
+// Library name (kind 3): androidx.compose.ui.layout.OnRemeasuredModifierKt under a minified name; hands on to it.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private static final java.lang.invoke.MethodHandle UNBOX = Z.Mh.of(IntSize.class, "unbox-impl");
+
+    private a_2() {
+    }
+
+    /** onSizeChanged(onSized): the callback gets the size as T0.j_2. */
+    public static Z.o_2 e(androidx.compose.ui.Modifier modifier, Function1 onSized) {
+        Function1<IntSize, kotlin.Unit> bridge = size -> {
+            try {
+                onSized.invoke(new T0.j_2((long) UNBOX.invoke(size)));
+            } catch (Throwable e) {
+                throw Z.Mh.fail(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return Z.o_2.wrap(OnRemeasuredModifierKt.onSizeChanged(modifier, bridge));
+    }
+}

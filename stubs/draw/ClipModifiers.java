@@ -1,0 +1,12 @@
+// Library name (kind 3): androidx.compose.ui.draw.ClipKt under an invented name; hands on to it.
+package draw;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    /** clip(shape). */
+    public static Z.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return w4.d_2.o(modifier, shape);
+    }
+}

@@ -1,0 +1,15 @@
+// Library name (kind 3): androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified name; hands on to it.
+package s0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** pointerInput(key, block). */
+    @SuppressWarnings("unchecked")
+    public static Z.o_2 a(androidx.compose.ui.Modifier modifier, Object key, Function2 block) {
+        return Z.o_2.wrap(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block));
+    }
+}

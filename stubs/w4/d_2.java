@@ -1,0 +1,23 @@
+// R8-merged static holder: members hand on to Kotlin, AndroidX and Compose functions (see each).
+package w4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale); null contentScale is its default. */
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, N.p_2 composer, int changed, int defaults) {
+        AsyncImagesKt.asyncImage(model, contentDescription, modifier, contentScale, composer, changed & 0x3FF);
+    }
+
+    /** androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) (COMPOSE-UI). */
+    public static long g(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** androidx.compose.ui.draw.ClipKt.clip(shape) (COMPOSE-UI). */
+    public static Z.o_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Z.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+}
