@@ -10,6 +10,22 @@ public final class a0_2 {
         return (hash + field.hashCode()) * multiplier;
     }
 
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
+    public static String f(String a, int b) {
+        return a + b;
+    }
+
+    public static String e(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String d(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
     public static String k(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);

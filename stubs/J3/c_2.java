@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public final class c_2 extends java.util.AbstractList implements RandomAccess {
-    private final List real;
+    private List real;
 
     public c_2(int capacity) {
         real = kotlin.collections.CollectionsKt.createListBuilder(capacity);
@@ -37,6 +37,12 @@ public final class c_2 extends java.util.AbstractList implements RandomAccess {
     @Override
     public Object remove(int index) {
         return real.remove(index);
+    }
+
+    /** ListBuilder.build(): read-only from then on (an empty one becomes the shared empty list). */
+    public c_2 build() {
+        real = kotlin.collections.CollectionsKt.build(real);
+        return this;
     }
 
     @Override

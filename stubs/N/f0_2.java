@@ -13,7 +13,8 @@ public class f0_2 implements MutableLongState, a0_2<Long> {
         real = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
-    /** setLongValue. */
+    /** getLongValue / setLongValue. */
+    public final long h() { return real.getLongValue(); }
     public final void i(long value) { real.setLongValue(value); }
     @Override public long getLongValue() { return real.getLongValue(); }
     @Override public void setLongValue(long value) { real.setLongValue(value); }

@@ -21,6 +21,11 @@ public class q0_2 implements ScopeUpdateScope, Function2<Composer, Integer, Unit
         return d;
     }
 
+    /** updateScope under its minified name: stores the restart block like `d`. */
+    public void f(Function2 block) {
+        d = block;
+    }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         real.updateScope(block);

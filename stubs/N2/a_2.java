@@ -2,6 +2,13 @@
 package N2;
 
 public final class a_2 {
+    /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
+    public static m0.f f_2;
+    /** Icons.Filled.Check (material-icons-core). */
+    public static m0.f A() {
+        return new m0.f(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private a_2() {
     }
 

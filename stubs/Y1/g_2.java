@@ -2,7 +2,22 @@
 package Y1;
 
 public final class g_2 {
+    /** Icons.Filled.Close (material-icons-core). */
+    public static m0.f C() {
+        return new m0.f(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Image-vector caches MainScreen fills on first use (Filled.Home, Filled.Public, Filled.SystemUpdate). */
+    public static m0.f b, c, d;
+
     private g_2() {
+    }
+
+    /** androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init) with the library's defaults for the bits set in mask. */
+    public static Object K(Object[] inputs, String key, kotlin.jvm.functions.Function0 init, N.p_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function0<Object> value = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, androidx.compose.runtime.saveable.SaverKt.autoSaver(),
+                key, value, composer, changed, mask);
     }
 
     /** kotlin.collections.SetsKt.setOf(vararg). */

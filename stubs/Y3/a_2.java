@@ -2,6 +2,38 @@
 package Y3;
 
 public final class a_2 {
+    /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
+    public static m0.f i;
+
+    /** androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder, as W.h_2. */
+    public static W.h_2 i0(N.p_2 composer) {
+        return new W.h_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
+    }
+
+    /** Icons.Filled.ContentCopy (material-icons-extended). */
+    public static m0.f R() {
+        return extended("ContentCopy");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (material-icons-core). */
+    public static m0.f S() {
+        return new m0.f(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.QrCode (material-icons-extended). */
+    public static m0.f V() {
+        return extended("QrCode");
+    }
+
+    /** Icons.Filled.NAME of material-icons-extended, looked up by name: that artifact is not on every class path. */
+    private static m0.f extended(String name) {
+        try {
+            return new m0.f((androidx.compose.ui.graphics.vector.ImageVector) Class.forName("androidx.compose.material.icons.filled." + name + "Kt")
+                    .getMethod("get" + name, androidx.compose.material.icons.Icons.Filled.class).invoke(null, androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("material-icons-extended is needed for " + name, e);
+        }
+    }
     private a_2() {
     }
 

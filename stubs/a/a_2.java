@@ -2,6 +2,14 @@
 package a;
 
 public final class a_2 {
+    /** Image-vector cache the app fills on first use (MainScreen). */
+    public static m0.f d;
+
+    /** Icons.Filled.CheckCircle (material-icons-core). */
+    public static m0.f A() {
+        return new m0.f(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private a_2() {
     }
 

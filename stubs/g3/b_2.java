@@ -2,6 +2,10 @@
 package g3;
 
 public final class b_2 {
+    /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
+    public static m0.f b_3;
+    public static m0.f c;
+
     private b_2() {
     }
 

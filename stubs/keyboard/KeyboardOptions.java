@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     private static final MethodHandle NEW;
 
     static {

@@ -5,4 +5,14 @@ public class l_2 extends foundation.Bridge.Scope<androidx.compose.animation.Anim
     public l_2(androidx.compose.animation.AnimatedContentTransitionScope<?> real) {
         super(real);
     }
+
+    /** getInitialState(). */
+    public Object b() {
+        return real.getInitialState();
+    }
+
+    /** getTargetState(). */
+    public Object c() {
+        return real.getTargetState();
+    }
 }

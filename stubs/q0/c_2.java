@@ -2,11 +2,23 @@
 package q0;
 
 public final class c_2 {
+    /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
+    public static m0.f b;
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core). */
+    public static m0.f B() {
+        return new m0.f(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     private c_2() {
     }
 
     /** kotlin.collections.AbstractList.Companion.checkBoundsIndexes(start, end, size). */
     public static void x(int start, int end, int size) {
         kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(start, end, size);
+    }
+
+    /** androidx.compose.ui.draw.AlphaKt.alpha (COMPOSE-UI). */
+    public static Z.o_2 q(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Z.o_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }

@@ -1,10 +1,17 @@
-// Library name (kind 3): LazyGridIntervalContent's DefaultSpan under a minified name; the library's own.
+// Library name (kind 3): LazyGridIntervalContent's DefaultSpan under a minified name; hands on to the library's own.
 package u;
 
-public final class g_2 {
-    public static final kotlin.jvm.functions.Function2 h = (kotlin.jvm.functions.Function2) foundation.Bridge.call(
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The lambda (decompiled code types it by its own class). */
+    public static final g_2 h = new g_2();
+    final kotlin.jvm.functions.Function2 real = (kotlin.jvm.functions.Function2) foundation.Bridge.call(
             foundation.Bridge.fn(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class, "access$getDefaultSpan$cp"));
 
     private g_2() {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        return real.invoke(scope, index);
     }
 }

@@ -1,17 +1,21 @@
-// Library name (kind 3): lazy grid items()' default contentType lambda ({ null }) under a minified name; the library's own.
+// Library name (kind 3): lazy grid items()' default contentType lambda ({ null }) under a minified name; hands on to the library's own.
 package u;
 
-public final class m_2 {
-    public static final kotlin.jvm.functions.Function1 i;
+public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** The lambda (decompiled code types it by its own class). */
+    public static final m_2 i = new m_2();
+    final kotlin.jvm.functions.Function1 real;
 
-    static {
+    private m_2() {
         try {
-            i = (kotlin.jvm.functions.Function1) Class.forName("androidx.compose.foundation.lazy.grid.LazyGridDslKt$items$1").getField("INSTANCE").get(null);
+            real = (kotlin.jvm.functions.Function1) Class.forName("androidx.compose.foundation.lazy.grid.LazyGridDslKt$items$1").getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
-    private m_2() {
+    @Override
+    public Object invoke(Object index) {
+        return real.invoke(index);
     }
 }

@@ -2,6 +2,19 @@
 package w4;
 
 public final class d_2 {
+    /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
+    public static m0.f e;
+    public static m0.f c;
+    /** Icons.Filled.Add (material-icons-core). */
+    public static m0.f F() {
+        return new m0.f(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.Send (material-icons-core). */
+    public static m0.f G() {
+        return new m0.f(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     private d_2() {
     }
 

@@ -2,6 +2,11 @@
 package w4;
 
 public final class l_2 {
+    /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
+    public static m0.f c;
+    /** Image-vector caches MainScreen fills on first use (Filled.Person, Filled.SimCard). */
+    public static m0.f d, e;
+
     private l_2() {
     }
 
@@ -35,5 +40,19 @@ public final class l_2 {
         } catch (Throwable e) {
             throw Z.Mh.fail(e);
         }
+    }
+
+    /** androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
+     *  the spec gets the scope as transitions.ContentScope (an m.l_2) and may return the library's ContentTransform or an m.x_2;
+     *  the content gets the scope as m.i_2. */
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            N.p_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null : scope -> {
+            Object t = transitionSpec.invoke(new transitions.ContentScope((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
+            return t instanceof m.x_2 ? ((m.x_2) t).real() : t;
+        };
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, spec, contentAlignment, label, contentKey,
+                foundation.Bridge.content4(content, scope -> new m.i_2((androidx.compose.animation.AnimatedContentScope) scope)), composer, changed, mask);
     }
 }

@@ -15,7 +15,7 @@ public final class h0_2 {
 
     /**
      * A value read from one of these locals, under the name the decompiled code casts it to (for the composer's k(local)):
-     * Density as T0.b_2, LayoutDirection as T0.k_2, FontFamily.Resolver as M0.h_2, ClipboardManager as z0.g_2; others unchanged.
+     * Density as T0.b_2, LayoutDirection as T0.k_2, FontFamily.Resolver as M0.h_2, ClipboardManager as z0.g_2, HapticFeedback as o0.b_2; others unchanged.
      */
     public static Object wrap(Object local, Object value) {
         if (value == null) return null;
@@ -23,6 +23,7 @@ public final class h0_2 {
         if (local == l) return T0.k_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         if (local == i) return new M0.h_2((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         if (local == d) return new g_2((androidx.compose.ui.platform.ClipboardManager) value);
+        if (local == j) return new o0.b_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
         return value;
     }
 }

@@ -14,6 +14,10 @@ class g_2(private val id: Int) : V3.c_2<Any?, Any?> {
         // MainScreen's notification-permission result: granted or not, nothing else happens
         // (pushes check the permission when they come).
         13 -> Unit
+        // MainScreen's bottom bar slides in from and out to below its full height; the connecting
+        // pill at the top from and to above (slide offsets, given the full height).
+        14, 15 -> p1 as Int
+        16, 17 -> -(p1 as Int)
         // The order's QR stamp sits on the picture at a slight tilt (graphicsLayer block).
         20 -> (p1 as g0.GraphicsLayerScope).e(-3f)
         // The order status heading cross-fades when the status changes (AnimatedContent spec).

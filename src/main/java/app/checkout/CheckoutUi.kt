@@ -5,7 +5,6 @@ package app.checkout
 import A.a0_2
 import A.k0_2
 import B2.i_2
-import D.D_2
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -23,56 +22,55 @@ import android.util.Patterns
 import android.util.TypedValue
 import android.util.Xml
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.esim.AccountSession
+import app.esim.AuthManager as AccountSession
 import app.esim.ApiException
 import app.esim.AppColors
-import app.esim.ButtonRestart
-import app.esim.CardCycleEffect
-import app.esim.CardFace
+import app.esim.ButtonLambda as ButtonRestart
+import app.esim.RotateCursorLoop as CardCycleEffect
+import app.esim.AnimatedItemContent as CardFace
 import app.esim.MonthlySalesContent
 import app.esim.CheckoutIcons
-import app.esim.CheckoutPlan
-import app.esim.CheckoutRestart
-import app.esim.ClickForward
+import app.esim.Plan as CheckoutPlan
+import app.esim.TaskAction as CheckoutRestart
+import app.esim.InvokeAction as ClickForward
 import app.esim.RunnableAdapter
-import app.esim.DeviceEmail
-import app.esim.EmailChange
-import app.esim.EnabledAlpha
-import app.esim.FieldDecoration
-import app.esim.ImeScrollEffect
-import app.esim.IntRestart
-import app.esim.Location
+import app.esim.EsimRepository2 as DeviceEmail
+import app.esim.InputResetCallback as EmailChange
+import app.esim.ValueTransform as EnabledAlpha
+import app.esim.ScreenLambda2 as FieldDecoration
+import app.esim.DebouncedCoroutine as ImeScrollEffect
+import app.esim.RecomposeAction as IntRestart
+import app.esim.Place as Location
 import app.esim.MainNavigation
 import app.esim.Money
-import app.esim.MonthRowRestart
-import app.esim.NavBack
+import app.esim.OrderContent as MonthRowRestart
+import app.esim.NavigationAction as NavBack
 import app.esim.EsimScreensKt
 import app.esim.SectionDispatch
-import app.esim.OptionSelect
+import app.esim.MutableStateUpdater as OptionSelect
 import app.esim.PaidToggle
-import app.esim.PairedUpdate
-import app.esim.PayAction
-import app.esim.PayOptionRestart
-import app.esim.PlanCardRestart
-import app.esim.PromoApply
-import app.esim.PromoClear
-import app.esim.PromoFieldBody
-import app.esim.PromoFieldRestart
-import app.esim.PromoFocusEffect
+import app.esim.ActionLambda3 as PairedUpdate
+import app.esim.CheckoutAction as PayAction
+import app.esim.PaymentOptionLambda as PayOptionRestart
+import app.esim.ActionCallback as PlanCardRestart
+import app.esim.LaunchInScope as PromoApply
+import app.esim.ToggleStateAction as PromoClear
+import app.esim.DiscountCodeBoxLambda as PromoFieldBody
+import app.esim.SubmitAction as PromoFieldRestart
+import app.esim.FadeAnimationCoroutine as PromoFocusEffect
 import app.esim.QuantityRestart
-import app.esim.QuantityStep
+import app.esim.CounterAction as QuantityStep
 import app.esim.RemoteJson
-import app.esim.Reveal
-import app.esim.SizeCapture
+import app.esim.FunctionDispatch as SizeCapture
+import app.esim.SectionSelector
 import app.esim.Spacing
-import app.esim.SwipeGesture
-import app.esim.SwipeLambda
+import app.esim.PurchaseTask as SwipeGesture
+import app.esim.PayButtonLambda as SwipeLambda
 import app.esim.SwipeResetEffect
-import app.esim.TextChange
-import app.esim.TextFieldRestart
+import app.esim.FieldUpdater as TextChange
+import app.esim.TextFieldContent as TextFieldRestart
 import app.esim.TextStyles
-import app.esim.ThumbOffset
+import app.esim.FadeOffsetBlock as ThumbOffset
 import app.esim.Components
 import g0.M_2
 import g0.U_2
@@ -80,8 +78,7 @@ import g0.h_2
 import g0.q_2
 import g0.r_2
 import g0.v_2
-import i2.B0_2
-import i2.K0_2
+import com.caverock.androidsvg.SVGParseException as B0_2
 import java.io.BufferedInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -93,8 +90,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.suspendCancellableCoroutine
-import m0.G
-import m0.K_2
 import m0.e_2
 import m0.f
 import m0.j_2
@@ -387,12 +382,6 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun buildHandler(block: V3.e_2<*, *, *>, callback: V3.c_2<*, *>): C.x_2 {
-            val wrapped = A.U_2(block)
-            return C.x_2(19, wrapped, callback)
-        }
-
-        @JvmStatic
         fun fadeColor(alpha: Float, color: Long): Long {
             // NaN and alpha ≥ 1 return the color untouched. Below 1, the value read by `v_2.d` is
             // multiplied by alpha before rebuilding the color.
@@ -407,8 +396,9 @@ abstract class CheckoutUi {
             // The number of digits after the first '.' in `display` fixes the decimal places. A
             // display with no '.' yields 0.
             val match = e4.f.a(e4.f("\\.(\\d+)"), money.display)
-            val decimals: String?
+            var decimals: String? = null
             val length: Int
+
             if (match != null && (match.groupValues.get(1) as String?).also { decimals = it } != null) {
                 length = decimals!!.length
             } else {
@@ -436,497 +426,16 @@ abstract class CheckoutUi {
 
         @JvmStatic
         fun loadPainter(resId: Int, composer: N.p_2): l0.b_2 {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            composer.k(AndroidCompositionLocals_androidKt.a)
-            val resources = context.resources
-            val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as D0.d_2
-            // The TypedValue lookup runs under the cache's lock, because the map insert writes the
-            // key and value arrays as two separate steps.
-            val value: TypedValue = synchronized(valueCache) {
-                var cached = valueCache.a.f(resId) as TypedValue?
-                if (cached == null) {
-                    cached = TypedValue()
-                    // The `true` argument resolves references, so `string` holds the final file
-                    // path that the ".xml" test below relies on.
-                    resources.getValue(resId, cached, true)
-                    val map = valueCache.a
-                    val slot = map.d(resId)
-                    val values = map.c
-                    map.b[slot] = resId
-                    values[slot] = cached
-                }
-                cached
-            }
-            val path = value.string
-            if (path != null && e4.g_2.c0(path, ".xml")) {
-                composer.U(-803040357)
-                val theme = context.theme
-                val changingConfigurations = value.changingConfigurations
-                val vectorCache = composer.k(AndroidCompositionLocals_androidKt.c) as D0.c_2
-                val key = D0.b_2(theme, resId)
-                // Vector images are cached per theme and resource id behind a WeakReference. A
-                // collected entry is rebuilt from XML on the next lookup, so the parse below must
-                // stay repeatable.
-                val reference = vectorCache.a.get(key) as WeakReference<*>?
-                var entry: D0.a_2? = if (reference != null) reference.get() as D0.a_2? else null
-                if (entry == null) {
-                    // The parser skips to the first START_TAG (2) or END_DOCUMENT (1). Reaching
-                    // the end with no start tag raises XmlPullParserException, and any root other
-                    // than `vector` is rejected before attributes are read.
-                    val xml = resources.getXml(resId)
-                    var next = xml.next()
-                    while (next != 2 && next != 1) {
-                        next = xml.next()
-                    }
-                    if (next != 2) {
-                        throw XmlPullParserException("No start tag found")
-                    }
-                    if (xml.name != "vector") {
-                        throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-                    }
-                    val attributes = Xml.asAttributeSet(xml)
-                    val vectorParser = n0.a_2(xml)
-                    val array = c1.b_2.e(resources, theme, attributes, n0.b_2.a)
-                    vectorParser.b(array.changingConfigurations)
-                    val autoMirrored = if (!c1.b_2.b(xml, "autoMirrored")) false else array.getBoolean(5, false)
-                    vectorParser.b(array.changingConfigurations)
-                    val viewportWidth = vectorParser.a(array, "viewportWidth", 7, 0.0f)
-                    val viewportHeight = vectorParser.a(array, "viewportHeight", 8, 0.0f)
-                    // Viewport sizes must be strictly positive, and zero or negative values abort
-                    // parsing. The default of 0 means a missing attribute also fails here.
-                    if (viewportWidth <= 0.0f) {
-                        throw XmlPullParserException(array.positionDescription
-                                + "<VectorGraphic> tag requires viewportWidth > 0")
-                    }
-                    if (viewportHeight <= 0.0f) {
-                        throw XmlPullParserException(array.positionDescription
-                                + "<VectorGraphic> tag requires viewportHeight > 0")
-                    }
-                    val width = array.getDimension(3, 0.0f)
-                    vectorParser.b(array.changingConfigurations)
-                    val height = array.getDimension(2, 0.0f)
-                    vectorParser.b(array.changingConfigurations)
-                    val tint: Long
-                    if (array.hasValue(1)) {
-                        val tintValue = TypedValue()
-                        array.getValue(1, tintValue)
-                        // TypedValue type 2 is an attribute reference the theme did not resolve.
-                        // It falls back to `v_2.g` instead of throwing here; the inner check at
-                        // 467 throws for the same case only on the explicit-`tint` path.
-                        if (tintValue.type == 2) {
-                            tint = v_2.g
-                        } else {
-                            val colors: ColorStateList?
-                            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
-                                val resolved = TypedValue()
-                                array.getValue(1, resolved)
-                                val type = resolved.type
-                                if (type == 2) {
-                                    throw UnsupportedOperationException("Failed to resolve attribute at index 1: "
-                                            + resolved)
-                                }
-                                // Types 28..31 are the inline color-int range of TypedValue, so
-                                // the color is used directly. Anything else is treated as a
-                                // resource id and inflated as a ColorStateList. Inflation failures
-                                // are logged and yield no tint.
-                                if (type >= 28 && type <= 31) {
-                                    colors = ColorStateList.valueOf(resolved.data)
-                                } else {
-                                    val arrayResources = array.resources
-                                    val resourceId = array.getResourceId(1, 0)
-                                    colors = try {
-                                        c1.c_2.a(arrayResources, arrayResources.getXml(resourceId), theme)
-                                    } catch (e: Exception) {
-                                        Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
-                                        null
-                                    }
-                                }
-                            } else {
-                                colors = null
-                            }
-                            vectorParser.b(array.changingConfigurations)
-                            tint = if (colors != null) M_2.c(colors.defaultColor) else v_2.g
-                        }
-                    } else {
-                        tint = v_2.g
-                    }
-                    val tintModeValue = array.getInt(6, -1)
-                    vectorParser.b(array.changingConfigurations)
-                    val tintMode: Int
-                    // tintMode values 3, 9, 14, 15 and 16 map to 3, 9, 13, 14 and 12. The value 5,
-                    // a missing attribute (-1) and any other value all map to 5.
-                    if (tintModeValue != -1) {
-                        if (tintModeValue == 3) {
-                            tintMode = 3
-                        } else if (tintModeValue != 5) {
-                            if (tintModeValue == 9) {
-                                tintMode = 9
-                            } else {
-                                tintMode = when (tintModeValue) {
-                                    14 -> 13
-                                    15 -> 14
-                                    16 -> 12
-                                    else -> 5
-                                }
-                            }
-                        } else {
-                            tintMode = 5
-                        }
-                    } else {
-                        tintMode = 5
-                    }
-                    // The vector's width and height are read in pixels and divided by display
-                    // density. The builder therefore receives density-independent sizes, and the
-                    // same XML gives the same result on any density.
-                    val defaultWidth = width / resources.displayMetrics.density
-                    val defaultHeight = height / resources.displayMetrics.density
-                    array.recycle()
-                    val builder = e_2(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintMode, autoMirrored, 1)
-                    // Groups opened for clip paths are closed together with their enclosing group.
-                    var pendingGroups = 0
-                    // The loop stops at END_DOCUMENT (1), or at an END_TAG (3) once depth drops
-                    // below 1. The parser was already advanced past the root start tag while the
-                    // vector attributes were read, so the first event seen here is inside the
-                    // vector.
-                    while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
-                        val parser = vectorParser.a
-                        val eventType = parser.eventType
-                        if (eventType != 2) {
-                            if (eventType == 3 && "group" == parser.name) {
-                                pendingGroups++
-                                for (index in 0 until pendingGroups) {
-                                    if (builder.k) {
-                                        o.v_2.i("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                        throw NullPointerException()
-                                    }
-                                    val stack = builder.i as ArrayList<Any?>
-                                    val group = stack.removeAt(stack.size - 1) as m0.d_2
-                                    (stack[stack.size - 1] as m0.d_2).j
-                                            .add(G(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i,
-                                            group.j))
-                                }
-                                pendingGroups = 0
-                            }
-                        } else {
-                            val name = parser.name
-                            if (name != null) {
-                                val emptyNodes = I3.v_2.f
-                                val pathParser = vectorParser.c
-                                when (name) {
-                                    "group" -> {
-                                        val groupArray = c1.b_2.e(resources, theme, attributes, n0.b_2.b)
-                                        vectorParser.b(groupArray.changingConfigurations)
-                                        val rotation = vectorParser.a(groupArray, "rotation", 5, 0.0f)
-                                        val pivotX = groupArray.getFloat(1, 0.0f)
-                                        vectorParser.b(groupArray.changingConfigurations)
-                                        val pivotY = groupArray.getFloat(2, 0.0f)
-                                        vectorParser.b(groupArray.changingConfigurations)
-                                        val scaleX = vectorParser.a(groupArray, "scaleX", 3, 1.0f)
-                                        val scaleY = vectorParser.a(groupArray, "scaleY", 4, 1.0f)
-                                        val translateX = vectorParser.a(groupArray, "translateX", 6, 0.0f)
-                                        val translateY = vectorParser.a(groupArray, "translateY", 7, 0.0f)
-                                        val groupNameValue = groupArray.getString(0)
-                                        vectorParser.b(groupArray.changingConfigurations)
-                                        val groupName = groupNameValue ?: ""
-                                        groupArray.recycle()
-                                        if (builder.k) {
-                                            o.v_2.i("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                            throw NullPointerException()
-                                        }
-                                        val group = m0.d_2(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyNodes, 512)
-                                        builder.i.add(group)
-                                    }
-                                    "path" -> {
-                                        val pathArray = c1.b_2.e(resources, theme, attributes, n0.b_2.c)
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        // A `path` with no android:pathData attribute throws. The
-                                        // themed array can still return null for pathData, in
-                                        // which case the shared empty node list is used.
-                                        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
-                                                "pathData") == null) {
-                                            throw IllegalArgumentException("No path data available")
-                                        }
-                                        val pathNameValue = pathArray.getString(0)
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        val pathName = pathNameValue ?: ""
-                                        val pathData = pathArray.getString(2)
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        val nodes: List<*>
-                                        if (pathData == null) {
-                                            nodes = emptyNodes
-                                        } else {
-                                            val parsed = ArrayList<Any?>()
-                                            pathParser.o(pathData, parsed)
-                                            nodes = parsed
-                                        }
-                                        val fillColor = c1.b_2.a(pathArray, vectorParser.a, theme, "fillColor", 1)
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        val fillAlpha = vectorParser.a(pathArray, "fillAlpha", 12, 1.0f)
-                                        val lineCapValue: Int
-                                        if (!c1.b_2.b(vectorParser.a, "strokeLineCap")) {
-                                            lineCapValue = -1
-                                        } else {
-                                            lineCapValue = pathArray.getInt(8, -1)
-                                        }
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        val lineCap: Int
-                                        if (lineCapValue != 0) {
-                                            if (lineCapValue == 1) {
-                                                lineCap = 1
-                                            } else if (lineCapValue == 2) {
-                                                lineCap = 2
-                                            } else {
-                                                lineCap = 0
-                                            }
-                                        } else {
-                                            lineCap = 0
-                                        }
-                                        val lineJoinValue: Int
-                                        if (!c1.b_2.b(vectorParser.a, "strokeLineJoin")) {
-                                            lineJoinValue = -1
-                                        } else {
-                                            lineJoinValue = pathArray.getInt(9, -1)
-                                        }
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        // lineJoin maps 0→0 and 1→1, and everything else,
-                                        // including an absent attribute (-1), maps to 2. lineCap
-                                        // above differs: absent or unknown values map to 0.
-                                        val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
-                                        val miterLimit = vectorParser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                        val strokeColor = c1.b_2.a(pathArray, vectorParser.a, theme, "strokeColor", 3)
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        val strokeAlpha = vectorParser.a(pathArray, "strokeAlpha", 11, 1.0f)
-                                        val strokeWidth = vectorParser.a(pathArray, "strokeWidth", 4, 1.0f)
-                                        val trimPathEnd = vectorParser.a(pathArray, "trimPathEnd", 6, 1.0f)
-                                        val trimPathOffset = vectorParser.a(pathArray, "trimPathOffset", 7, 0.0f)
-                                        val trimPathStart = vectorParser.a(pathArray, "trimPathStart", 5, 0.0f)
-                                        val fillTypeValue = if (!c1.b_2.b(vectorParser.a, "fillType")) 0 else pathArray.getInt(13, 0)
-                                        vectorParser.b(pathArray.changingConfigurations)
-                                        pathArray.recycle()
-                                        val fillShader = fillColor.b as Shader?
-                                        val fillBrush: q_2? = if (fillShader != null || fillColor.a != 0)
-                                            (if (fillShader != null) r_2(fillShader) else U_2(M_2.c(fillColor.a))) else null
-                                        val strokeShader = strokeColor.b as Shader?
-                                        val strokeBrush: q_2? = if (strokeShader != null || strokeColor.a != 0)
-                                            (if (strokeShader != null) r_2(strokeShader) else U_2(M_2.c(strokeColor.a))) else null
-                                        // Any non-zero fillType collapses to 1, so only two fill
-                                        // rules reach the path.
-                                        val fillType = if (fillTypeValue == 0) 0 else 1
-                                        if (builder.k) {
-                                            o.v_2.i("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                            throw NullPointerException()
-                                        }
-                                        val stack = builder.i as ArrayList<Any?>
-                                        (stack[stack.size - 1] as m0.d_2).j
-                                                .add(K_2(pathName, nodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd,
-                                                trimPathOffset))
-                                    }
-                                    "clip-path" -> {
-                                        val clipArray = c1.b_2.e(resources, theme, attributes, n0.b_2.d)
-                                        vectorParser.b(clipArray.changingConfigurations)
-                                        val clipNameValue = clipArray.getString(0)
-                                        vectorParser.b(clipArray.changingConfigurations)
-                                        val clipName = clipNameValue ?: ""
-                                        val pathData = clipArray.getString(1)
-                                        vectorParser.b(clipArray.changingConfigurations)
-                                        val nodes: List<*>
-                                        if (pathData == null) {
-                                            nodes = emptyNodes
-                                        } else {
-                                            val parsed = ArrayList<Any?>()
-                                            pathParser.o(pathData, parsed)
-                                            nodes = parsed
-                                        }
-                                        clipArray.recycle()
-                                        if (builder.k) {
-                                            o.v_2.i("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                            throw NullPointerException()
-                                        }
-                                        val group = m0.d_2(clipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, nodes, 512)
-                                        builder.i.add(group)
-                                        // A clip-path is pushed as a group with no transform
-                                        // (scale 1, everything else 0). It carries its own path
-                                        // nodes and stays open until the enclosing `group` closes,
-                                        // not at its own end tag.
-                                        pendingGroups++
-                                    }
-                                }
-                            }
-                        }
-                        xml.next()
-                    }
-                    entry = D0.a_2(builder.b(), changingConfigurations)
-                    vectorCache.a.put(key, WeakReference(entry))
-                }
-                val painter = m0.b_2.c(entry.a, composer)
-                composer.p(false)
-                return painter
-            }
-            composer.U(-802884675)
-            val theme = context.theme
-            val keysChanged = composer.f(path) or composer.d(resId)
-            val themeChanged = composer.f(theme) or keysChanged
-            var image = composer.K()
-            // The bitmap is reloaded when the path, resource id or theme changes, or on first use.
-            // Otherwise the remembered image is reused across recompositions.
-            if (themeChanged || image == N.l_2.a) {
-                try {
-                    val drawable = resources.getDrawable(resId, null)
-                    // Non-xml resources must be BitmapDrawables. Any other drawable fails the cast
-                    // and is rethrown with the resource path, as is any load error.
-                    val bitmap = (drawable as BitmapDrawable).bitmap
-                    image = h_2(bitmap)
-                } catch (e: Exception) {
-                    throw A1.q_2("Error attempting to load resource: " + path, e)
-                }
-                composer.d0(image)
-            }
-            val imageBitmap = image as h_2
-            val painter = l0.a_2(imageBitmap, w4.l_2.e(imageBitmap.a.width, imageBitmap.a.height))
-            composer.p(false)
-            return painter
+            // The library's painterResource: a vector drawable is parsed once per theme and id, any other
+            // resource is loaded as a bitmap, as the copied resource loader here did.
+            return l0.b_2(N2.a_2.O(resId, composer))
         }
 
         @JvmStatic
         @Throws(B0_2::class)
-        fun parseSvg(source: B4.j_2): C.x_2 {
-            var stream: InputStream = source.E()
-            val parser = K0_2()
-            // Parser fields are reset by hand before use, so a fresh `K0_2` starts with no
-            // document and cleared flags.
-            parser.a = null
-            parser.b = null
-            parser.c = false
-            parser.e = false
-            parser.f_2 = null
-            parser.g = null
-            parser.h = false
-            parser.i = null
-            // mark/reset is required for the header sniff, so a stream without mark support is
-            // wrapped first.
-            if (!stream.markSupported()) {
-                stream = BufferedInputStream(stream)
-            }
-            try {
-                stream.mark(3)
-                // The first two bytes are read low byte first and compared with 35615; a match
-                // reroutes the stream through GZIPInputStream. mark(3) plus reset() leaves those
-                // bytes in place for whichever parser reads next.
-                val magic = stream.read() + (stream.read() shl 8)
-                stream.reset()
-                if (magic == 35615) {
-                    val unzipped = GZIPInputStream(stream)
-                    stream = BufferedInputStream(unzipped)
-                }
-            } catch (e: IOException) {
-                // Unreadable header: parse the stream as plain SVG.
-            }
-            try {
-                // The 4096-byte mark lets the parser reset within its first 4 KB.
-                stream.mark(4096)
-                parser.B(stream)
-            } finally {
-                // The stream is closed even when parsing throws. A close failure is only logged,
-                // so it never hides the parse result or exception.
-                try {
-                    stream.close()
-                } catch (e: IOException) {
-                    Log.e("SVGParser", "Exception thrown closing input stream")
-                }
-            }
-            val document = parser.a
-            return C.x_2(document)
-        }
-
-        @JvmStatic
-        fun setCollectionItemInfo(info: j1.d_2, node: F0.m_2) {
-            val config = node.i()
-            val itemKey = F0.p_2.g
-            val itemValue = config.f.get(itemKey)
-            val missing: Any? = null
-            if ((if (itemValue == null) null else itemValue) != null) {
-                throw ClassCastException()
-            }
-            val parent = node.j()
-            if (parent != null) {
-                val parentConfig = parent.i()
-                val listKey = F0.p_2.e
-                val listValue = parentConfig.f.get(listKey)
-                if ((if (listValue == null) null else listValue) != null) {
-                    val parentConfigAgain = parent.i()
-                    val collectionKey = F0.p_2.f
-                    val collectionValue = parentConfigAgain.f.get(collectionKey)
-                    val collection = (if (collectionValue != null) collectionValue else missing) as F0.b_2?
-                    if (collection == null || collection.a >= 0 && collection.b >= 0) {
-                        val nodeConfig = node.i()
-                        val selectedKey = F0.p_2.A
-                        if (nodeConfig.f.containsKey(selectedKey)) {
-                            val selectable = ArrayList<F0.m_2>()
-                            val children = F0.m_2.h(parent, 4)
-                            val size = children.size
-                            var position = 0
-                            // `position` counts siblings that carry the selected key and come
-                            // before this node by `c.t()`. The node itself has the key, so
-                            // `selectable` is never empty here.
-                            for (index in 0 until size) {
-                                val child = children[index] as F0.m_2
-                                val childConfig = child.i()
-                                val childSelectedKey = F0.p_2.A
-                                if (childConfig.f.containsKey(childSelectedKey)) {
-                                    selectable.add(child)
-                                    if (child.c.t() < node.c.t()) {
-                                        position++
-                                    }
-                                }
-                            }
-                            if (!selectable.isEmpty()) {
-                                val horizontal = isLaidOutHorizontally(selectable)
-                                // In a horizontal list the position is the column and the row is
-                                // 0. Otherwise it is the row and the column is 0, with both spans
-                                // 1.
-                                val rowIndex = if (horizontal) 0 else position
-                                val columnIndex = if (horizontal) position else 0
-                                val selectedConfig = node.i()
-                                val selectedKeyAgain = F0.p_2.A
-                                val selected = selectedConfig.f.get(selectedKeyAgain)
-                                val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
-                                        1, columnIndex, 1, false, (if (selected == null) java.lang.Boolean.FALSE else selected) as Boolean)
-                                info.a.setCollectionItemInfo(itemInfo)
-                            }
-                        }
-                    }
-                }
-            }
-        }
-
-        @JvmStatic
-        fun pushIntArgument(operations: D_2, index: Int, value: Int) {
-            // Each argument index owns one bit in `n`, so indices must be 0..31. Pushing the same
-            // index twice before the bits are cleared fails.
-            val mask = 1 shl index
-            val pushed = operations.n
-            if ((pushed and mask) != 0) {
-                N.d_2.U("Already pushed argument " + operations.W().b(index))
-                throw NullPointerException()
-            }
-            operations.n = mask or pushed
-            // The slot is `k − W().a + index`, so arguments land after the current frame's base in
-            // `j`.
-            operations.j[operations.k - operations.W().a + index] = value
-        }
-
-        @JvmStatic
-        fun pushObjectArgument(operations: D_2, index: Int, value: Any?) {
-            // Same one-bit-per-index rule as pushIntArgument, but tracked in `o` and stored in
-            // `l`.
-            val mask = 1 shl index
-            val pushed = operations.o
-            if ((pushed and mask) != 0) {
-                N.d_2.U("Already pushed argument " + operations.W().c(index))
-                throw NullPointerException()
-            }
-            operations.o = mask or pushed
-            operations.l[operations.m - operations.W().b + index] = value
+        fun parseSvg(source: B4.j_2): com.caverock.androidsvg.SVG {
+            // The library's own reader: it sniffs a gzip header and parses the document, as the copied parser here did.
+            return com.caverock.androidsvg.SVG.getFromInputStream(source.E())
         }
 
         @JvmStatic
@@ -1476,14 +985,15 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun CheckoutScreen(nav: MainNavigation, location: Location?, plan: CheckoutPlan, composer: N.p_2, changed: Int) {
+        fun CheckoutScreen(nav: SectionSelector, location: Location?, plan: CheckoutPlan, composer: N.p_2, changed: Int) {
             composer.V(1056118292)
             val dirty = changed or (if (composer.f(nav)) 4 else 2) or (if (composer.f(location)) 32 else 16) or (if (composer.h(plan)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
                 val scopeHolder = composer.K()
+
                 val empty = N.l_2.a
                 val scope = ((if (scopeHolder == empty) n.j_2.c(N.d_2.w(composer), composer) else scopeHolder) as N.x_2).f
                 composer.U(1979293275)
@@ -1504,9 +1014,9 @@ abstract class CheckoutUi {
                     // The initial email comes from the signed-in account, else from the device.
                     // This runs only when the slot is empty, so later changes to either source do
                     // not overwrite what the user typed.
-                    var initialEmail = AccountSession.email()
+                    var initialEmail = AccountSession.currentUser()
                     if (initialEmail == null) {
-                        initialEmail = DeviceEmail.address.value as String
+                        initialEmail = DeviceEmail.email.value as String
                     }
                     emailHolder = N.d_2.J(initialEmail, policy)
                     composer.d0(emailHolder)
@@ -1596,7 +1106,7 @@ abstract class CheckoutUi {
                 // The email is normalised with e4.g_2.w0 before matching Patterns.EMAIL_ADDRESS.
                 // orderJson sends the same normalised form.
                 val emailValid = Patterns.EMAIL_ADDRESS.matcher(e4.g_2.w0(emailState.value as String).toString()).matches()
-                val needsPhone = plan.needsPhone
+                val needsPhone = plan.manual
                 var canPay = false
                 if (emailValid) {
                     var phoneOk = true
@@ -1708,11 +1218,11 @@ abstract class CheckoutUi {
                         0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 6, 0, 65532)
                 Components.AccentText("then pay", TextStyles.display, null, composer, 6, 4)
                 val gapL = Spacing.l
-                val planCardModifier = Reveal.stagger(0, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
+                val planCardModifier = MainNavigation.pulseModifier(0, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
                 val shifted = dirty shr 3
                 PlanSummaryCard(location, plan, planCardModifier, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x40))
                 val currentQuantity = quantityState.h()
-                val quantityModifier = Reveal.stagger(1, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
+                val quantityModifier = MainNavigation.pulseModifier(1, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
                 composer.U(517619491)
                 var quantityChangeHolder = composer.K()
                 if (quantityChangeHolder == empty) {
@@ -1723,7 +1233,7 @@ abstract class CheckoutUi {
                 val onQuantityChange = quantityChangeHolder as V3.c_2<*, *>
                 composer.s()
                 QuantityPicker(currentQuantity, quantityModifier, onQuantityChange, composer, 384)
-                val esimRowModifier = Reveal.stagger(1, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
+                val esimRowModifier = MainNavigation.pulseModifier(1, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
                 val gapM = Spacing.m
                 val noticePolicy = t.t_2.a(t.i_2.g(gapM), start, composer, 0)
                 val noticeHash = N.d_2.D(composer)
@@ -1808,9 +1318,9 @@ abstract class CheckoutUi {
                         null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 65532)
                 // With an account, its email is shown read-only. The email field appears only for
                 // guests, and its change handler also receives the promo state.
-                if (AccountSession.email() != null) {
+                if (AccountSession.currentUser() != null) {
                     composer.U(517650585)
-                    J.j1_2.b(m.c_2.f("Your account, ", AccountSession.email(), ". A copy goes there too."), null, 0L, 0L, null, 0L, null, 0L,
+                    J.j1_2.b(m.c_2.f("Your account, ", AccountSession.currentUser(), ". A copy goes there too."), null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, TextStyles.body, composer, 0, 0, 65534)
                     composer.s()
                 } else {
@@ -1828,7 +1338,7 @@ abstract class CheckoutUi {
                     composer.s()
                 }
                 composer.U(517656344)
-                if (AccountSession.email() == null) {
+                if (AccountSession.currentUser() == null) {
                     J.j1_2.b("No account needed. Your eSIM stays in this app.",
                             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapS, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, TextStyles.note, composer, 6, 0, 65532)
@@ -1875,8 +1385,8 @@ abstract class CheckoutUi {
                 val cardSelected = !(raastState.value as Boolean)
                 val cardIcon = CheckoutIcons.card
                 // The card fee shown is the difference between the card price and the plain total.
-                val cardDetail = m.c_2.f("On Safepay's own page. Includes ", formatMoney(plan.displayPrice, cardTotal - total), " card fee.")
-                val cardAmount = formatMoney(plan.displayPrice, cardTotal)
+                val cardDetail = m.c_2.f("On Safepay's own page. Includes ", formatMoney(plan.price, cardTotal - total), " card fee.")
+                val cardAmount = formatMoney(plan.price, cardTotal)
                 composer.U(-546365733)
                 var cardSelectHolder = composer.K()
                 if (cardSelectHolder == empty) {
@@ -1891,7 +1401,7 @@ abstract class CheckoutUi {
                 if (isPkr) {
                     val raastSelected = raastState.value as Boolean
                     val bankIcon = CheckoutIcons.bank
-                    val raastAmount = formatMoney(plan.displayPrice, total)
+                    val raastAmount = formatMoney(plan.price, total)
                     composer.U(-546359238)
                     var raastSelectHolder = composer.K()
                     if (raastSelectHolder == empty) {
@@ -1964,7 +1474,7 @@ abstract class CheckoutUi {
                         // together.
                         payLabel = "Opening Safepay"
                     } else {
-                        payLabel = "Swipe to pay ".plus(formatMoney(plan.displayPrice, payAmount))
+                        payLabel = "Swipe to pay ".plus(formatMoney(plan.price, payAmount))
                     }
                     val payModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(boxScope.a(modifierCompanion,
                             Z.b_2.m)), screenEdge, 0.0f, 2), 0.0f, 0.0f, 0.0f, gapM, 7)
@@ -2649,66 +2159,6 @@ abstract class CheckoutUi {
                     lifecycle.f(registered)
                 }
             }
-        }
-
-        @JvmStatic
-        fun isLaidOutHorizontally(nodes: ArrayList<*>): Boolean {
-            // Fewer than two nodes always count as horizontal.
-            if (nodes.size >= 2) {
-                val deltas: List<*>
-                if (nodes.size != 0 && nodes.size != 1) {
-                    val offsets = ArrayList<f0.c_2>()
-                    deltas = offsets
-                    var previous = nodes[0]
-                    val lastIndex = I3.n_2.R(nodes)
-                    var index = 0
-                    while (index < lastIndex) {
-                        index++
-                        val current = nodes[index]
-                        val currentNode = current as F0.m_2
-                        val previousNode = previous as F0.m_2
-                        // For each neighbouring pair, the absolute x gap and y gap are packed into
-                        // one offset, and the offsets are summed.
-                        val delta = a.a_2.e(Math.abs(f0.c_2.d(previousNode.e().a()) - f0.c_2.d(currentNode.e().a())),
-                                Math.abs(f0.c_2.e(previousNode.e().a()) - f0.c_2.e(currentNode.e().a())))
-                        offsets.add(f0.c_2(delta))
-                        previous = current
-                    }
-                } else {
-                    deltas = I3.v_2.f
-                }
-                val total: Long
-                if (deltas.size == 1) {
-                    total = (I3.m_2.f0(deltas) as f0.c_2).a_3
-                } else {
-                    if (deltas.isEmpty()) {
-                        throw UnsupportedOperationException("Empty collection can't be reduced.")
-                    }
-                    var sum: Any? = I3.m_2.f0(deltas)
-                    val lastIndex = I3.n_2.R(deltas)
-                    if (1 <= lastIndex) {
-                        var index = 1
-                        while (true) {
-                            val next = (deltas[index] as f0.c_2).a_3
-                            val added = f0.c_2.h((sum as f0.c_2).a_3, next)
-                            sum = f0.c_2(added)
-                            if (index == lastIndex) {
-                                break
-                            }
-                            index++
-                        }
-                    }
-                    total = (sum as f0.c_2).a_3
-                }
-                val x = f0.c_2.d(total)
-                // The layout counts as horizontal only when total y movement is less than total x
-                // movement. Example: nodes at x 0, 100, 200 with equal y sum to x 200, y 0, so the
-                // result is true.
-                if (!(f0.c_2.e(total) < x)) {
-                    return false
-                }
-            }
-            return true
         }
 
         @JvmStatic

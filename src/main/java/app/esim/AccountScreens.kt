@@ -3,7 +3,6 @@ package app.esim
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,11 +17,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
@@ -31,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import app.esim.theme.AppColors
 import app.esim.theme.Spacing
 import app.esim.theme.TextStyles
-import kotlinx.coroutines.launch
 
 // The Account tab (jobs B16-B22). The actions go through the app's own handlers: ActionRunnable
 // (kind 0: checks the form, then AuthFlow), ClickHandler (0: Google sign-in through SessionLoader,
@@ -126,19 +122,10 @@ fun SignInScreen() {
     }
 }
 
-/** Signs out: this phone's push registration is removed from the account, then the session is cleared. */
+/** Signs out (AuthManager.signOut removes this phone's push registration, then ends the session). */
 @Composable
 fun LogoutButton(modifier: Modifier) {
-    val scope = rememberCoroutineScope()
-    var busy by remember { mutableStateOf(false) }
-    SelectableItem(if (busy) "Signing out\u2026" else "Sign out", modifier, !busy) {
-        busy = true
-        scope.launch {
-            AuthManager.refreshSession()?.let { PlanRefreshJob(it).run() }
-            AuthManager.signOut()
-            busy = false
-        }
-    }
+    SelectableItem("Sign out", modifier) { AuthManager.signOut() }
 }
 
 /** "Delete account" and its confirm dialog; the deletion runs in DeleteAccountCoroutine. */

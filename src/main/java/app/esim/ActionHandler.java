@@ -111,7 +111,7 @@ public final class ActionHandler implements V3.c_2 {
             case 7:
                 Checks.checkNotNullParameter((ContentScope) snackbar, "$this$AnimatedContent");
                 // slide in and out in the current navigation direction
-                boolean forward = sectionSelector.forward;
+                boolean forward = sectionSelector.changed;
                 // Enter and exit share this 380 ms tween, so both sides move in step.
                 DurationSpec spec = Specs.tween(380, 0, Easings.DEFAULT, 2);
                 // The offsets depend on forward, read once when the transition is built.
@@ -136,7 +136,7 @@ public final class ActionHandler implements V3.c_2 {
                 OrderId orderId = new OrderId(newOrder);
                 // forward is set before the list is replaced, so the transition built in variant 7
                 // slides forward.
-                sectionSelector.forward = true;
+                sectionSelector.changed = true;
                 // Appends straight to the state list instead of going through addItem.
                 ArrayList list = ListUtils.plus(ListUtils.toList(sectionSelector.getItems()), orderId);
                 ((ObservableState)sectionSelector.state).setValue(list);

@@ -113,7 +113,7 @@ public final class ActionLambda2 implements V3.a_2 {
             default:
                 {
                     // Reached for every kind outside 0..14, including negative values.
-                    T1.f first = (T1.f) target;
+                    Object first = target;
                     W3.d_2 second = (W3.d_2) payload;
                     return w4.l_2.x(new H3.h_2(first, second));
                 }

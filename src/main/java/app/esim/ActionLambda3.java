@@ -41,7 +41,8 @@ public final class ActionLambda3 implements V3.c_2 {
                 // If the lookup on the list yields null, nothing happens.
                 Place place = (Place) I3.m_2.g0((List) this.first);
                 if (place != null) {
-                    ((AppSyncState) this.second).invoke(new CountryKey(place.slug));
+                    ((SectionSelector) this.second).addItem(new CountryKey(place.slug));
+
                 }
                 return H3.o_2.a;
             case 4:

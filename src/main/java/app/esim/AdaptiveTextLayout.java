@@ -82,7 +82,7 @@ public final class AdaptiveTextLayout implements Function3 {
                         cached = (H0.H) ((L0.b_2) cache.g).b(new H0.i_2(input));
                         // A cached layout is reused only when this check on its paragraph passes.
                         // Otherwise the text is measured again.
-                        if (cached == null || cached.b.a_3.f()) {
+                        if (cached == null || cached.b.real.getIntrinsics().getHasStaleResolvedFonts()) {
                             cached = null;
                         }
                     } else {
@@ -95,14 +95,14 @@ public final class AdaptiveTextLayout implements Function3 {
                         layout = new H0.H(input, paragraph, size);
                     } else {
                         H0.L_2 resolvedStyle = AppUtils.resolveDefaults(style, direction);
-                        B3.I_2 intrinsics = new B3.I_2(annotated, resolvedStyle, placeholders, measureDensity, resolver);
+                        androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(annotated.real, resolvedStyle.real, placeholders, measureDensity, resolver.real);
                         int widthBound = T0.a_2.j(constraints);
                         int textWidth;
                         // An unbounded width bound stays unbounded instead of being coerced.
                         if (widthBound == Integer.MAX_VALUE) {
                             textWidth = Integer.MAX_VALUE;
                         } else {
-                            textWidth = EsimComposeUtils.coerceInInt((int) (float) Math.ceil(intrinsics.i()), widthBound, Integer.MAX_VALUE);
+                            textWidth = EsimComposeUtils.coerceInInt((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), widthBound, Integer.MAX_VALUE);
                         }
                         int heightBound = T0.a_2.g(constraints);
                         int minWidth = Math.min(0, 262142);

@@ -142,7 +142,7 @@ object AdminCategories {
 
     /** GET /api/app/v1/admin/<route> with the session, cached as "admin-<route>": the answer's text. */
     @JvmStatic
-    suspend fun fetchAdminEntry(route: String): String = AdminActionPoster(route, "admin-$route")()
+    suspend fun fetchAdminEntry(route: String): String = AdminActionPoster(route, "admin-" + route.replace('/', '-'))()
 
     /** Keeps the bell fresh while the admin screens are shown: now, then every minute while the user is admin. */
     @JvmStatic

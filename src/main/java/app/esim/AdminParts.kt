@@ -34,7 +34,6 @@ import app.esim.theme.AppColors
 import app.esim.theme.Spacing
 import app.esim.theme.TextStyles
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -59,17 +58,6 @@ object PlanMarkers {
             else -> section
         }
     }
-}
-
-/**
- * A coroutine block under the minified Function2 name, for decompiled code that casts a
- * LaunchedEffect or launch body to it: h(scope, continuation) runs [invoke].
- */
-interface LaunchBlock : V3.e_2<Any?, Any?, Any?> {
-    suspend operator fun invoke()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /**
@@ -134,8 +122,8 @@ class SellCountryFetchCoroutine(
     private val countries: List<*>,
     private val country: MutableState<String>,
     completion: Continuation<Unit>?,
-) : LaunchBlock {
-    override suspend fun invoke() {
+) : CoroutineBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         val codes = countries.map { (it as H3.h_2<*, *>).f as String }
         if (codes.isNotEmpty() && country.value !in codes) country.value = codes.first()
     }

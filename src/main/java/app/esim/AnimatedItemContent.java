@@ -26,7 +26,7 @@ public final class AnimatedItemContent implements V3.g_2 {
                 W3.i_2.e(scope, "$this$AnimatedContent");
                 // The animated value is used as a list index, so the list must cover every index
                 // the animation can reach or get throws.
-                o.U_2.a(CheckoutUi.painterForResource(((Number) ((List) this.payload).get(index)).intValue(), composer), null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 6, 7), null, null, 0.0f, composer, 432, 120);
+                o.U_2.a(CheckoutUi.loadPainter(((Number) ((List) this.payload).get(index)).intValue(), composer), null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 6, 7), null, null, 0.0f, composer, 432, 120);
                 return H3.o_2.a;
             }
             default: {

@@ -62,7 +62,8 @@ object AuthManager {
     // stays signed out either way.
     @JvmStatic fun signOut() {
         accessToken?.let { tok ->
-            CoroutineScope(Dispatchers.IO).launch { runCatching { Http.logout(tok) } }
+            // The phone's push tokens are removed first, while the session still works.
+            CoroutineScope(Dispatchers.IO).launch { runCatching { PlanRefreshJob(tok).run() }; runCatching { Http.logout(tok) } }
         }
         accessToken = null; refreshToken = null; email.value = null; admin.value = false; expiresAt = 0L; photoUrl.value = null
         prefs.edit().clear().apply()
@@ -144,8 +145,11 @@ object AuthManager {
     // Reads the admin flag of the signed-in user and keeps it with the session.
     suspend fun fetchIsAdmin() {
         val token = refreshSession() ?: return
+        val wasAdmin = admin.value
         admin.value = JSONObject(ApiClient.getRequest("/api/app/v1/me", token)).optBoolean("admin")
         prefs.edit().putBoolean("admin", admin.value).apply()
+        // An admin's phone is enrolled for the shop's alerts; one that lost admin is taken off.
+        if (admin.value) EsimApiService.INSTANCE.registerDeviceToken() else if (wasAdmin) PlanFetchJob(token).run()
     }
 
     // Returns a still-valid access token, refreshing when expired. Null = session lost.

@@ -59,6 +59,10 @@ object BellRepository {
     val loading = mutableStateOf(items.value.isNotEmpty())
     val unreadCount = mutableIntStateOf(0)
 
+    /** The unread count under the minified int-state name the admin tab's dot reads (MainNavigation). */
+    @JvmField
+    val pendingCount = N.e0_2(unreadCount)
+
     /** false once the server answered 404. */
     val signedIn = mutableStateOf(true)
 

@@ -1,12 +1,7 @@
 package app.esim
 
-import androidx.compose.material3.internal.a_2
 import org.json.JSONArray
 import org.json.JSONObject
-
-private suspend fun runSheetAnimation(sheet: SheetDragState, owner: SheetOwner) {
-    a_2.a(SheetStep(sheet, 0), SheetTask(owner, sheet, null))
-}
 
 // Reuses the cached top-up for three minutes after the last fetch
 private suspend fun fetchTopUpCached(key: String, cached: TopUpState?): TopUpState? {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders BackgroundText and any other kind renders resultContent. The same fields are read
+ * Kind 0 renders BackgroundText and any other kind renders ResultContent. The same fields are read
  * as different types depending on the kind.
  */
 public final class ContentLambda3 implements Function2 {
@@ -45,7 +45,7 @@ public final class ContentLambda3 implements Function2 {
                 int changedFlags2 = N.d_2.V(this.startIndex | 1);
                 V.a_2 composableLambda = (V.a_2) this.second;
                 int i2 = this.flags;
-                AppUtils.resultContent((H3.k_2) this.content, (Function0) this.first, composableLambda, composer2, changedFlags2, i2);
+                AppUtils.ResultContent((H3.k_2) this.content, (V3.a_2) this.first, composableLambda, composer2, changedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

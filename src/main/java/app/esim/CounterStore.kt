@@ -1,9 +1,7 @@
 package app.esim
 
-import androidx.compose.runtime.mutableIntStateOf
-
 /** The refresh tick: pull to refresh and admin actions raise it, and loads keyed on it run again. */
 object CounterStore {
     @JvmField
-    val count = mutableIntStateOf(0)
+    val count: N.e0_2 = N.d_2.I(0)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for three AnimatedContent slots, picked by `variant`. Variant 0 takes a
- * CheckoutPlan, 1 an H3.h_2 holding two strings, and any other value an int count. A value of the
+ * Plan, 1 an H3.h_2 holding two strings, and any other value an int count. A value of the
  * wrong type fails in invoke with a ClassCastException.
  */
 public final class DiscountAnimatedContentLambda implements Function4 {
@@ -33,7 +33,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         // body.
         switch (this.variant) {
             case 0:
-                return planContent((m.i_2) receiver, (CheckoutPlan) value, (N.p_2) composer, ((Number) changed).intValue());
+                return planContent((m.i_2) receiver, (Plan) value, (N.p_2) composer, ((Number) changed).intValue());
             case 1:
                 return pairContent((m.i_2) receiver, (H3.h_2) value, (N.p_2) composer, ((Number) changed).intValue());
             default:
@@ -46,7 +46,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
      * here is followed by a matching `composer.p(false)`, and every `composer.X()` node by a
      * `composer.p(true)`, innermost first. Keep these pairs balanced when moving lines.
      */
-    private static final Unit planContent(m.i_2 scope, CheckoutPlan plan, N.p_2 composer, int changed) {
+    private static final Unit planContent(m.i_2 scope, Plan plan, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(plan, "p");
         composer.U(1622045629);
@@ -105,7 +105,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         }
         N.d_2.R(composer, y0.j_2.d, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(DiscountComposables.applyCardStyle(androidx.compose.foundation.layout.d_2.k(modifier, 104)), 9);
+        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.k(modifier, 104)), 9);
         t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
         int keyHash2 = composer.P;
         N.l0_2 locals2 = composer.m();
@@ -162,7 +162,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         }
         Function0 progressValue = (Function0) remembered5;
         composer.p(false);
-        DiscountComposables.ProgressIndicator(progressValue, composer, 6);
+        Components.StatusBadge(progressValue, composer, 6);
         // These two close the overlay box and then the outer box, in that order.
         composer.p(true);
         composer.p(true);
@@ -196,7 +196,8 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         N.d_2.R(composer, y0.j_2.d, materialized);
         H0.L_2 textStyle = TextStyles.headlineMedium;
         J.j1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
-        DiscountComposables.StyledText(subtitle, textStyle, null, composer, 0, 4);
+        Components.AccentText(subtitle, textStyle, null, composer, 0, 4);
+
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -134,7 +134,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 composer.U(-2089001324);
                 Object remembered2 = composer.K();
                 if (remembered2 == empty) {
-                    remembered2 = new StateAction(visibleState, 12);
+                    remembered2 = new MutableStateUpdater(visibleState, 12);
                     composer.d0(remembered2);
                 }
                 Function0 promptAction = (Function0) remembered2;
@@ -290,7 +290,8 @@ public final class DiscountCodeBoxLambda implements Function3 {
                     boolean applyChanged = composer.f(onApply);
                     Object remembered5 = composer.K();
                     if (applyChanged || remembered5 == empty) {
-                        remembered5 = new CallbackAction(4, onApply);
+                        remembered5 = new InvokeAction(4, (V3.a_2) onApply);
+
                         composer.d0(remembered5);
                     }
                     Function0 applyAction = (Function0) remembered5;

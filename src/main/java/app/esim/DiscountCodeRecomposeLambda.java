@@ -32,7 +32,8 @@ public final class DiscountCodeRecomposeLambda implements Function2 {
         int updatedFlags = N.d_2.V(this.changed | 1);
         Function0 onClick = this.onClick;
         int defaults = this.defaults;
-        DiscountComposables.DiscountCode(this.code, this.modifier, this.enabled, onClick, composer, updatedFlags, defaults);
+        PlaceComposables.SelectableItem(this.code, this.modifier, this.enabled, onClick, composer, updatedFlags, defaults);
+
         return Unit.INSTANCE;
     }
 }

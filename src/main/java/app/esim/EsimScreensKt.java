@@ -138,7 +138,7 @@ public abstract class EsimScreensKt {
         if (((changed | (composer.h(order) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             H0.L_2 labelStyle = TextStyles.labelLarge;
             J.j1_2.b("Settings \u2192 SIMs \u2192 Add eSIM \u2192 Enter manually",
                     androidx.compose.foundation.layout.a_2.m(Z.l_2.b, 0.0F, 0.0F, 0.0F, Dimens.small, 7), 0L, 0L, null, 0L,
@@ -173,7 +173,8 @@ public abstract class EsimScreensKt {
                     16777214);
             J.j1_2.b("Install once, on WiFi. A deleted eSIM can't come back.",
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
-                    1.0F), z.e_2.a(16)), g0.v_2.b(0.3F, AccentColors.warning), g0.M_2.a_3), Dimens.medium), 0L, 0L, null,
+                    1.0F), z.e_2.a(16)), g0.v_2.b(0.3F, AppColors.warning)
+, g0.M_2.a_3), Dimens.medium), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65532);
         }
         N.q0_2 scope = composer.t();
@@ -320,7 +321,7 @@ public abstract class EsimScreensKt {
         if (((changed | (composer.h(order) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            N.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            N.S0_2 localContext = N.S0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             composer.U(1466898489);
             Context euiccContext = (Context) composer.k(localContext);
@@ -530,7 +531,7 @@ public abstract class EsimScreensKt {
             if ((dirty & 0x13) == 18 && composer.B()) {
                 composer.P();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 H3.h_2 loaded = rememberOrder(id, composer, dirty >> 3 & 0xe);
                 JSONObject order = (JSONObject) loaded.f;
                 boolean notFound = (Boolean) loaded.g;
@@ -1081,7 +1082,7 @@ public abstract class EsimScreensKt {
         if (((changed | (composer.h(order) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.o_2 card = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F)), Dimens.gutter);
             t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);

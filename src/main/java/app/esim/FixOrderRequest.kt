@@ -1,6 +1,8 @@
 package app.esim
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -31,4 +33,12 @@ internal suspend fun fixOrderRequest(doAfter: () -> Unit, orderId: String, choic
     // Runs whether the request worked or failed, so doAfter always follows.
     loading.value = false
     doAfter()
+}
+
+/** The coroutine block SendOrderAction launches ([completion] is the launcher's slot, unused). */
+class FixOrderRequest(
+    private val doAfter: () -> Unit, private val orderId: String, private val choice: JSONObject,
+    private val message: MutableState<String?>, private val loading: MutableState<Boolean>, completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fixOrderRequest(doAfter, orderId, choice, message, loading)
 }

@@ -58,10 +58,11 @@ public final class FunctionDispatch implements V3.c_2 {
                 Integer index = (Integer) obj;
                 Object result = index;
                 // The Integer index itself is returned when no Place comes back or the Place has a
-                // null label.
+                // null code.
                 Place place = (Place) I3.m_2.h0(index, (List) this.captured);
                 if (place != null) {
-                    String placeLabel = place.label;
+                    String placeLabel = place.code;
+
                     if (placeLabel != null) {
                         result = placeLabel;
                     }
@@ -77,19 +78,19 @@ public final class FunctionDispatch implements V3.c_2 {
                 i0.d_2.W(drawScope2, AppColors.colorOrange, 0.0f, 0L, null, 126);
                 // The path is drawn on a 24-unit grid and scaled to the canvas width
                 float scale = f0.f.d(drawScope2.f()) / 24.0f;
-                B3.g_2 drawContext = drawScope2.b0();
-                long previousSize = drawContext.n();
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope2.real.getDrawContext();
+                long previousSize = drawScope2.f();
                 // The transform state is saved before scaling. The finally at the end restores it,
                 // so the scale never leaks into later drawing, even if drawing throws.
-                drawContext.h().g();
+                drawContext.getCanvas().save();
                 try {
-                    ((A1.k_2) drawContext.g).v(scale, scale, 0L);
-                    ((A1.k_2) drawScope2.b0().g).w(-1.7f, 0.4f);
+                    new A1.k_2(drawContext.getTransform()).v(scale, scale, 0L);
+                    new A1.k_2(drawContext.getTransform()).w(-1.7f, 0.4f);
                     try {
                         i0.d_2.U(drawScope2, path, g0.v_2.b, 0.0f, new i0.h_2(2.8f, 0.0f, 1, 1, 18), 52);
                         return H3.o_2.a;
                     } finally {
-                        ((A1.k_2) drawScope2.b0().g).w(1.7f, -0.4f);
+                        new A1.k_2(drawContext.getTransform()).w(1.7f, -0.4f);
                     }
                 } finally {
                     m.c_2.l(drawContext, previousSize);

@@ -29,20 +29,20 @@ public final class JsonRowContent implements Function2 {
 
                     final Composer $composer = (Composer) composerParam;
                     final int $changed = ComposerKt.updateChangedFlags(1);
-                    AppUtils.renderJson(json, $composer, $changed);
+                    AppUtils.KeyValueCard(json, (N.p_2) $composer, $changed);
             }
-            // Kinds 1 and 2 both render through ImageCache.renderImage.
+            // Kinds 1 and 2 both render through MainScreen.UpdateNotice.
             case 2 -> {
 
                     final Composer $composer = (Composer) composerParam;
                     final int $changed = ComposerKt.updateChangedFlags(1);
-                    ImageCache.renderImage(json, $composer, $changed);
+                    MainScreen.UpdateNotice(json, (N.p_2) $composer, $changed);
             }
             case 1 -> {
 
                     final Composer $composer = (Composer) composerParam;
                     final int $changed = ComposerKt.updateChangedFlags(1);
-                    ImageCache.renderImage(json, $composer, $changed);
+                    MainScreen.UpdateNotice(json, (N.p_2) $composer, $changed);
             }
             case 3 -> {
 

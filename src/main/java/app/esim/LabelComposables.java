@@ -153,7 +153,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     // Draws the plan cards instead of text, behind the same guard as the label
                     // cases.
-                    CheckoutUi.PlanCardsContent(0, composer11);
+                    CheckoutUi.CardCarousel(0, composer11);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -163,7 +163,7 @@ public final class LabelComposables implements Function2 {
                 // drawing branch comes first here. The behaviour is the same.
                 if ((changed & 3) != 2 || !composer12.B()) {
                     o.U_2.a(
-                            CheckoutUi.painterForResource(2131099709, composer12),
+                            CheckoutUi.loadPainter(2131099709, composer12),
                             null, androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 40), null, null, 0.0F,
                             composer12, 432, 120
                     );
@@ -237,7 +237,7 @@ public final class LabelComposables implements Function2 {
                     composer19.P();
                 } else {
                     // Reached by paymentLogos (id 18) and by any id not matched above.
-                    TopUpScreens.showPaymentLogos(0, composer19);
+                    TopUpScreens.CardLogos(composer19, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.esim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchInScope implements Function0 {
+public final class LaunchInScope implements V3.a_2 {
 
     /**
      * All arguments are stored as given and forwarded in this order to CheckoutSummaryLoader with
@@ -35,6 +35,12 @@ public final class LaunchInScope implements Function0 {
     public final N.e0_2 text;
     public final N.a0_2 error;
     public final long count2;
+
+    @Override // V3.a_2: the decompiled callers hold it as one
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Each call builds a new loader, so repeated calls each hand f4.w_2.p a separate loader

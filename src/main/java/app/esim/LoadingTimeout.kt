@@ -10,7 +10,6 @@ class LoadingTimeout(
     private val loadingFlag: MutableState<Boolean>
 ) {
     suspend fun execute() {
-        ImageCache.entries
         loadingFlag.value = false
         // Window is 12 s from startTime; started 4,000 ms ago gives 8,000: hide, wait 1,500, show
         // 6,500 ms, hide.
@@ -18,11 +17,9 @@ class LoadingTimeout(
         if (!waitForMinimum || remainingTime <= 1_500L) return
         
         delay(1_500L)
-        ImageCache.entries
         loadingFlag.value = true
         
         delay(remainingTime - 1_500L)
-        ImageCache.entries
         loadingFlag.value = false
     }
 }

@@ -125,7 +125,7 @@ public abstract class MainNavigation {
         // 0x92 = 146, so only then may the body be skipped.
         if ((dirty & 0x93) != 146 || !composer.B()) {
             Z.l_2 base = Z.l_2.b;
-            PlanMarker current = (PlanMarker) I3.m_2.l0(nav.backStack());
+            PlanMarker current = (PlanMarker) I3.m_2.l0(nav.getItems());
             HomeRoute homeRoute = HomeRoute.INSTANCE;
             // No tab bar on the home route while the home screen is full screen
             if (W3.i_2.a(current, homeRoute)) {
@@ -204,7 +204,7 @@ public abstract class MainNavigation {
                 m0.f icon = (m0.f) tab.g;
                 // Selection is recomputed from the back stack on every pass and is never
                 // remembered.
-                boolean selected = W3.i_2.a(route, I3.m_2.f0(nav.backStack()));
+                boolean selected = W3.i_2.a(route, I3.m_2.f0(nav.getItems()));
                 Z.o_2 weighted = androidx.compose.foundation.layout.d_2.d(t.f0_2.a(base), 56);
                 z.d_2 rounded = z.e_2.a;
                 Z.o_2 tabBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(weighted, rounded), selected ? AppColors.selectedTab : g0.v_2.f, rectangle);

@@ -16,31 +16,31 @@ public abstract class MainScreen {
     public static final List bottomNavItems;
 
     static {
-        bottomNavItems = I3.n_2.S(new g4_2[]{W3_2.a, U3.a, S3_2.a, I3_2.a, J3_2.a});
+        bottomNavItems = I3.n_2.S(new PlanMarker[]{HomeRoute.INSTANCE, MyEsimsRoute.INSTANCE, CountriesRoute.INSTANCE, AccountRoute.INSTANCE, AdminRoute.INSTANCE});
     }
 
-    public static final void MainContent(L2_2 nav, N.p_2 composer, int changed) {
+    public static final void MainContent(SectionSelector nav, N.p_2 composer, int changed) {
         W3.i_2.e(nav, "nav");
         composer.V(-1809445611);
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            N.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            N.S0_2 localContext = N.S0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
-            boolean canGoBack = nav.b().size() > 1;
+            boolean canGoBack = nav.getItems().size() > 1;
             composer.U(1273424616);
             boolean navChanged = composer.h(nav);
             Object backRemembered = composer.K();
             N.U_2 empty = N.l_2.a;
             if (navChanged || backRemembered == empty) {
-                backRemembered = new c_2(nav, 10);
+                backRemembered = new NavigationAction(nav, 10);
                 composer.d0(backRemembered);
             }
             V3.a_2 onBack = (V3.a_2) backRemembered;
             composer.p(false);
-            a.a_2.a(canGoBack, onBack, composer, 0);
-            O4 adminManager = O4.a_3;
-            String adminKey = O4.c();
+            app.sell.SellUi.BackHandler(canGoBack, onBack, composer, 0);
+            AuthManager adminManager = AuthManager.INSTANCE;
+            String adminKey = AuthManager.currentUser();
             composer.U(1273426228);
             Object adminEffectRemembered = composer.K();
             if (adminEffectRemembered == empty) {
@@ -115,8 +115,8 @@ public abstract class MainScreen {
                 composer.d0(disposableRemembered);
             }
             N.F disposable = (N.F) disposableRemembered;
-            O4 adminManagerAgain = O4.a_3;
-            Boolean adminFlag = O4.d();
+            AuthManager adminManagerAgain = AuthManager.INSTANCE;
+            Boolean adminFlag = AuthManager.isAdmin();
             composer.U(1273438731);
             boolean launcherInstanceChanged = composer.h(launcher);
             Object launchEffectRemembered = composer.K();
@@ -136,9 +136,9 @@ public abstract class MainScreen {
             }
             V3.c_2 updateProducer = (V3.c_2) producerRemembered;
             composer.p(false);
-            N.R0_2 updateState = q0.c_2.K(unit, updateProducer, composer, 6);
+            N.R0_2 updateState = RemoteJson.rememberLoad(unit, updateProducer, composer, 6);
             J3.c_2 navItems = new J3.c_2(10);
-            W3_2 homeScreen = W3_2.a;
+            HomeRoute homeScreen = HomeRoute.INSTANCE;
             m0.f homeIcon = Y1.g_2.b;
             if (homeIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -162,7 +162,7 @@ public abstract class MainScreen {
                 Y1.g_2.b = homeIcon;
             }
             navItems.add(new H3.h_2(homeScreen, homeIcon));
-            U3 simScreen = U3.a;
+            MyEsimsRoute simScreen = MyEsimsRoute.INSTANCE;
             m0.f simIcon = w4.l_2.e;
             if (simIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.SimCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -220,7 +220,7 @@ public abstract class MainScreen {
                 w4.l_2.e = simIcon;
             }
             navItems.add(new H3.h_2(simScreen, simIcon));
-            S3_2 publicScreen = S3_2.a;
+            CountriesRoute publicScreen = CountriesRoute.INSTANCE;
             m0.f publicIcon = Y1.g_2.c;
             if (publicIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -262,7 +262,7 @@ public abstract class MainScreen {
                 Y1.g_2.c = publicIcon;
             }
             navItems.add(new H3.h_2(publicScreen, publicIcon));
-            I3_2 profileScreen = I3_2.a;
+            AccountRoute profileScreen = AccountRoute.INSTANCE;
             m0.f personIcon = w4.l_2.d;
             if (personIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -288,8 +288,8 @@ public abstract class MainScreen {
             }
             navItems.add(new H3.h_2(profileScreen, personIcon));
             // The dashboard entry is only offered to admins
-            if (O4.b()) {
-                J3_2 dashboardScreen = J3_2.a;
+            if (AuthManager.isAdmin()) {
+                AdminRoute dashboardScreen = AdminRoute.INSTANCE;
                 m0.f dashboardIcon = a.a_2.d;
                 if (dashboardIcon == null) {
                     m0.e_2 builder = new m0.e_2("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -327,7 +327,7 @@ public abstract class MainScreen {
                 navItems.add(new H3.h_2(dashboardScreen, dashboardIcon));
             }
             J3.c_2 visibleNavItems = w4.l_2.m(navItems);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.U(1273458998);
             boolean viewChanged = composer.h(view);
             Object viewEffectRemembered = composer.K();
@@ -341,7 +341,7 @@ public abstract class MainScreen {
             W.h_2 coroutineScope = Y3.a_2.i0(composer);
             Z.l_2 baseModifier = Z.l_2.b;
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, W0_2.j, g0.M_2.a_3);
+            Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int boxHash = composer.P;
             N.l0_2 boxLocals = composer.m();
@@ -394,22 +394,22 @@ public abstract class MainScreen {
                 UpdateNotice(updateInfo, composer, 0);
             }
             composer.p(false);
-            g4_2 currentScreen = (g4_2) I3.m_2.l0(nav.b());
+            PlanMarker currentScreen = (PlanMarker) I3.m_2.l0(nav.getItems());
             Z.o_2 contentModifier = t.w_2.a(baseModifier);
             composer.U(-574015668);
             boolean navChangedForContent = composer.h(nav);
             Object transitionRemembered = composer.K();
             if (navChangedForContent || transitionRemembered == empty) {
-                transitionRemembered = new x_2(nav, 7);
+                transitionRemembered = new ActionHandler(nav, 7);
                 composer.d0(transitionRemembered);
             }
             V3.c_2 transitionSpec = (V3.c_2) transitionRemembered;
             composer.p(false);
-            w4.l_2.a(currentScreen, contentModifier, transitionSpec, null, "screens", null, V.f.b(20611316, new c2_2(nav, coroutineScope, context), composer), composer, 1597440,
+            w4.l_2.a(currentScreen, contentModifier, transitionSpec, null, "screens", null, V.f.b(20611316, new ScreenContentLambda(nav, coroutineScope, context), composer), composer, 1597440,
                     40);
             composer.p(true);
             AnimatedFab(boxScope.a(baseModifier, Z.b_2.g), composer, 0);
-            boolean atRoot = nav.b().size() == 1;
+            boolean atRoot = nav.getItems().size() == 1;
             Z.o_2 bottomBarModifier = boxScope.a(baseModifier, Z.b_2.m);
             composer.U(-1014249949);
             Object enterRemembered = composer.K();
@@ -429,12 +429,12 @@ public abstract class MainScreen {
             V3.c_2 exitOffset = (V3.c_2) exitRemembered;
             composer.p(false);
             androidx.compose.animation.a_2.c(atRoot, bottomBarModifier, enter, m.H.f(exitOffset).a(m.H.c(null, 3)), null,
-                    V.f.b(1607860343, new t0_2(3, nav, visibleNavItems), composer), composer, 200064);
+                    V.f.b(1607860343, new ScreenLambda2(3, nav, visibleNavItems), composer), composer, 200064);
             composer.p(true);
         }
         N.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a_2(nav, changed, 14);
+            scopeUpdate.d = new SectionDispatch(nav, changed, 14);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class MainScreen {
             }
             N.a0_2 delayState = (N.a0_2) stateRemembered;
             composer.p(false);
-            int count = s2_2.b.h();
+            int count = SharedState.zeroIndex.h();
             boolean visible = true;
             boolean hasCount;
             if (count > 0) {
@@ -460,7 +460,7 @@ public abstract class MainScreen {
             } else {
                 hasCount = false;
             }
-            long stamp = s2_2.d.h();
+            long stamp = SharedState.scrollState.h();
             Boolean hasCountKey = hasCount;
             Long stampKey = stamp;
             composer.U(-39097731);
@@ -473,7 +473,7 @@ public abstract class MainScreen {
             V3.e_2 effect = (V3.e_2) effectRemembered;
             composer.p(false);
             N.d_2.f(hasCountKey, stampKey, effect, composer);
-            if ((Boolean) s2_2.a.getValue() && (!(Boolean) delayState.getValue() || !hasCount)) {
+            if ((Boolean) SharedState.expandedState.getValue() && (!(Boolean) delayState.getValue() || !hasCount)) {
                 visible = false;
             }
             Z.o_2 fabModifier = androidx.compose.foundation.layout.a_2.m(t.b_2.k(modifier), 0.0F, 6, 0.0F, 0.0F, 13);
@@ -494,11 +494,11 @@ public abstract class MainScreen {
             }
             V3.c_2 exitOffset = (V3.c_2) exitRemembered;
             composer.p(false);
-            androidx.compose.animation.a_2.c(visible, fabModifier, enter, m.H.f(exitOffset).a(m.H.c(null, 3)), null, o1_2.a, composer, 200064);
+            androidx.compose.animation.a_2.c(visible, fabModifier, enter, m.H.f(exitOffset).a(m.H.c(null, 3)), null, StaticContentLambda.connectingIndicator, composer, 200064);
         }
         N.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j_2(changed, 2, modifier);
+            scopeUpdate.d = new SettingsAction(changed, 2, modifier);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class MainScreen {
         composer.V(1801429591);
         shown: {
             if (((changed | (composer.h(json) ? 4 : 2)) & 3) != 2 || !composer.B()) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String latestVersion = json.optString("latestVersion");
                 String apkUrl = json.optString("apkUrl");
                 W3.i_2.b(latestVersion);
@@ -535,7 +535,7 @@ public abstract class MainScreen {
                                 if (diff > 0) {
                                     Z.l_2 baseModifier = Z.l_2.b;
                                     Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(t.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier,
-                                            1.0F), W0_2.f, g0.M_2.a_3)), 16, 8);
+                                            1.0F), AppColors.warningSurface, g0.M_2.a_3)), 16, 8);
                                     Z.f verticalAlignment = Z.b_2.p;
                                     t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
                                     int rowHash = composer.P;
@@ -592,7 +592,7 @@ public abstract class MainScreen {
                                         updateIcon = builder.b();
                                         Y1.g_2.d = updateIcon;
                                     }
-                                    J.H.a(updateIcon, null, null, W0_2.a, composer, 48, 4);
+                                    J.H.a(updateIcon, null, null, AppColors.ink, composer, 48, 4);
                                     t.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(baseModifier, 10));
                                     J.j1_2.b("Uplink " + latestVersion + " is out", t.f0_2.a(baseModifier), 0L, 0L, M0.t_2.m, 0L, null, 0L, 0,
                                             false, 0, 0, null, composer, 196608, 0, 131036);
@@ -605,7 +605,7 @@ public abstract class MainScreen {
                                     }
                                     V3.a_2 onDownload = (V3.a_2) downloadRemembered;
                                     composer.p(false);
-                                    J.L_2.d(onDownload, null, false, null, null, null, o1_2.b, composer, 805306368);
+                                    J.L_2.d(onDownload, null, false, null, null, null, StaticContentLambda.updateButton, composer, 805306368);
                                     composer.p(true);
                                     break shown;
                                 }
@@ -616,7 +616,7 @@ public abstract class MainScreen {
                 }
                 N.q0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new r0_2(json, changed, 1);
+                    scopeUpdate.d = new JsonRowContent(json, changed, 1);
                 }
                 return;
             }
@@ -624,7 +624,7 @@ public abstract class MainScreen {
         }
         N.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r0_2(json, changed, 2);
+            scopeUpdate.d = new JsonRowContent(json, changed, 2);
             return;
         }
     }

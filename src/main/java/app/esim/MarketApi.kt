@@ -181,7 +181,9 @@ object MarketApi {
             error.value?.let { Notice(false, it) }
             done.value?.let { (ok, text) -> Notice(ok, text) }
             val esim = found.value ?: return@AdminPage
-            EsimSummary(esim.optJSONObject("esim") ?: JSONObject())
+            Column(Modifier.padding(top = Spacing.section).fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(AppColors.surface).padding(Spacing.card)) {
+                ScreenLambda2(1, esim.optJSONObject("esim") ?: JSONObject(), esim).g(t.w_2(this), N.p_2.of(currentComposer), 0)
+            }
             val plans = esim.optJSONArray("plans")
             Text("Top-ups", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)
             if (plans == null || plans.length() == 0) Text("No top-ups for this eSIM.", style = TextStyles.body)
@@ -199,20 +201,6 @@ object MarketApi {
     }
 
     private fun esimIccid(found: JSONObject?, typed: String) = found?.optString("iccid")?.takeIf { it.isNotBlank() } ?: typed
-
-    /** The eSIM's plan, place, state and data used. */
-    @Composable
-    private fun EsimSummary(esim: JSONObject) {
-        Column(Modifier.padding(top = Spacing.section).fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(AppColors.surface).padding(Spacing.card)) {
-            Text(listOf(esim.optString("plan"), esim.optString("place")).filter { it.isNotBlank() }.joinToString(" · "), style = TextStyles.title)
-            val used = MainNavigation.formatBytes(esim.optLong("usedBytes"))
-            val total = MainNavigation.formatBytes(esim.optLong("totalBytes"))
-            Text("${used.f}${used.g} used of ${total.f}${total.g}", Modifier.padding(top = Spacing.tight), style = TextStyles.body)
-            val ends = if (esim.optBoolean("neverExpires")) "Never expires"
-            else EsimDetails.formatDate(esim.optString("expiresAt"), true)?.let { "Ends $it" } ?: "Not started yet"
-            Text(esim.optString("status").replaceFirstChar(Char::uppercase) + " · " + ends, style = TextStyles.caption)
-        }
-    }
 
     /** The confirm sheet of one top-up (TopUpSheetContent): email, name and % off, then "Add … for …?". */
     @OptIn(ExperimentalMaterial3Api::class)

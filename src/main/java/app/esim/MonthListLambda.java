@@ -15,7 +15,7 @@ public final class MonthListLambda implements V3.c_2 {
     public final Object target;
     public final N.a0_2 selection;
 
-    public MonthListLambda(List items, o0.a_2 extra, k4.c_2 scope, AppSyncState state, N.a0_2 selection) {
+    public MonthListLambda(List items, o0.a_2 extra, k4.c_2 scope, SectionSelector state, N.a0_2 selection) {
         this.mode = 1;
         this.source = items;
         this.extra = extra;
@@ -53,8 +53,9 @@ public final class MonthListLambda implements V3.c_2 {
                 List items = (List) this.source;
                 // Adds one cell per item, so an empty list adds an interval of size 0.
                 int size = items.size();
-                GridKeyLambda keyLambda = new GridKeyLambda(4, items);
-                GridItemContent content = new GridItemContent(items, (o0.a_2) this.extra, this.scope, (AppSyncState) this.target, this.selection);
+                FunctionDispatch keyLambda = new FunctionDispatch(4, items);
+                ServerListItem content = new ServerListItem(items, (o0.a_2) this.extra, this.scope, (SectionSelector) this.target, this.selection);
+
                 V.a_2 itemLambda = new V.a_2(-793591561, content, true);
                 u.m_2 contentType = u.m_2.i;
                 u.g_2 span = u.g_2.h;

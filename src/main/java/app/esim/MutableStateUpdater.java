@@ -91,14 +91,14 @@ public final class MutableStateUpdater implements V3.a_2 {
                     return obj;
                 case 18:
                     {
-                        // Reading the instance makes sure SessionState is initialised.
-                        Object session = SessionState.INSTANCE;
+                        // Reading the instance makes sure AuthManager (the session) is initialised.
+                        Object session = AuthManager.INSTANCE;
                         state.setValue(!(Boolean)state.getValue());
                         return obj;
                     }
                 default:
                     {
-                        Object session = SessionState.INSTANCE;
+                        Object session = AuthManager.INSTANCE;
                         state.setValue(null);
                         return obj;
                     }

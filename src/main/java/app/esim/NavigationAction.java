@@ -10,7 +10,7 @@ import W3.Intrinsics;
  * Kinds 0–3 and 9 push a marker, and 5–8 return home. Kind 4, every value from 10 up and any
  * negative value pop the last entry.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements V3.a_2 {
     public final int kind;
     public final SectionSelector store;
 
@@ -19,10 +19,15 @@ public final class NavigationAction implements Function0 {
         this.store = store;
     }
 
+    @Override // V3.a_2: the decompiled callers hold it as one
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // V3.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        HomeMarker home = HomeMarker.INSTANCE;
+        HomeRoute home = HomeRoute.INSTANCE;
         SectionSelector sectionSelector = this.store;
         switch (this.kind) {
             case 0:
@@ -50,7 +55,7 @@ public final class NavigationAction implements Function0 {
                 sectionSelector.select(home);
                 return unit;
             case 8:
-                EsimRepository2 repository = EsimRepository2.instance;
+                EsimRepository2 repository = EsimRepository2.INSTANCE;
                 // The flag is set before prefs is checked, so it stays TRUE even when a missing
                 // prefs throws below.
                 EsimRepository2.hasAllowanceFlag.setValue(Boolean.TRUE);
@@ -66,7 +71,7 @@ public final class NavigationAction implements Function0 {
                     return unit;
                 }
             case 9:
-                sectionSelector.addItem(ProfileMarker.INSTANCE);
+                sectionSelector.addItem(AccountRoute.INSTANCE);
                 return unit;
             case 10:
                 sectionSelector.removeLast();

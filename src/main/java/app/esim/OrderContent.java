@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.checkout.CheckoutUi;
 
 /**
- * Deferred CheckoutUi.InvoiceRow call with the captured order, flags and click handler. The
+ * Deferred CheckoutUi.CharityMonthRow call with the captured order, flags and click handler. The
  * constructor's changed argument is not kept; a fixed value is passed instead.
  */
 public final class OrderContent implements V3.e_2 {
@@ -29,7 +29,7 @@ public final class OrderContent implements V3.e_2 {
         JSONObject order = this.field_order;
         boolean isSelected = this.field_isSelected;
         V3.c_2 onClick = this.field_onClick;
-        CheckoutUi.InvoiceRow(order, field_isEnabled, isSelected, onClick, composer, changed);
+        CheckoutUi.CharityMonthRow(order, field_isEnabled, isSelected, onClick, composer, changed);
         return H3.o_2.a;
     }
 }

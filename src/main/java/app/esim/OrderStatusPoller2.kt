@@ -2,12 +2,19 @@ package app.esim
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class OrderStatusPoller2(
   private val orderId: String,
   private val status: MutableState<JSONObject?>
-) {
+) : CoroutineBlock() {
+  /** The LaunchedEffect block SellUi builds ([completion] is the launcher's slot, unused). */
+  constructor(orderId: String, status: MutableState<JSONObject?>, completion: Continuation<Unit>?) : this(orderId, status)
+
+  override suspend fun run(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val terminal = setOf("provisioning_failed", "refund_due", "refunded")
     // Polls every 3 seconds until the order is ready or has reached a terminal status.

@@ -27,7 +27,8 @@ public final class PayButtonLambda implements V3.c_2 {
                 F0.r_2.e(semanticsReceiver, 0);
                 // Registers a semantic action labelled Pay that wraps the target callback together
                 // with the enabled flag.
-                semanticsReceiver.d(F0.h_2.b, new F0.a_2("Pay", new PayAction((V3.a_2) this.target, this.enabled)));
+                semanticsReceiver.d(F0.h_2.b, new F0.a_2("Pay", new ToggleAction((V3.a_2) this.target, this.enabled)
+));
                 return H3.o_2.a;
         }
     }

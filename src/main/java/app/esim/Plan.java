@@ -43,6 +43,22 @@ public final class Plan {
       return this.price;
    }
 
+   /** The line under the plan's title at checkout: data and validity, e.g. "5 GB · 30 days". */
+   public final String getSummary() {
+      return this.dataLabel + " · " + getValidityLabel();
+   }
+
+   /** The networks it runs on, e.g. "4G, 5G". */
+   public final String getDetail() {
+      return this.network;
+   }
+
+   /** The countries it covers, for a plan shown without its place (empty when the plan has no list). */
+   public final String getRegionName() {
+      return String.join(", ", (List<String>) this.covers);
+   }
+
+
    /**
     * With neverExpires set this gives "Never expires" whatever days is. Otherwise 365 gives "1
     * year", 730 "2 years", 400 "400 days", 1 "1 day" and 0 "0 days".

@@ -10,7 +10,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import topup.DataPlansArgs;
+import app.model.TopUpUiState;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects the key list (0),
@@ -624,7 +624,7 @@ public final class PlanListContent implements V3.f {
                 {
                     // Covers variant 3 and any other unknown variant. primary and aux must hold a
                     // non-null Boolean and a String.
-                    PlanTarget target = (PlanTarget) first;
+                    TopUpState target = (TopUpState) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
                     W3.i_2.e(target, "t");
@@ -633,7 +633,7 @@ public final class PlanListContent implements V3.f {
                     EsimInfo info = (EsimInfo) itemsObject;
                     V3.e_2 callback = (V3.e_2) extraObject;
                     String title = (String) queryObject;
-                    TopUpScreens.showDataPlans(new DataPlansArgs(title, info, target, busy, value, callback), composer, 0);
+                    TopUpScreens.ShowDataPlans(new TopUpUiState(busy, title, info, target, value, callback), composer, 0);
                     return unit;
                 }
         }

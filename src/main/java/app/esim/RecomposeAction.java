@@ -1,7 +1,6 @@
 package app.esim;
 
 import app.checkout.CheckoutUi;
-import app.screens.EsimScreensKt;
 
 /**
  * Kinds 0 to 9 re-run one composable with the given composer. Kinds 10 to 17 and the default
@@ -72,19 +71,19 @@ public final class RecomposeAction implements V3.e_2 {
             case 7: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
-                CheckoutUi.PlanCardsContent(N.d_2.V(1), composer);
+                CheckoutUi.CardCarousel(N.d_2.V(1), composer);
                 return H3.o_2.a;
             }
             case 8: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
-                TopUpScreens.showPaymentLogos(N.d_2.V(1), composer);
+                TopUpScreens.CardLogos(composer, N.d_2.V(1));
                 return H3.o_2.a;
             }
             case 9: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
-                TopUpScreens.showNoTopUps(N.d_2.V(1), composer);
+                TopUpScreens.ShowNoTopUps(composer, N.d_2.V(1));
                 return H3.o_2.a;
             }
             case 10: {

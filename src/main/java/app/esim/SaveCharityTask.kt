@@ -2,6 +2,8 @@ package app.esim
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun SaveCharityTask(
@@ -30,4 +32,12 @@ suspend fun SaveCharityTask(
     savingState.value = null
     // Bumped after success and failure alike, so observers reload after every attempt.
     refreshCount.intValue = refreshCount.intValue + 1
+}
+
+/** The coroutine block of a charity month's paid toggle ([completion] is the launcher's slot, unused). */
+class MonthSelectTask(
+    private val month: String, private val savingState: MutableState<String?>, private val errorState: MutableState<String?>,
+    private val paid: Boolean, private val refreshCount: MutableIntState, completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveCharityTask(month, savingState, errorState, paid, refreshCount)
 }

@@ -28,7 +28,7 @@ this.padding, composer, changed);
                 return Unit.INSTANCE;
             default:
                 changed = N.d_2.V(1);
-                TopUpScreens.showRaastLogo(this.padding, composer, changed);
+                TopUpScreens.showRaastLogo(this.padding, composer, changed, 0);
                 return Unit.INSTANCE;
         }
     }

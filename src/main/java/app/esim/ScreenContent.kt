@@ -384,7 +384,8 @@ internal fun PlaceCard(
 }
 
 // Base names of the images bundled under assets/places, filled on first use.
-internal var cachedAssetNames: Set<String>? = null
+@JvmField internal var cachedAssetNames: Set<String>? = null
+
 
 /**
  * Matches only a trailing " (N areas)". The count is captured, but formatName drops the whole
@@ -449,3 +450,17 @@ internal fun Modifier.shadowIf(): Modifier =
     )
         .background(colorNavy)
         .border(1.dp, colorSilver, imageWithTextShape)
+
+/** The app's outlined text field colours (sell search, sell and admin top-up sheets): green while focused, silver otherwise. */
+@Suppress("UNCHECKED_CAST")
+fun textFieldColors(composer: androidx.compose.runtime.Composer): material.TextFieldColors {
+    val colors: @Composable () -> androidx.compose.material3.TextFieldColors = {
+        androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+            focusedBorderColor = Color(app.esim.AppColors.accent.toULong()),
+            unfocusedBorderColor = Color(app.esim.AppColors.outline.toULong()),
+            focusedLabelColor = Color(app.esim.AppColors.accent.toULong()),
+            cursorColor = Color(app.esim.AppColors.accent.toULong()),
+        )
+    }
+    return material.TextFieldColors.of((colors as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material3.TextFieldColors)(composer, 0))
+}

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function4 {
                 Z.l_2 companion = Z.l_2.b;
                 Modifier modifier = companion;
                 // A single-entry stack leaves room for the bottom bar, except on these screens
-                if (size == 1 && !Y1.g_2.L(new PlanMarker[]{WelcomeMarker.INSTANCE, SplashMarker.INSTANCE, HomeMarker.INSTANCE}).contains(planMarker)) {
+                if (size == 1 && !Y1.g_2.L(new PlanMarker[]{WelcomeMarker.INSTANCE, SplashMarker.INSTANCE, HomeRoute.INSTANCE}).contains(planMarker)) {
                     modifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 84, 7);
                 }
                 // The key comes from toString, so markers with equal strings share one entry.

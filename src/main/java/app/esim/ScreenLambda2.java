@@ -5,7 +5,6 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.esim3.AppUtils;
-import views.ViewFactory;
 
 /**
  * Three-argument callback chosen by kind. The types of json and extra depend on the branch. For
@@ -63,19 +62,19 @@ public final class ScreenLambda2 implements V3.f {
                     // The action is built only while the slot still holds the empty marker, so one
                     // CapturedAction is kept across recompositions.
                     if (rememberedFix == empty) {
-                        rememberedFix = new CapturedAction(4, (N.e0_2) this.extra);
+                        rememberedFix = new RunnableAdapter(4, (N.e0_2) this.extra);
                         composer.d0(rememberedFix);
                     }
                     V3.a_2 fixAction = (V3.a_2) rememberedFix;
                     composer.p(false);
                     // The fix card appears only when the order carries a "fix" object.
-                    AppUtils.orderCard((String) this.json, fix, fixAction, composer, 384);
+                    AppUtils.FailedOrderCard((String) this.json, fix, fixAction, composer, 384);
                 }
                 composer.p(false);
                 JSONObject orderDetails = order.optJSONObject("order");
                 composer.U(-1090814691);
                 if (orderDetails != null) {
-                    AppUtils.showJsonFields(orderDetails, composer, 0);
+                    AppUtils.KeyValueCard(orderDetails, composer, 0);
                 }
                 composer.p(false);
                 H0.L_2 headerStyle = TextStyles.sectionLabel;
@@ -85,7 +84,7 @@ public final class ScreenLambda2 implements V3.f {
                 JSONObject usage = order.optJSONObject("usage");
                 composer.U(-1090809283);
                 if (usage != null) {
-                    AppUtils.showJsonFields(usage, composer, 0);
+                    AppUtils.KeyValueCard(usage, composer, 0);
                     unit = H3.o_2.a;
                 }
                 composer.p(false);
@@ -115,7 +114,7 @@ public final class ScreenLambda2 implements V3.f {
                     Object rememberedFactory = composer.K();
                     // The factory does not depend on html, so it is built once and reused.
                     if (rememberedFactory == empty) {
-                        rememberedFactory = new ViewFactory(3);
+                        rememberedFactory = new app.fs.DispatchLambda(3);
                         composer.d0(rememberedFactory);
                     }
                     V3.c_2 viewFactory = (V3.c_2) rememberedFactory;
@@ -186,7 +185,7 @@ public final class ScreenLambda2 implements V3.f {
                         boolean bytesChanged = composer2.f(usedBytes) | composer2.f(totalBytes);
                         Object rememberedProgress = composer2.K();
                         if (bytesChanged || rememberedProgress == N.l_2.a) {
-                            rememberedProgress = new PairAction(4, usedBytes, totalBytes);
+                            rememberedProgress = new ActionLambda2(4, usedBytes, totalBytes);
                             composer2.d0(rememberedProgress);
                         }
                         V3.a_2 progress = (V3.a_2) rememberedProgress;
@@ -282,7 +281,7 @@ public final class ScreenLambda2 implements V3.f {
                 W3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // The visibility scope is only null-checked. The bar depends solely on json and
                 // extra.
-                Navigation.BottomTabBar((SectionSelector) this.json, (J3.c_2) this.extra, null, (N.p_2) obj2, 0);
+                MainNavigation.BottomTabBar((SectionSelector) this.json, (J3.c_2) this.extra, null, (N.p_2) obj2, 0);
                 return H3.o_2.a;
             case 4:
                 V3.e_2 inner = (V3.e_2) obj;

@@ -75,7 +75,7 @@ public final class SectionDispatch implements V3.e_2 {
 
                 return H3.o_2.a;
             case 14:
-                OverviewUi.Screen(this.state, composer, N.d_2.V(1));
+                MainScreen.MainContent(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 15:
                 EsimComposeUtils.Content(this.state, composer, N.d_2.V(1));

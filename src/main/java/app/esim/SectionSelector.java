@@ -3,8 +3,6 @@ package app.esim;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.esim4.OrdersKt;
-
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 /**
@@ -17,13 +15,13 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
     public boolean changed;
 
     /**
-     * Starts with HomeSection as the only screen.
+     * Starts with HomeRoute as the only screen.
      */
     public SectionSelector() {
         this.kind = 0;
 
         this.state = N.d_2.J(
-                OrdersKt.listOfOne(HomeSection.INSTANCE), N.U_2.k);
+                kotlin.collections.CollectionsKt.listOf(HomeRoute.INSTANCE), N.U_2.k);
         this.changed = true;
     }
 
@@ -62,7 +60,7 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
         boolean forward = list.indexOf(planMarker) >= list.indexOf(I3.m_2.f0(getItems())) && getItems().size() == 1;
         this.changed = forward;
         // Replaces the whole stack, dropping any back history.
-        List single = OrdersKt.listOfOne(planMarker);
+        List single = kotlin.collections.CollectionsKt.listOf(planMarker);
 
         ((N.h0_2) this.state).setValue(single);
     }

@@ -1,6 +1,5 @@
 package app.esim;
 
-import app.esim4.EsimUi;
 import app.sell.SellUi;
 import composable.ComposableLambda;
 import composable.LambdaFactory;
@@ -225,14 +224,14 @@ public final class SellSheetContent implements Function3 {
                         final String nameValue = (String) nameState.getValue();
                         final Modifier nameModifier = RowWeights.weight(modifier);
                         final CornerShape circle = CornerShapes.circle;
-                        final TextFieldColors colors = ScreenContent.fieldColors($composer);
+                        final TextFieldColors colors = PlaceComposables.textFieldColors($composer);
                         // The updater is built only when the slot is empty, so the name field gets
                         // the same callback instance on every recomposition.
                         $composer.startReplaceGroup(1822660529);
                         Object nameUpdater = $composer.rememberedValue();
                         final EmptyValue empty = ComposerConstants.EMPTY;
                         if (nameUpdater == empty) {
-                            nameUpdater = new FieldUpdater(nameState, 14);
+                            nameUpdater = new FieldUpdater((N.a0_2) nameState, 14);
                             $composer.updateRememberedValue(nameUpdater);
                         }
                         final Function1 onValueChange = (Function1) nameUpdater;
@@ -252,11 +251,11 @@ public final class SellSheetContent implements Function3 {
                         final TextStyle bodyLarge = TextStyles.bodyLarge;
                         final long toggleColor = AppColors.colorNavy;
                         final TextStyle toggleStyle = TextStyle.copy(bodyLarge, toggleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        final Modifier toggleModifier = EsimUi.withBackground(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, smallSpace, 0.0f, 0.0f, 13), circle);
+                        final Modifier toggleModifier = w4.d_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, smallSpace, 0.0f, 0.0f, 13), circle);
                         $composer.startReplaceGroup(859975636);
                         Object toggleAction = $composer.rememberedValue();
                         if (toggleAction == empty) {
-                            toggleAction = new MutableStateUpdater(expandedState, 16);
+                            toggleAction = new MutableStateUpdater((N.a0_2) expandedState, 16);
                             $composer.updateRememberedValue(toggleAction);
                         }
                         final Function0 onClick = (Function0) toggleAction;
@@ -272,13 +271,13 @@ public final class SellSheetContent implements Function3 {
                             final Modifier emailModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                             final float cornerRadius = 16;
                             final CornerShape emailShape = CornerShapes.rounded(cornerRadius);
-                            final TextFieldColors emailColors = ScreenContent.fieldColors($composer);
+                            final TextFieldColors emailColors = PlaceComposables.textFieldColors($composer);
                             // Same remember-once pattern as the name field; the email field has no
                             // custom keyboard options.
                             $composer.startReplaceGroup(859979025);
                             Object emailUpdater = $composer.rememberedValue();
                             if (emailUpdater == empty) {
-                                emailUpdater = new FieldUpdater(emailState, 15);
+                                emailUpdater = new FieldUpdater((N.a0_2) emailState, 15);
                                 $composer.updateRememberedValue(emailUpdater);
                             }
                             final Function1 onEmailChange = (Function1) emailUpdater;
@@ -306,12 +305,12 @@ public final class SellSheetContent implements Function3 {
                             final String phoneValue = (String) phoneState.getValue();
                             final Modifier phoneModifier = RowWeights.weight(modifier);
                             final CornerShape phoneShape = CornerShapes.rounded(cornerRadius);
-                            final TextFieldColors phoneColors = ScreenContent.fieldColors($composer);
+                            final TextFieldColors phoneColors = PlaceComposables.textFieldColors($composer);
                             final KeyboardOptions telPhone = new KeyboardOptions(6, 0, 123);
                             $composer.startReplaceGroup(1822686833);
                             Object phoneUpdater = $composer.rememberedValue();
                             if (phoneUpdater == empty) {
-                                phoneUpdater = new FieldUpdater(phoneState, 16);
+                                phoneUpdater = new FieldUpdater((N.a0_2) phoneState, 16);
                                 $composer.updateRememberedValue(phoneUpdater);
                             }
                             final Function1 onPhoneChange = (Function1) phoneUpdater;
@@ -320,12 +319,12 @@ public final class SellSheetContent implements Function3 {
                             final String discountValue = (String) discountState.getValue();
                             final Modifier discountModifier = androidx.compose.foundation.layout.d_2.k(modifier, 100);
                             final CornerShape discountShape = CornerShapes.rounded(cornerRadius);
-                            final TextFieldColors discountColors = ScreenContent.fieldColors($composer);
+                            final TextFieldColors discountColors = PlaceComposables.textFieldColors($composer);
                             final KeyboardOptions number = new KeyboardOptions(3, 0, 123);
                             $composer.startReplaceGroup(1822696045);
                             Object discountUpdater = $composer.rememberedValue();
                             if (discountUpdater == empty) {
-                                discountUpdater = new FieldUpdater(discountState, 17);
+                                discountUpdater = new FieldUpdater((N.a0_2) discountState, 17);
                                 $composer.updateRememberedValue(discountUpdater);
                             }
                             final Function1 onDiscountChange = (Function1) discountUpdater;
@@ -354,7 +353,7 @@ public final class SellSheetContent implements Function3 {
                         if (errorText != null) {
                             final TextStyle errorStyle = TextStyle.copy(bodyLarge, TextFormatter.color(4286930245L), 0L, null, null, 0L, 0L, null, null, 16777214);
                             final Modifier errorModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, smallSpace, 0.0f, 0.0f, 13);
-                            final Modifier errorBackground = androidx.compose.foundation.a_2.b(EsimUi.withBackground(androidx.compose.foundation.layout.d_2.c(errorModifier, 1.0f), CornerShapes.rounded(16)), ValueBox.withAlpha(0.3f, ShopColors.standbyColor), base);
+                            final Modifier errorBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(errorModifier, 1.0f), CornerShapes.rounded(16)), ValueBox.withAlpha(0.3f, ShopColors.standbyColor), base);
                             TextFieldKt.text(errorText, androidx.compose.foundation.layout.a_2.i(errorBackground, mediumSpace), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, $composer, 0, 0, 65532);
                         }
                         // Closes the error group whether or not the error text was shown.
@@ -365,7 +364,7 @@ public final class SellSheetContent implements Function3 {
                         if ((Boolean) canSell.getValue()) {
                             // Confirmation box with the Sell and Back buttons.
                             final Modifier confirmPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, mediumSpace, 0.0f, 0.0f, 13);
-                            final Modifier confirmModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(EsimUi.withBackground(androidx.compose.foundation.layout.d_2.c(confirmPadding, 1.0f), CornerShapes.rounded(20)), AppColors.colorGray, base), mediumSpace);
+                            final Modifier confirmModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(confirmPadding, 1.0f), CornerShapes.rounded(20)), AppColors.colorGray, base), mediumSpace);
                             final ColumnMeasurePolicy confirmPolicy = ColumnPolicies.columnMeasurePolicy(top, startVertical, $composer, 0);
                             final int confirmHash = $composer.compoundKeyHash;
                             final CompositionLocalMap confirmLocals = $composer.currentCompositionLocalMap();
@@ -421,19 +420,19 @@ public final class SellSheetContent implements Function3 {
                             }
                             final Function0 btnSell = (Function0) sellHandler;
                             $composer.end(false);
-                            ScreenContent.primaryButton(saleLbl, sellModifier, tapMinDp, null, btnSell, $composer, 384, 8);
+                            Components.PrimaryButton(saleLbl, (Z.o_2) sellModifier, tapMinDp, null, btnSell, (N.p_2) $composer, 384, 8);
                             final Modifier backModifier = RowWeights.weight(modifier);
                             $composer.startReplaceGroup(-2047257252);
                             Object backHandler = $composer.rememberedValue();
                             if (backHandler == empty) {
                                 // Built once per slot from sellingState and canSell; it is never
                                 // rebuilt while this content stays in place.
-                                backHandler = new ToggleStateAction(sellingState, canSell, 4);
+                                backHandler = new ToggleStateAction((N.a0_2) sellingState, (N.a0_2) canSell, 4);
                                 $composer.updateRememberedValue(backHandler);
                             }
                             final Function0 btnBack = (Function0) backHandler;
                             $composer.end(false);
-                            ScreenContent.secondaryButton("Back", backModifier, false, btnBack, $composer, 3078, 4);
+                            Components.SecondaryButton("Back", (Z.o_2) backModifier, false, btnBack, (N.p_2) $composer, 3078, 4);
                             // Closes the button row node; the next end(true) closes the
                             // confirmation column.
                             $composer.end(true);

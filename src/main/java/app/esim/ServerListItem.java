@@ -1,6 +1,6 @@
 package app.esim;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.List;
@@ -31,7 +31,8 @@ public final class ServerListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
+        Object items = obj;
+
         int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -106,6 +106,7 @@ object ServerPanels {
      * One box: a status dot and name, whether it is live, stopped or the
      * standby, the last action result, and the actions that fit its state.
      */
+    @JvmStatic
     @Composable
     fun serverPanel(nav: SectionSelector, box: String) {
         val context: Context = LocalContext.current

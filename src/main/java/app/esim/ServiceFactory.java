@@ -57,7 +57,7 @@ public final class ServiceFactory implements V3.a_2 {
                 return N.d_2.I(0);
             case 10:
                 // Raises the counter by one on every call.
-                Preloader.ph.i(Preloader.ph.h() + 1);
+                CounterStore.count.i(CounterStore.count.h() + 1);
                 return unit;
             case 11: {
                 N.S0_2 settings = P1.r_2.a;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.checkout.CheckoutUi;
 
 /**
- * Two shapes share this class. Kind 0 renders CheckoutUi.ContactField, and kind 1 hands an offer
+ * Two shapes share this class. Kind 0 renders CheckoutUi.PromoCodeField, and kind 1 hands an offer
  * and method to a TopUpTask. Fields are reused with different types per kind; for kind 0,
  * field_context holds the second callback.
  */
@@ -55,7 +55,7 @@ public final class SubmitAction implements V3.e_2 {
                     int changed = N.d_2.V(196657);
                     V3.a_2 firstCallback = (V3.a_2) this.field_callbacks;
                     V3.a_2 secondCallback = (V3.a_2) this.field_context;
-                    CheckoutUi.ContactField(this.field_partnerId, (V3.c_2) field_listState,
+                    CheckoutUi.PromoCodeField(this.field_partnerId, (V3.c_2) field_listState,
                             (H3.h_2) this.field_selectionState, (Z.o_2) this.field_sheetState, firstCallback,
                             secondCallback, composer, changed);
                     return H3.o_2.a;

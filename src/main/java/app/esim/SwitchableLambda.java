@@ -64,7 +64,7 @@ public final class SwitchableLambda implements Function2 {
                         $composer.end(false);
                         // The content lambda is remembered under a fixed key; it gets the second
                         // to fourth slots.
-                        ScreenContent.refreshBox(content, null, LambdaFactory.remember(-1738895092, new PlanContent((Modifier) second, (PlanMarker) third, (SectionSelector) fourth, 1), $composer), $composer, 384);
+                        PlaceComposables.ReloadPanel(content, null, (kotlin.jvm.functions.Function3) LambdaFactory.remember(-1738895092, new PlanContent((Modifier) second, (PlanMarker) third, (SectionSelector) fourth, 1), $composer), $composer, 384, 2);
                     }
             }
             case 0 -> {
@@ -90,7 +90,7 @@ public final class SwitchableLambda implements Function2 {
                         $composer.end(false);
                         // The button label lambda is built from the same dialog state handed to
                         // the click handler.
-                        Buttons.button(onDismissRequest, null, false, null, null, null, LambdaFactory.remember(-244927180, new QueryLambda(dialogState, 0), $composer), $composer, 805306368);
+                        Buttons.button(onDismissRequest, null, false, null, null, null, LambdaFactory.remember(-244927180, new QueryLambda((N.a0_2) dialogState, 0), $composer), $composer, 805306368);
                     }
                 }
         }

@@ -47,7 +47,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            AppUtils.orderCard((String) this.f$1, (JSONObject) this.f$0, (V3.a_2) this.f$2, composer, changed);
+            AppUtils.FailedOrderCard((String) this.f$1, (JSONObject) this.f$0, (V3.a_2) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 2: {
@@ -76,7 +76,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(49);
-            AppUtils.iconButton((m0.f) this.f$0, (String) this.f$1, (V3.a_2) this.f$2, composer, changed);
+            AppUtils.IconActionButton((m0.f) this.f$0, (String) this.f$1, (V3.a_2) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 6: {
@@ -90,7 +90,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            PlaceComposables.ReloadPanel((V3.c_2) this.f$0, (Z.o_2) this.f$1, (V.a_2) this.f$2, composer, changed);
+            PlaceComposables.ReloadPanel((V3.c_2) this.f$0, (Z.o_2) this.f$1, (kotlin.jvm.functions.Function3) this.f$2, composer, changed, 0);
             return H3.o_2.a;
          }
          case 8: {

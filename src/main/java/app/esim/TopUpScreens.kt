@@ -172,6 +172,7 @@ fun PaymentPanel(state: TopUpUiState, offer: TopupPick?) {
 }
 
 @Composable
+@JvmName("showRaastLogo")
 fun RaastLogo(size: Dp = 20.dp) {
     Box(Modifier.clip(RoundedCornerShape(5.dp)).background(AppColors.surface).padding(horizontal = 4.dp, vertical = 2.dp)) {
         AsyncImage("file:///android_asset/pay/raast.svg", null, Modifier.height(size))

@@ -134,7 +134,7 @@ public final class TopUpSheetContent implements V3.f {
             Z.o_2 amountModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13), 1.0f);
             float corner = 16;
             z.d_2 amountShape = z.e_2.a(corner);
-            J.f1_2 amountColors = ScreenContent.fieldColors(composer);
+            J.f1_2 amountColors = PlaceComposables.textFieldColors(composer);
             A.k0_2 amountKeyboard = new A.k0_2(6, 0, 123);
             composer.U(393929090);
             // The updater is made only when K() returns the empty marker and is then stored with
@@ -148,7 +148,7 @@ public final class TopUpSheetContent implements V3.f {
             }
             V3.c_2 onAmountChange = (V3.c_2) amountUpdater;
             composer.p(false);
-            J.F0_2.a(amount, onAmountChange, amountModifier, false, null, ComposableSingletons$EsimScreensKt.amountLabel, null, null, null, amountKeyboard, null, true, 0, 0, amountShape, amountColors, composer, 1572912, 12779520, 1933240);
+            J.F0_2.a(amount, onAmountChange, amountModifier, false, null, IconButtonLambdas.secondLambda, null, null, null, amountKeyboard, null, true, 0, 0, amountShape, amountColors, composer, 1572912, 12779520, 1933240);
             float itemGap = Dimens.itemGap;
             Z.o_2 fieldsRowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13);
             t.f fieldsArrangement = t.i_2.g(itemGap);
@@ -172,7 +172,7 @@ public final class TopUpSheetContent implements V3.f {
             String price = (String) priceState.getValue();
             Z.o_2 priceModifier = t.f0_2.a(base);
             z.d_2 priceShape = z.e_2.a(corner);
-            J.f1_2 priceColors = ScreenContent.fieldColors(composer);
+            J.f1_2 priceColors = PlaceComposables.textFieldColors(composer);
             composer.U(27567840);
             Object priceUpdater = composer.K();
             if (priceUpdater == empty) {
@@ -181,11 +181,11 @@ public final class TopUpSheetContent implements V3.f {
             }
             V3.c_2 onPriceChange = (V3.c_2) priceUpdater;
             composer.p(false);
-            J.F0_2.a(price, onPriceChange, priceModifier, false, null, ComposableSingletons$EsimScreensKt.priceLabel, null, null, null, null, null, true, 0, 0, priceShape, priceColors, composer, 1572912, 12582912, 1966008);
+            J.F0_2.a(price, onPriceChange, priceModifier, false, null, IconButtonLambdas.thirdLambda, null, null, null, null, null, true, 0, 0, priceShape, priceColors, composer, 1572912, 12582912, 1966008);
             String name = (String) nameState.getValue();
             Z.o_2 nameModifier = androidx.compose.foundation.layout.d_2.k(base, 100);
             z.d_2 nameShape = z.e_2.a(corner);
-            J.f1_2 nameColors = ScreenContent.fieldColors(composer);
+            J.f1_2 nameColors = PlaceComposables.textFieldColors(composer);
             A.k0_2 nameKeyboard = new A.k0_2(3, 0, 123);
             composer.U(27573853);
             Object nameUpdater = composer.K();
@@ -195,7 +195,7 @@ public final class TopUpSheetContent implements V3.f {
             }
             V3.c_2 onNameChange = (V3.c_2) nameUpdater;
             composer.p(false);
-            J.F0_2.a(name, onNameChange, nameModifier, false, null, ComposableSingletons$EsimScreensKt.nameLabel, null, null, null, nameKeyboard, null, true, 0, 0, nameShape, nameColors, composer, 1573296, 12779520, 1933240);
+            J.F0_2.a(name, onNameChange, nameModifier, false, null, IconButtonLambdas.fourthLambda, null, null, null, nameKeyboard, null, true, 0, 0, nameShape, nameColors, composer, 1573296, 12779520, 1933240);
             composer.p(true);
             composer.U(393956996);
             long deduction = jsonHas.deduction;
@@ -274,7 +274,7 @@ public final class TopUpSheetContent implements V3.f {
                 }
                 V3.a_2 onTopUpClick = (V3.a_2) topUpAction;
                 composer.p(false);
-                ScreenContent.primaryButton(str3, topUpModifier, buttonHeight, null, onTopUpClick, composer, 384, 8);
+                Components.PrimaryButton(str3, topUpModifier, buttonHeight, null, onTopUpClick, composer, 384, 8);
                 Z.o_2 backModifier = t.f0_2.a(base);
                 composer.U(-946996084);
                 Object backAction = composer.K();
@@ -286,7 +286,7 @@ public final class TopUpSheetContent implements V3.f {
                 }
                 V3.a_2 onBackClick = (V3.a_2) backAction;
                 composer.p(false);
-                ScreenContent.secondaryButton("Back", backModifier, false, onBackClick, composer, 3078, 4);
+                Components.SecondaryButton("Back", backModifier, false, onBackClick, composer, 3078, 4);
                 // The two p(true) calls balance the actions row and the card column, and p(false)
                 // balances U(393977568). Dropping one shifts every call that follows.
                 composer.p(true);
@@ -306,7 +306,7 @@ public final class TopUpSheetContent implements V3.f {
                 }
                 V3.a_2 onValidate = (V3.a_2) validateAction;
                 composer.p(false);
-                ScreenContent.primaryButton("Top up", buttonModifier, buttonHeight, null, onValidate, composer, 24966, 8);
+                Components.PrimaryButton("Top up", buttonModifier, buttonHeight, null, onValidate, composer, 24966, 8);
                 composer.p(false);
             }
             // Balances the column node started before the header, so it must stay after both

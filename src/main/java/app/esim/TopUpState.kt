@@ -52,9 +52,9 @@ object EsimProfiles {
 /** The add-data screen's banner: an eSIM card with the phone's name for it (or "eSIM"), its ICCID end and flag. */
 @Composable
 fun EsimHeader(label: String?, iccid: String?, flagUrl: String?) {
-    Box(Modifier.fillMaxWidth().height(180.dp).background(AppColors.colorCream), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxWidth().background(AppColors.colorCream).statusBarsPadding().height(160.dp), contentAlignment = Alignment.Center) {
         Column(
-            Modifier.statusBarsPadding().size(150.dp, 96.dp).shadow(6.dp, RoundedCornerShape(12.dp))
+            Modifier.size(150.dp, 96.dp).shadow(6.dp, RoundedCornerShape(12.dp))
                 .background(AppColors.surface, RoundedCornerShape(12.dp))
                 .border(1.dp, AppColors.accent, RoundedCornerShape(12.dp)).padding(12.dp)
         ) {

@@ -1,12 +1,19 @@
 package app.esim
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class WhatsAppSender(
   private val orderId: String,
   private val sendResult: MutableState<Pair<Boolean, String>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The coroutine block ActionRunnable2 launches ([completion] is the launcher's slot, unused). */
+  constructor(orderId: String, sendResult: MutableState<Pair<Boolean, String>>, completion: Continuation<Unit>?) : this(orderId, sendResult)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val sendOutcome = runCatching {
       val payload = JSONObject().put("orderId", orderId)

@@ -1,10 +1,7 @@
 package app.esim3
 
-import A.V_2
-import A.u0_2
 import B3.m_2
 import B4.A_2
-import E.T_2
 import H0.D_2
 import H0.E_2
 import H0.K_2
@@ -36,7 +33,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.ExtractedText
 import com.google.firebase.messaging.FirebaseMessaging
 import e3.o_2
-import format.MoneyFormat
+import app.fs.DispatchLambda
 import g0.M_2
 import g0.Q_2
 import g0.U_2
@@ -65,7 +62,6 @@ import n2.n_2
 import o.p0_2
 import o.r_2
 import org.json.JSONObject
-import q.G
 import s0.s_2
 import t.d0_2
 import t.f0_2
@@ -73,9 +69,9 @@ import app.esim.AuthManager as Account
 import app.esim.AppColors
 import app.esim.TextStyles as AppType
 import app.esim.Components
-import ui.ConfirmButton
-import ui.ConfirmText
-import ui.ConfirmTitle
+import app.esim.OrderDialog
+import app.esim.RefundDialogContent
+import app.esim.RefundDialog
 import app.esim.PlacesCache as Countries
 import app.esim.Place as Country
 import ui.DismissButton
@@ -85,25 +81,23 @@ import app.esim.ComposeLambda as EsimListRestart
 import app.esim.EsimRepository as EsimStore
 import app.esim.RefreshTask as EsimsRefresh
 import app.esim.ContentLambda as FlagRestart
-import ui.JsonCardRestart
 import app.esim.NavigationAction as NavAction
-import ui.NavIdRestart
 import app.esim.SectionDispatch as NavRestart
 import app.esim.SectionSelector as Navigator
-import ui.OrderContent
+import app.esim.ScreenLambda2
 import app.esim.AppColors as Palette
 import app.esim.EsimRepository2 as Purchases
-import ui.Refresh
-import ui.ReloadAction
-import ui.Requests
-import ui.ResultRestart
-import ui.SelectOption
-import ui.SelectionAction
+import app.esim.CounterStore
+import app.esim.RunnableAdapter
+import app.esim.RemoteJson
+import app.esim.ContentLambda3 as ResultRestart
+import app.esim.ActionLambda2
+import app.esim.MutableStateUpdater
 import app.esim.Spacing
 import ui.StateHolderEffect
-import ui.TopBar
-import ui.TripleRestart
-import ui.Units
+import app.esim.EsimScreensKt as TopBar
+import app.esim.TaskAction as TripleRestart
+import app.esim.MainNavigation as Units
 import app.esim.ActionLambda as UsageBarRestart
 import z0.P0_2
 
@@ -327,10 +321,10 @@ abstract class AppUtils {
 
         // Returns a state that starts at null and is replaced when key1 changes. The
         // StateHolderEffect is rebuilt when callback or the state changes. It is relaunched when
-        // key1 or Refresh.current() changes, so a refresh tick reruns it without resetting the
+        // key1 or the refresh tick (CounterStore.count) changes, so a tick reruns it without resetting the
         // state.
         @JvmStatic
-        fun rememberStateHolder(key1: Any?, callback: V3.c_2<*, *>, composer: p_2, changed: Int): a0_2 {
+        fun rememberStateHolder(key1: Any?, callback: V3.c_2<*, *>, composer: p_2, changed: Int): a0_2<Any?> {
             composer.U(-609019454)
             composer.U(2043325471)
             val keyChanged = composer.f(key1)
@@ -342,9 +336,9 @@ abstract class AppUtils {
                 holder = N.d_2.J(null, N.U_2.k)
                 composer.d0(holder)
             }
-            val state = holder as a0_2
+            val state = holder as a0_2<Any?>
             composer.p(false)
-            val tick = Refresh.current()
+            val tick = CounterStore.count.h()
             composer.U(2043331948)
             val effectChanged = composer.h(callback) or composer.f(state)
             var effect = composer.K()
@@ -877,7 +871,7 @@ abstract class AppUtils {
                 composer.p(false)
                 // id goes through ApiClient.urlEncode before it joins the path. reloadCount.h() is passed
                 // along, and the ReloadAction below is built over the same reloadCount.
-                val order = Requests.rememberGet("order/" + app.esim.ApiClient.urlEncode(id), reloadCount.h(), composer, 0)
+                val order = RemoteJson.rememberFetch("order/" + app.esim.ApiClient.urlEncode(id), reloadCount.h(), composer, 0)
                 val base = Z.l_2.b
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val screenModifier = androidx.compose.foundation.a_2.b(fill, AppColors.background, M_2.a_3)
@@ -952,19 +946,19 @@ abstract class AppUtils {
                 composer.U(1606182714)
                 var reload = composer.K()
                 if (reload === empty) {
-                    reload = ReloadAction(3, reloadCount)
+                    reload = RunnableAdapter(3, reloadCount)
                     composer.d0(reload)
                 }
                 val onReload = reload as V3.a_2<*>
                 composer.p(false)
-                ResultContent(parsed, onReload, V.f.b(189270068, OrderContent(0, id, reloadCount), composer), composer, 432, 0)
+                ResultContent(parsed, onReload, V.f.b(189270068, ScreenLambda2(0, id, reloadCount), composer), composer, 432, 0)
                 composer.p(true)
                 composer.p(true)
                 TopBar.BackButton(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(base), Spacing.md, Spacing.xs, 0.0f, 0.0f, 12), composer,
                         dirty and 0xe)
                 composer.p(true)
             }
-            composer.t()?.d = NavIdRestart(nav, id, changed, 1)
+            composer.t()?.d = V3.e_2<Any?, Any?, Any?> { c, _ -> OrderScreen(nav, id, c as p_2, N.d_2.V(changed or 1)); H3.o_2.a }
         }
 
         @JvmStatic
@@ -1063,7 +1057,7 @@ abstract class AppUtils {
                 composer.p(false)
                 composer.p(true)
             }
-            composer.t()?.d = JsonCardRestart(json, changed, 0)
+            composer.t()?.d = app.esim.JsonRowContent(json, changed, 0)
         }
 
         // Three outcomes. t.i() true returns t.g(). Otherwise t.d true throws
@@ -1537,22 +1531,22 @@ abstract class AppUtils {
                     selectedSlot = N.d_2.J(null, neverEqual)
                     composer.d0(selectedSlot)
                 }
-                val selected = selectedSlot as a0_2
+                val selected = selectedSlot as a0_2<Any?>
                 var errorSlot = A.a0_2.c(composer, false, -403022104)
                 if (errorSlot === empty) {
                     errorSlot = N.d_2.J(null, neverEqual)
                     composer.d0(errorSlot)
                 }
-                val errorMessage = errorSlot as a0_2
+                val errorMessage = errorSlot as a0_2<Any?>
                 var sendingSlot = A.a0_2.c(composer, false, -403020224)
                 if (sendingSlot === empty) {
                     sendingSlot = N.d_2.J(false, neverEqual)
                     composer.d0(sendingSlot)
                 }
-                val sending = sendingSlot as a0_2
+                val sending = sendingSlot as a0_2<Any?>
                 var formatSlot = A.a0_2.c(composer, false, -403018622)
                 if (formatSlot === empty) {
-                    formatSlot = MoneyFormat(2)
+                    formatSlot = DispatchLambda(2)
                     composer.d0(formatSlot)
                 }
                 val formatUsd = formatSlot as V3.c_2<Any?, Any?>
@@ -1628,7 +1622,7 @@ abstract class AppUtils {
                     val optionChanged = composer.h(option)
                     var selectAction = composer.K()
                     if (optionChanged || selectAction === empty) {
-                        selectAction = SelectOption(1, option, selected)
+                        selectAction = ActionLambda2(1, option, selected)
                         composer.d0(selectAction)
                     }
                     val onSelect = selectAction as V3.a_2<*>
@@ -1707,7 +1701,7 @@ abstract class AppUtils {
                     composer.U(-1221505426)
                     var refundAction = composer.K()
                     if (refundAction === empty) {
-                        refundAction = SelectionAction(selected, 4)
+                        refundAction = MutableStateUpdater(selected, 4)
                         composer.d0(refundAction)
                     }
                     val onRefund = refundAction as V3.a_2<*>
@@ -1780,20 +1774,20 @@ abstract class AppUtils {
                     composer.U(-1221482738)
                     var dismissAction = composer.K()
                     if (dismissAction === empty) {
-                        dismissAction = SelectionAction(selected, 5)
+                        dismissAction = MutableStateUpdater(selected, 5)
                         composer.d0(dismissAction)
                     }
                     val onDismiss = dismissAction as V3.a_2<*>
                     composer.p(false)
-                    J.L_2.a(onDismiss, V.f.b(-496965681, ConfirmButton(selected, sending, errorMessage, onResolved, coroutineScope, orderId, choice, isRefund), composer), null,
-                            V.f.b(73306125, DismissButton(selected, 1), composer), V.f.b(643577931, ConfirmTitle(choice, isRefund), composer),
-                            V.f.b(928713834, ConfirmText(isRefund, choice, formatUsd), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    J.L_2.a(onDismiss, V.f.b(-496965681, OrderDialog(selected, sending, errorMessage, onResolved, coroutineScope, orderId, choice, isRefund), composer), null,
+                            V.f.b(73306125, DismissButton(selected, 1), composer), V.f.b(643577931, RefundDialog(choice, isRefund), composer),
+                            V.f.b(928713834, RefundDialogContent(isRefund, choice, formatUsd), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                             1772598, 16276)
                 }
             } else {
                 composer.P()
             }
-            composer.t()?.d = TripleRestart(orderId, order, onResolved, changed)
+            composer.t()?.d = app.esim.TaskAction(orderId, order, onResolved, changed)
         }
 
         // Finds the first country whose name equals esim.place. A missing list, an H3.j_2
@@ -1984,9 +1978,9 @@ abstract class AppUtils {
         // Reads events until every change in one of them passes s0.q_2.a, and returns that event.
         // An event with no changes returns at once.
         @JvmStatic
-        suspend fun awaitAllPointersUp(scope: s0.A_2): s0.i_2 {
+        suspend fun s0.A_2.awaitAllPointersUp(): s0.i_2 {
             outer@ while (true) {
-                val event = scope.a(s0.j_2.Main) as s0.i_2
+                val event = a(s0.j_2.Main) as s0.i_2
                 val changes = event.a as List<*>
                 for (index in 0 until changes.size) {
                     if (!s0.q_2.a(changes[index] as s_2)) {
@@ -1994,66 +1988,6 @@ abstract class AppUtils {
                     }
                 }
                 return event
-            }
-        }
-
-        // Counts consecutive clicks. A down within viewConfiguration.e() of the previous down and
-        // closer than slop adds one; anything else restarts at 1. The count picks the adjustment:
-        // 1 gives E.r_2.d, 2 gives E.r_2.e, 3 or more gives E.r_2.f.
-        @JvmStatic
-        suspend fun handleMouseSelection(scope: s0.A_2, manager: B2.i_2, clickCounter: E.l_2, down: s0.i_2) {
-            val previous = clickCounter.i as s_2?
-            val firstDown = (down.a as List<*>)[0] as s_2
-            if (previous != null) {
-                val elapsed = firstDown.b - previous.b
-                val viewConfiguration = clickCounter.h as P0_2
-                if (elapsed < viewConfiguration.e()) {
-                    // When the previous down's i is 2, the slop is scaled by G.a_3.
-                    val slop = if (previous.i == 2) viewConfiguration.a() * G.a_3 else viewConfiguration.a()
-                    if (f0.c_2.c(f0.c_2.g(previous.c, firstDown.c)) < slop) {
-                        clickCounter.g++
-                    } else {
-                        clickCounter.g = 1
-                    }
-                } else {
-                    clickCounter.g = 1
-                }
-            } else {
-                clickCounter.g = 1
-            }
-            // Stored before any early return, so the next down is compared with this one even when
-            // no selection starts.
-            clickCounter.i = firstDown
-            val change = (down.a as List<*>)[0] as s_2
-            val clicks = clickCounter.g
-            val adjustment = if (clicks != 1) (if (clicks != 2) E.r_2.f else E.r_2.e) else E.r_2.d
-            val position = change.c
-            val textState = manager.g as T_2
-            var started = false
-            // Selection starts only when textState.h() is true, the text is non-empty and
-            // textState.d?.d() is non-null. Otherwise only the click count changes.
-            if (textState.h() && textState.j().a.a.length != 0 && textState.d?.d() != null) {
-                textState.j?.b()
-                textState.m = position
-                textState.r = -1
-                textState.f(true)
-                manager.o(textState.j(), textState.m, true, adjustment)
-                started = true
-            }
-            if (!started) {
-                return
-            }
-            val dragObserver = V_2(3, manager, adjustment)
-            val dragged = G.d(scope, change.a, dragObserver) as Boolean
-            // After a completed drag, each change for which s0.q_2.b is true has a() called on it.
-            if (dragged) {
-                val changes = scope.j.w.a as List<*>
-                for (index in 0 until changes.size) {
-                    val pointer = changes[index] as s_2
-                    if (s0.q_2.b(pointer)) {
-                        pointer.a()
-                    }
-                }
             }
         }
 
@@ -2075,7 +2009,7 @@ abstract class AppUtils {
         // A self-reference prints as "(this Collection)" instead of recursing. The capacity allows
         // three chars per element plus the brackets, e.g. 14 for length 4.
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, collection: I3.g_2): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, collection: Collection<*>): String {
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
             for (index in 0 until length) {
@@ -2108,40 +2042,6 @@ abstract class AppUtils {
             return extractedText
         }
 
-        // Reports to observer: c at the start, a on a completed drag, onCancel otherwise. Returns
-        // with no callback when G.c yields null, and also when the slop position is not closer
-        // than slop to the first down.
-        @JvmStatic
-        suspend fun handleTouchDrag(scope: s0.A_2, observer: u0_2, down: s0.i_2) {
-            try {
-                val firstChange = I3.m_2.f0(down.a as List<*>) as s_2
-                val slopChange = G.c(scope, firstChange.a) as s_2? ?: return
-                val position = slopChange.c
-                val viewConfiguration = scope.g()
-                val slop = if (firstChange.i == 2) viewConfiguration.a() * G.a_3 else viewConfiguration.a()
-                if (!(f0.c_2.c(f0.c_2.g(firstChange.c, position)) < slop)) {
-                    return
-                }
-                observer.c(position)
-                val dragged = G.d(scope, slopChange.a, A.p0_2(observer, 1)) as Boolean
-                if (dragged) {
-                    val changes = scope.j.w.a as List<*>
-                    for (index in 0 until changes.size) {
-                        val pointer = changes[index] as s_2
-                        if (s0.q_2.b(pointer)) {
-                            pointer.a()
-                        }
-                    }
-                    observer.a()
-                } else {
-                    observer.onCancel()
-                }
-            } catch (e: CancellationException) {
-                observer.onCancel()
-                throw e
-            }
-        }
-
         // An alpha of exactly 1 returns the same modifier, adding nothing to the chain.
         @JvmStatic
         fun withAlpha(modifier: Z.o_2, alpha: Float): Z.o_2 {
@@ -2151,11 +2051,11 @@ abstract class AppUtils {
             return androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0.0f, null, true, 126971)
         }
 
-        // The amount and unit from Units.splitBytes are joined with no space. The amount first
+        // The amount and unit from Units.formatBytes are joined with no space. The amount first
         // passes through e4.g_2.o0 with ".00".
         @JvmStatic
         fun formatBytes(bytes: Long): String {
-            val parts = Units.splitBytes(bytes)
+            val parts = Units.formatBytes(bytes)
             val amount = parts.f as String
             val unit = parts.g as String
             return e4.g_2.o0(amount, ".00") + unit

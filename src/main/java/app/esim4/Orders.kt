@@ -50,7 +50,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow as drawShadow
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -90,10 +90,10 @@ import app.esim.theme.Spacing
 import app.esim.TextBlock
 import app.esim.theme.TextStyles
 import app.esim.places.placeName
-import C2.q_2
+import androidx.compose.animation.AnimatedContent
 import coil.compose.AsyncImage
-import g0.I_2
-import g0.J_2
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
 import g0.K_2
 import g0.M_2
 import java.io.FileNotFoundException
@@ -217,7 +217,7 @@ fun Modifier.shadow(
     val clip = elevation > 0.dp
     return when {
         elevation > 0.dp || clip -> this.then(
-            ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor)
+            Modifier.drawShadow(elevation, shape, clip, ambientColor, spotColor)
         )
 
         else -> this
@@ -399,95 +399,8 @@ fun <S> Transition<S>.SelectorField(
     contentKey: (targetState: S) -> Any?,
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit
 ) {
-    // Reading the local makes this recompose when the layout direction changes.
-    LocalLayoutDirection.current
-    val rootScope = remember(this) { m.l_2(this) }
-    // Holds every state composed right now. It starts with the current state alone and holds two
-    // or more only while a transition runs.
-    val currentlyVisible = remember(this) { mutableStateListOf(currentState) }
-    val contentMap = remember(this) { mutableScatterMapOf<S, ComposableLambda>() }
-    // If the current state has dropped out of the list, for example after a jump without
-    // animation, the list resets to that state alone.
-    if (!currentlyVisible.contains(currentState)) {
-        currentlyVisible.clear()
-        currentlyVisible.add(currentState)
-    }
-    // Once settled, only the current state stays composed, so outgoing content leaves the
-    // composition.
-    if (currentState == targetState) {
-        if (currentlyVisible.size != 1 || currentlyVisible[0] != currentState) {
-            currentlyVisible.clear()
-            currentlyVisible.add(currentState)
-        }
-        if (contentMap.size != 1 || contentMap.containsKey(currentState)) {
-            contentMap.clear()
-        }
-    }
-    // A visible entry whose contentKey equals the target's is overwritten in place, so key() below
-    // keeps its composition. A different key adds the target, and old and new content are composed
-    // together during the animation.
-    if (currentState != targetState && !currentlyVisible.contains(targetState)) {
-        // Replace an entry with the same content key, otherwise add the new target.
-        val index = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(targetState) }
-        if (index == -1) {
-            currentlyVisible.add(targetState)
-        } else {
-            currentlyVisible[index] = targetState
-        }
-    }
-    // Lambdas are rebuilt for every visible state whenever either end is missing, so the map and
-    // the list always cover the same states.
-    if (!contentMap.containsKey(targetState) || !contentMap.containsKey(currentState)) {
-        contentMap.clear()
-        for (index in 0 until currentlyVisible.size) {
-            val stateForContent = currentlyVisible[index]
-            contentMap[stateForContent] = rememberComposableLambda(
-                885640742,
-                true,
-                m.f(this, stateForContent, transitionSpec, rootScope, currentlyVisible, content)
-            )
-        }
-    }
-    // Recomputed only when rootScope or the segment changes, not on every recomposition.
-    val contentTransform = remember(rootScope, segment) { transitionSpec(rootScope) }
-    var shouldAnimateSize by remember(rootScope) { mutableStateOf(false) }
-    val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform)
-    val transition = rootScope.a
-    // Size animation stops once the transition settles and starts only while it runs with a
-    // non-null sizeTransform. Otherwise the flag keeps its previous value.
-    if (transition.currentState == transition.targetState) {
-        shouldAnimateSize = false
-    } else if (sizeTransform.value != null) {
-        shouldAnimateSize = true
-    }
-    var sizeModifier: Modifier = Modifier
-    if (shouldAnimateSize) {
-        val sizeAnimation = transition.createDeferredAnimation(IntSize.VectorConverter)
-        sizeModifier = remember(sizeAnimation) {
-            var base: Modifier = Modifier
-            val value = sizeTransform.value
-            // A null sizeTransform clips too; only an explicit non-clipping transform draws
-            // outside the animated bounds.
-            if (value == null || value.clip) {
-                base = base.clipToBounds()
-            }
-            base.then(m.k_2(rootScope, sizeAnimation, sizeTransform))
-        }
-    }
-    val measurePolicy = remember { m.h_2(rootScope) }
-    Layout(
-        modifier = modifier.then(sizeModifier),
-        measurePolicy = measurePolicy
-    ) {
-        // Children are emitted in list order under key(contentKey), so content whose key is
-        // unchanged keeps its remembered state.
-        for (index in 0 until currentlyVisible.size) {
-            val stateForContent = currentlyVisible[index]
-            key(contentKey(stateForContent)) {
-                contentMap[stateForContent]?.invoke(currentComposer, 0)
-            }
-        }
-    }
+    // The library's Transition.AnimatedContent, which the copied internals here redid.
+    AnimatedContent(modifier, transitionSpec, contentKey = contentKey, content = content)
 }
 
 @Composable
@@ -754,12 +667,7 @@ fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> C
 }
 
 fun build(builder: J3.c_2): J3.c_2 {
-    builder.g()
-    builder.h = true
-    if (builder.g > 0) {
-        return builder
-    }
-    return J3.c_2.i
+    return builder.build()
 }
 
 fun FileSystem.createFile(file: Path) {
@@ -804,121 +712,9 @@ fun FileSystem.deleteContents(directory: Path) {
     }
 }
 
-fun drawLayer(drawScope: i0.d_2, layer: j0.b_2) {
-    val canvas = drawScope.b0().h()
-    val parentLayer = drawScope.b0().h as j0.b_2?
-    if (layer.r) {
-        return
-    }
-    layer.a()
-    val impl = layer.a
-    if (!impl.l()) {
-        try {
-            layer.e()
-        } catch (e: Throwable) {
-        }
-    }
-    val elevated = impl.y() > 0.0f
-    if (elevated) {
-        canvas.p()
-    }
-    val nativeCanvas = g0.e_2.a(canvas)
-    val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
-    // Without hardware acceleration the canvas is saved, translated to the layer's position and
-    // given its matrix here.
-    if (!hardwareAccelerated) {
-        nativeCanvas.save()
-        val topLeft = layer.s
-        // The position and size are packed like toIntSize: upper 32 bits x or width, lower 32 bits
-        // y or height.
-        val left = (topLeft shr 32).toInt().toFloat()
-        val top = (topLeft and 0xffffffffL).toInt().toFloat()
-        val size = layer.t
-        val right = (size shr 32).toInt() + left
-        val bottom = (size and 0xffffffffL).toInt() + top
-        val alpha = impl.c()
-        val blendMode = impl.D()
-        if (!(alpha < 1.0f) && blendMode == 3 && impl.K() != 1) {
-            nativeCanvas.save()
-        } else {
-            // One paint is created per layer and reused on later draws.
-            var paint: q_2? = layer.o
-            if (paint == null) {
-                paint = M_2.g()
-                layer.o = paint
-            }
-            paint.c(alpha)
-            paint.d(blendMode)
-            paint.f(null)
-            nativeCanvas.saveLayer(left, top, right, bottom, paint.b as Paint)
-        }
-        nativeCanvas.translate(left, top)
-        nativeCanvas.concat(impl.r())
-    }
-    // Without hardware acceleration the outline has to be clipped by hand.
-    val clipToOutline = !hardwareAccelerated && layer.v
-    if (clipToOutline) {
-        canvas.g()
-        val outline: J_2 = layer.c()
-        if (outline is g0.H) {
-            g0.s_2.t(canvas, outline.a())
-        } else if (outline is I_2) {
-            var path: g0.j_2? = layer.m
-            if (path != null) {
-                path.a.rewind()
-            } else {
-                path = M_2.h()
-                layer.m = path
-            }
-            K_2.a(path, outline.a)
-            canvas.k(path)
-        } else if (outline is g0.G) {
-            canvas.k(outline.a)
-        }
-    }
-    if (parentLayer != null) {
-        val tracker = parentLayer.q
-        if (!tracker.a) {
-            throw IllegalArgumentException("Only add dependencies during a tracking")
-        }
-        val dependencies = tracker.d as k.D_2?
-        if (dependencies != null) {
-            dependencies.a(layer)
-        } else if (tracker.b as j0.b_2? != null) {
-            val set = k.D_2()
-            val first = tracker.b as j0.b_2
-            set.a(first)
-            set.a(layer)
-            tracker.d = set
-            tracker.b = null
-        } else {
-            tracker.b = layer
-        }
-        val oldDependencies = tracker.e as k.D_2?
-        val isNew: Boolean
-        if (oldDependencies != null) {
-            isNew = !oldDependencies.j(layer)
-        } else if (tracker.c as j0.b_2? != layer) {
-            isNew = true
-        } else {
-            tracker.c = null
-            isNew = false
-        }
-        if (isNew) {
-            layer.p++
-        }
-    }
-    impl.E(canvas)
-    // Restores run in the reverse order of the saves above.
-    if (clipToOutline) {
-        canvas.a()
-    }
-    if (elevated) {
-        canvas.j()
-    }
-    if (!hardwareAccelerated) {
-        nativeCanvas.restore()
-    }
+fun drawLayer(drawScope: i0.d_2, layer: GraphicsLayer) {
+    // The library's DrawScope.drawLayer, which the copied layer internals here redid.
+    drawScope.real.drawLayer(layer)
 }
 
 // Bit-level initial guess refined by two Newton steps.

@@ -162,13 +162,13 @@ public final class DispatchLambda implements V3.c_2 {
                 Stroke stroke = new Stroke($this$Canvas2.Q(1.8f), 0.0f, 0, 0, 30);
                 long center = SellUi.packFloats(f0.f.b($this$Canvas2.f()) * 0.48f, f0.f.b($this$Canvas2.f()) * 0.5f);
                 long pivot = $this$Canvas2.z();
-                B3.g_2 drawContext = $this$Canvas2.b0();
-                long contextLayoutRadius = drawContext.n();
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = $this$Canvas2.real.getDrawContext();
+                long contextLayoutRadius = $this$Canvas2.f();
                 // The try/finally passes contextLayoutRadius to m.c_2.l even if drawing throws, so
                 // the context is left as it was found.
-                drawContext.h().g();
+                drawContext.getCanvas().save();
                 try {
-                    ((A1.k_2) drawContext.g).u(-14.0f, pivot);
+                    new A1.k_2(drawContext.getTransform()).u(-14.0f, pivot);
                     DrawScope.W($this$Canvas2, black2, f0.f.b($this$Canvas2.f()) * 0.42f, center, stroke, 104);
                     DrawScope.W($this$Canvas2, black2, f0.f.b($this$Canvas2.f()) * 0.3f, center, new Stroke($this$Canvas2.Q(1), 0.0f, 0, 0, 30), 104);
                     // Five wavy lines stacked around the centre

@@ -1,11 +1,8 @@
 package app.sell;
 
 import A.L_2;
-import A.T0_2;
 import A.k0_2;
-import A.l0_2;
 
-import B3.m_2;
 
 import B4.x_2;
 
@@ -43,7 +40,6 @@ import app.esim.TaskAction;
 
 import app.esim3.AppUtils;
 
-import H0.F;
 import H0.K_2;
 import H0.p_2;
 
@@ -188,21 +184,6 @@ public abstract class SellUi {
         f built = vectorBuilder.b();
         localOfferIcon = built;
         return built;
-    }
-
-    public static final long selectionOffsetAt(l0_2 selectionState, f0.d_2 rect, int granularity) {
-        p_2 layout = null;
-        T0_2 layoutState = selectionState.d();
-        if (layoutState != null) {
-            layout = layoutState.a_3.b;
-        }
-        r_2 coordinates = selectionState.c();
-        m_2 fontResolver = F.b;
-        // Until both a text layout and coordinates exist, the result is the K_2.b sentinel.
-        if (layout != null && coordinates != null) {
-            return layout.f(rect.h(coordinates.p(0L)), granularity, fontResolver);
-        }
-        return K_2.b;
     }
 
     public static f cachedIconF;
@@ -604,7 +585,7 @@ public abstract class SellUi {
             // tree, then the ContextWrapper chain. Composition fails when all three come up empty.
             if (dispatcherOwner == null) {
                 composer.U(544166745);
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
                 dispatcherOwner = (B_2) d4.j_2.X(d4.j_2.Z(d4.j_2.Y(C_2.j, view), C_2.k));
                 composer.p(false);
             } else {
@@ -613,7 +594,7 @@ public abstract class SellUi {
             }
             if (dispatcherOwner == null) {
                 composer.U(544168748);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks base contexts until one is a B_2. A context that is not a ContextWrapper
                 // ends the walk with null.
                 while (true) {
@@ -670,7 +651,7 @@ public abstract class SellUi {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             T0.b_2 density = (T0.b_2) composer.k(h0_2.f);
             T0.k_2 layoutDirection = (T0.k_2) composer.k(h0_2.l);
             n_2 parentComposition = N.d_2.M(composer);
@@ -1600,22 +1581,6 @@ public abstract class SellUi {
         throw new IllegalArgumentException(
                 "Indices are out of order. fromIndex ("
                 + fromIndex + ") is greater than toIndex (" + toIndex + ").");
-    }
-
-    public static final long intersectRanges(l0_2 selectionState, f0.d_2 startRect, f0.d_2 endRect, int granularity) {
-        long offset = selectionOffsetAt(selectionState, startRect, granularity);
-        // Either lookup returning the K_2.b sentinel makes the whole result K_2.b.
-        if (K_2.b(offset)) {
-            return K_2.b;
-        }
-        long offset_1 = selectionOffsetAt(selectionState, endRect, granularity);
-        if (K_2.b(offset_1)) {
-            return K_2.b;
-        }
-        int start = (int) (offset >> 32);
-        int min = Math.min(start, start);
-        int end = (int) (offset_1 & 0xffffffffL);
-        return g3.b_2.r(min, Math.max(end, end));
     }
 
     public static final boolean isGraphemeBoundary(H0.H layout, int offset) {

@@ -38,9 +38,13 @@ public final class a_2 {
         return Bridge.mod((Modifier) Bridge.call(OFFSET, m, x, y));
     }
 
-    /** Modifier.offset { IntOffset }. */
+    /** Modifier.offset { IntOffset }: the block gets the density as T0.b_2 and may answer a T0.h_2. */
     public static Z.o_2 f(kotlin.jvm.functions.Function1 offset) {
-        return Bridge.mod(OffsetKt.offset(Modifier.Companion, offset));
+        kotlin.jvm.functions.Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> block = density -> {
+            Object r = offset.invoke(T0.b_2.wrap(density));
+            return r instanceof T0.h_2 ? ((T0.h_2) r).real() : (androidx.compose.ui.unit.IntOffset) r;
+        };
+        return Bridge.mod(OffsetKt.offset(Modifier.Companion, block));
     }
 
     /** aspectRatio(ratio). */

@@ -1,0 +1,22 @@
+package A;
+
+import app.sell.SellUi;
+
+/** Restart block of SellUi.BoxContainer with the values it was drawn with ([kind] unused). */
+public final class p_2 implements V3.e_2 {
+    public final int changed;
+    public final Z.o_2 modifier;
+    public final V.a_2 content;
+
+    public p_2(int changed, int kind, Z.o_2 modifier, V.a_2 content) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        SellUi.BoxContainer(this.modifier, this.content, (N.p_2) composer, N.d_2.V(this.changed | 1));
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Library name (kind 3): androidx.compose.runtime.saveable.SaveableStateHolder under its minified name; holds the library's holder and hands on to it.
+package W;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+public final class h_2 {
+    public final SaveableStateHolder real;
+
+    public h_2(SaveableStateHolder real) {
+        this.real = real;
+    }
+
+    /** SaveableStateProvider(key, content): content keeps its saveable state under key. */
+    @SuppressWarnings("unchecked")
+    public void a(Object key, Object content, N.p_2 composer, int changed) {
+        real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer,
+                changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
