@@ -1,12 +1,10 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): puts the AndroidX AARs' classes where javac, kotlinc and
-# Surefire read them, runs aapt for R and the resource APK, and links the first-commit files
-# that the build takes (build/sources.txt) into target/sources. Arguments: the build folder and
-# the list (defaults: target, build/sources.txt).
+# Surefire read them, and runs aapt for R and the resource APK. Argument: the build folder
+# (default target).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
-LIST=${2:-build/sources.txt}
 FW=/usr/share/android-framework-res/framework-res.apk
 
 if ! command -v aapt >/dev/null || [ ! -f "$FW" ]; then
@@ -62,10 +60,3 @@ f=$T/generated-sources/r/androidx/core/R.java
 grep -q ColorStateListItem_android_lStar "$f" ||
   sed -i 's/\(public static int ColorStateListItem_lStar=\([^;]*\);\)/\1 public static int ColorStateListItem_android_lStar=\2;/' "$f"
 
-# The first-commit files the build takes so far.
-rm -rf $T/sources; mkdir -p $T/sources
-while read -r path; do
-  [ -z "$path" ] || [ "${path#\#}" != "$path" ] && continue
-  mkdir -p "$T/sources/$(dirname "$path")"
-  ln -s "$PWD/src/main/java/$path" "$T/sources/$path"
-done < "$LIST"

@@ -2,8 +2,8 @@ package app.esim;
 
 import java.util.List;
 
-import app.plans.PlanViewsKt;
-import app.screens.EsimScreensKt;
+import app.checkout.CheckoutUi;
+
 
 /** Composable callback that renders one of several admin, place, plan or text views, chosen by [kind]. */
 public final class ActionCallback implements V3.e_2 {
@@ -65,17 +65,17 @@ public final class ActionCallback implements V3.e_2 {
                 Place place = (Place) this.items;
                 Plan plan = (Plan) this.handler;
                 Z.o_2 modifier = (Z.o_2) this.config;
-                PlanViewsKt.PlanSummary(place, plan, modifier, composer, index);
+                CheckoutUi.PlanSummaryCard(place, plan, modifier, composer, index);
                 return H3.o_2.a;
             }
-            // Any kind other than 0, 1 or 2 renders RollingText.
+            // Any kind other than 0, 1 or 2 renders the accented text.
             default: {
                 N.p_2 composer = (N.p_2) obj;
                 int index2 = N.d_2.V(this.index | 1);
                 String text = (String) this.items;
                 H0.L_2 modifier = (H0.L_2) this.handler;
                 Z.l_2 config2 = (Z.l_2) this.config;
-                EsimScreensKt.RollingText(text, modifier, config2, composer, index2);
+                Components.AccentText(text, modifier, config2, composer, index2, 0);
                 return H3.o_2.a;
             }
         }

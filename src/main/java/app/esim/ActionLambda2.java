@@ -48,7 +48,7 @@ public final class ActionLambda2 implements V3.a_2 {
                 }
             case 3:
                 {
-                    ((V3.c_2) target).j((AppNavigator) payload);
+                    ((V3.c_2) target).j((SectionSelector) payload);
                     return unit;
                 }
             case 4:
@@ -58,7 +58,7 @@ public final class ActionLambda2 implements V3.a_2 {
                 return Y3.a_2.C((float) (Long) target / ((Long) payload).longValue(), 0.0F, 1.0F);
             case 5:
                 {
-                    String name = ((Plan) target).name;
+                    String name = ((Plan) target).title;
                     ((N.a0_2) payload).setValue(name);
                     return unit;
                 }

@@ -119,7 +119,7 @@ public final class ActionRunnable implements V3.a_2 {
                     }
                     return unit;
                 default:
-                    Object authState = AuthPromptState.INSTANCE;
+                    Object authState = ServerPanels.INSTANCE;
                     N.a0_2 mutableState3 = this.state;
                     // The previous value is cleared before a new prompt is shown.
                     mutableState3.setValue(null);

@@ -84,7 +84,7 @@ public final class ActionRunnable2 implements V3.a_2 {
             case 2:
                 N.a0_2 starting = (N.a0_2) extra;
                 V3.c_2 failed = (V3.c_2) payload;
-                f4.w_2.p((k4.c_2) target, null, new LoadingFlagCoroutine(starting, failed, null), 3);
+                f4.w_2.p((k4.c_2) target, null, new ui.StateHolderEffect(starting, failed, null), 3);
                 return unit;
             case 3:
                 ClipboardManager systemService = (ClipboardManager) ((Context) target).getSystemService(ClipboardManager.class);

@@ -30,7 +30,7 @@ public final class ActionRunner2 implements V3.e_2 {
    /**
     * entry goes into f$0 and title into f$1, matching the argument order cast in case 1.
     */
-   public ActionRunner2(String title, PlanEntry entry, V3.a_2 onClick, V3.c_2 onSelect, int changed) {
+   public ActionRunner2(String title, SalesPlan entry, V3.a_2 onClick, V3.c_2 onSelect, int changed) {
       this.$r8$classId = 1;
       this.f$1 = title;
       this.f$0 = entry;
@@ -53,7 +53,7 @@ public final class ActionRunner2 implements V3.e_2 {
             ((Integer) p2).intValue();
             // This case passes 385 where the others pass 1.
             int changed = N.d_2.V(385);
-            EsimUi.PlanCard((String) this.f$1, (PlanEntry) this.f$0, (V3.a_2) this.f$2, (V3.c_2) this.f$3, composer, changed);
+            app.sell.SellUi.PlanItem((SalesPlan) this.f$0, (String) this.f$1, (V3.a_2) this.f$2, (V3.c_2) this.f$3, composer, changed);
             return H3.o_2.a;
          }
          case 2: {

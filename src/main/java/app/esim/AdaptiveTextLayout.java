@@ -26,7 +26,7 @@ public final class AdaptiveTextLayout implements Function3 {
      * size 8.
      */
     public static final H0.L_2 textStyleForSize(float f) {
-        H0.L_2 style = H0.L_2.a(TextStyles.bodyLarge, 0L, app.checkout.CheckoutUi.packFloatBits(f, 4294967296L), M0.t_2.n, null, app.checkout.CheckoutUi.packFloatBits(0.04f * f, 4294967296L), app.checkout.CheckoutUi.packIntToLong(20), null, null, 16646009);
+        H0.L_2 style = H0.L_2.a(TextStyles.bodyLarge, 0L, androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, f), M0.t_2.n, null, androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.04f * f), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, 16646009);
         return style;
     }
 
@@ -136,7 +136,7 @@ public final class AdaptiveTextLayout implements Function3 {
             composer.p(false);
             if (this.enabled) {
                 composer.U(20973853);
-                PlaceComposables.BackgroundText(upperCase, fittedStyle, null, composer, 0, 4);
+                PlaceComposables.BackgroundText(upperCase, H0.L_2.real(fittedStyle), null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.U(20974691);

@@ -1,6 +1,8 @@
 package app.esim
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class AdminSaleSender(
@@ -14,8 +16,11 @@ class AdminSaleSender(
   private val onSuccess: (String) -> Unit,
   private val errorMessage: MutableState<String?>,
   private val hasError: MutableState<Boolean>,
-  private val loading: MutableState<Boolean>
-) {
+  private val loading: MutableState<Boolean>,
+  completion: Continuation<Unit>? = null
+) : CoroutineBlock() {
+  override suspend fun run(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // Building the payload, the network call and parsing the reply all run inside runCatching, so
     // any failure goes to the error branch instead of throwing.

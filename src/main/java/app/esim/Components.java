@@ -11,47 +11,48 @@ public final class Components {
     private Components() {
     }
 
-    private static Z.o_2 orDefault(Z.o_2 modifier) {
+    private static androidx.compose.ui.Modifier orDefault(androidx.compose.ui.Modifier modifier) {
         return modifier != null ? modifier : Z.l_2.b;
     }
 
     /** The accented (textured) part of a title, e.g. "is ready" after the place name. */
-    public static void AccentText(String text, text.TextStyle style, Z.o_2 modifier, N.p_2 composer, int changed, int defaults) {
+    public static void AccentText(String text, text.TextStyle style, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
         PlaceComposables.BackgroundText(text, H0.L_2.real(style), orDefault(modifier), composer, changed, defaults);
     }
 
     /** The black pill button; height 0 with its default bit set means the standard height. */
-    public static void PrimaryButton(String text, Z.o_2 modifier, float height, kotlin.jvm.functions.Function2 icon,
-            kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaults) {
+    public static void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, float height, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.LabelButton(text, orDefault(modifier), height, icon, onClick, composer, changed, defaults);
     }
 
     /** The outlined pill button. */
-    public static void SecondaryButton(String text, Z.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.p_2 composer,
-            int changed, int defaults) {
+    public static void SecondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.SelectableItem(text, orDefault(modifier), enabled, onClick, composer, changed, defaults);
     }
 
     /** A place's picture card (flag, region or place image), with its name under it. */
-    public static void PlaceCard(Place place, Z.o_2 modifier, kotlin.jvm.functions.Function0 offset, boolean selected, boolean showName,
-            N.p_2 composer, int changed, int defaults) {
+    public static void PlaceCard(Place place, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 offset, boolean selected, boolean showName,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.PlaceCard(place, orDefault(modifier), offset, selected, showName, composer, changed, defaults);
     }
 
-    public static void FlagImage(Place place, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static void FlagImage(Place place, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         PlaceComposables.FlagImage(place, orDefault(modifier), composer, changed);
     }
 
-    public static void PageIndicator(int count, int selected, N.p_2 composer, int changed) {
+    public static void PageIndicator(int count, int selected, androidx.compose.runtime.Composer composer, int changed) {
         PlaceComposables.PageIndicator(count, selected, composer, changed);
     }
 
-    public static boolean hasPlaceImage(Place place, N.p_2 composer) {
+    public static boolean hasPlaceImage(Place place, androidx.compose.runtime.Composer composer) {
         return PlaceComposables.hasPlaceImage(place, composer, 0);
     }
 
     /** Fades the bottom of the enclosing box into white. */
-    public static void BottomShade(int changed, N.p_2 composer) {
+    public static void BottomShade(int changed, androidx.compose.runtime.Composer composer) {
         PlaceComposables.GradientBox(BoxScopeInstance.INSTANCE, composer, 0);
     }
 
@@ -59,15 +60,15 @@ public final class Components {
         return PlaceComposables.formatName(place);
     }
 
-    public static Z.o_2 card(Z.o_2 modifier) {
+    public static Z.o_2 card(androidx.compose.ui.Modifier modifier) {
         return Z.o_2.wrap(UiKitKt.card(modifier));
     }
 
-    public static Z.o_2 framed(Z.o_2 modifier) {
+    public static Z.o_2 framed(androidx.compose.ui.Modifier modifier) {
         return Z.o_2.wrap(UiKitKt.framed(modifier));
     }
 
-    public static void StatusBadge(kotlin.jvm.functions.Function0 progress, N.p_2 composer, int changed) {
+    public static void StatusBadge(kotlin.jvm.functions.Function0 progress, androidx.compose.runtime.Composer composer, int changed) {
         UiKitKt.StatusBadge(progress, composer, changed);
     }
 }

@@ -5,6 +5,6 @@ package app.esim;
  */
 public abstract class ComposableCacheHolder {
 
-    public static final V.a_2 composableCacheA = new V.a_2(-1524912067, ScreenLambdaFactory.$$INSTANCE, false);
-    public static final V.a_2 composableCacheB = new V.a_2(219701692, DialogComposables.$$INSTANCE, false);
+    public static final V.a_2 composableCacheA = new V.a_2(-1524912067, LabelComposables.deleteAccountDialog, false);
+    public static final V.a_2 composableCacheB = new V.a_2(219701692, StaticContentLambda.keepButton, false);
 }

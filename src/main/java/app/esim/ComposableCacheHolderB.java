@@ -5,7 +5,7 @@ package app.esim;
  */
 public abstract class ComposableCacheHolderB {
 
-    public static final V.a_2 cacheA = new V.a_2(-1832564472, ScreenLambdaFactory.$$INSTANCE$2, false);
-    public static final V.a_2 cacheB = new V.a_2(-1787852787, ScreenLambdaFactory.$$INSTANCE$3, false);
-    public static final V.a_2 cacheC = new V.a_2(1734772601, DiscountAnimatedContentLambda.$$INSTANCE$4, false);
+    public static final V.a_2 cacheA = new V.a_2(-1832564472, LabelComposables.emailLabel, false);
+    public static final V.a_2 cacheB = new V.a_2(-1787852787, LabelComposables.passwordLabel, false);
+    public static final V.a_2 cacheC = new V.a_2(1734772601, DiscountAnimatedContentLambda.COUNTER, false);
 }

@@ -1,7 +1,7 @@
 package app.esim;
 
 /**
- * Replays NavCard with the stored nav, paddings and modifier. Flags are always N.d_2.V(9),
+ * Replays navMenu with the stored nav, paddings and modifier. Flags are always N.d_2.V(9),
  * whatever changed the constructor got.
  */
 public final class ComposableLambda implements V3.e_2 {
@@ -24,7 +24,7 @@ public final class ComposableLambda implements V3.e_2 {
         int changed = N.d_2.V(9);
         long endPadding = this.endPadding;
         Z.o_2 modifier = this.modifier;
-        components.Cards.NavCard(nav, startPadding, endPadding, modifier, composer, changed);
+        widgets.CommonWidgets.navMenu(nav, startPadding, endPadding, modifier, composer, changed);
         return H3.o_2.a;
     }
 }

@@ -9,9 +9,9 @@ public abstract class ComposableLambdas { public static final V.a_2 keepButtonCo
 
 
     static {
-        // Reading these statics triggers DialogComposables and LabelComposables class
+        // Reading these statics triggers StaticContentLambda and LabelComposables class
         // initialisation first if it has not run yet. Each V.a_2 gets its own integer and false.
-        DialogComposables keepButton = DialogComposables.keepButton;
+        StaticContentLambda keepButton = StaticContentLambda.keepButton;
         keepButtonContent = new V.a_2(2109458102, keepButton, false);
         LabelComposables deleteAccountDialog = LabelComposables.deleteAccountDialog;
         deleteAccountTitle = new V.a_2(1243430651, deleteAccountDialog, false);

@@ -1,7 +1,7 @@
 package app.esim;
 
 /**
- * Replays ValueCard with the stored duration and content. Flags are always N.d_2.V(1), whatever
+ * Replays logo with the stored duration and content. Flags are always N.d_2.V(1), whatever
  * changed was given.
  */
 public final class ContentLambda2 implements V3.e_2 {
@@ -17,7 +17,7 @@ public final class ContentLambda2 implements V3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = N.d_2.V(1);
-        components.Cards.ValueCard(duration, content, composer, changed);
+        widgets.CommonWidgets.logo(duration, content, composer, changed);
         return H3.o_2.a;
     }
 }

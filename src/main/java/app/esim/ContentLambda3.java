@@ -38,7 +38,7 @@ public final class ContentLambda3 implements Function2 {
                 int changedFlags = N.d_2.V(this.startIndex | 1);
                 Z.o_2 modifier = (Z.o_2) this.second;
                 int i = this.flags;
-                PlaceComposables.BackgroundText((String) this.content, (H0.L_2) this.first, modifier, composer, changedFlags, i);
+                PlaceComposables.BackgroundText((String) this.content, H0.L_2.real((H0.L_2) this.first), modifier, composer, changedFlags, i);
                 return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;

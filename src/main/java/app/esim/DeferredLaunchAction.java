@@ -3,7 +3,7 @@ package app.esim;
 import org.json.JSONObject;
 
 /**
- * Returns at once after handing LaunchTask to f4.w_2.p with scope.
+ * Returns at once after handing ReviewPublisher to f4.w_2.p with scope.
  */
 public final class DeferredLaunchAction implements V3.a_2 {
     public final k4.c_2 scope;
@@ -29,9 +29,9 @@ public final class DeferredLaunchAction implements V3.a_2 {
         V3.a_2 onComplete = this.onComplete;
         N.a0_2 onEnd = this.onEnd;
         JSONObject json = this.json;
-        // Each call builds a fresh LaunchTask from the captured fields. isVisible is fixed when
+        // Each call builds a fresh ReviewPublisher from the captured fields. isVisible is fixed when
         // the action is built.
-        LaunchTask block = new LaunchTask(onStart, onEnd, json, isVisible, onComplete, null);
+        ReviewPublisher block = new ReviewPublisher(onStart, onEnd, json, isVisible, onComplete, null);
         f4.w_2.p(scope, null, block, 3);
         return H3.o_2.a;
     }

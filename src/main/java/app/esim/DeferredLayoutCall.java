@@ -28,7 +28,7 @@ public final class DeferredLayoutCall implements V3.e_2 {
         N.p_2 composer = (N.p_2) arg1;
         ((Integer) arg2).getClass();
         // changed | 1 sets the lowest bit, e.g. 4 becomes 5. mask is passed through as given.
-        PlaceComposables.LabelButton(this.text, this.modifier, this.alpha, this.style, this.onClick, composer, N.d_2.V(this.changed | 1), this.mask);
+        PlaceComposables.LabelButton(this.text, this.modifier, this.alpha, (kotlin.jvm.functions.Function2) this.style, this.onClick, composer, N.d_2.V(this.changed | 1), this.mask);
         return H3.o_2.a;
     }
 }

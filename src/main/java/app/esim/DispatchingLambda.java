@@ -26,49 +26,49 @@ public final class DispatchingLambda implements V3.e_2 {
         Integer integer = (Integer) changedArg;
         // Kinds 0 and 1 expect a JSONObject plus callback, kind 2 two strings, and kinds 3 and up
         // a model plus modifier. A mismatch throws ClassCastException. Any kind above 4 goes to
-        // SectionContent.Screen.
+        // BackButton.
         switch (kind) {
             case 0:
                 {
                     integer.intValue();
                     // The low bit is set on every replay, whatever flags held.
                     int changed = N.d_2.V(flags | 1);
-                    JsonItems.SelectableItem((JSONObject) firstArg, (V3.c_2) this.secondArg, composer, changed);
+                    AdminCategories.JsonView((JSONObject) firstArg, (V3.c_2) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
             case 1:
                 {
                     integer.intValue();
                     int changed = N.d_2.V(flags | 1);
-                    JsonItems.ClickableItem((JSONObject) firstArg, (V3.a_2) this.secondArg, composer, changed);
+                    AdminCategories.showPublishToggle((JSONObject) firstArg, (V3.a_2) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
             case 2:
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
-                    labels.LabelViews.LabelValue((String) firstArg, (String) this.secondArg, composer, changed);
+                    app.esim4.EsimUi.LabeledRow((String) firstArg, (String) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
             case 3:
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
-                    components.Cards.ModelCard((CardModel) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    Components.FlagImage((Place) firstArg, (Z.o_2) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
             case 4:
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
-                    Panels.Panel((PanelState) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    esim.ui.EsimPlansKt.StuckPlanBadge((Plan) firstArg, (Z.o_2) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
             default:
                 {
                     integer.intValue();
                     int changed = N.d_2.V(flags | 1);
-                    SectionContent.Screen((SectionSelector) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    BackButtonKt.BackButton((SectionSelector) firstArg, (Z.o_2) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
         }

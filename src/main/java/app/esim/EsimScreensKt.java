@@ -1446,8 +1446,9 @@ public abstract class EsimScreensKt {
         throw (T) thrown;
     }
 
-    // The Account tab pieces (jobs B18-B22) and the eSIM detail (B11) are written in Kotlin
-    // (AccountScreens.kt, EsimDetail.kt); these hand the callers here on to them.
+    // The Account tab pieces (jobs B18-B22), the eSIM detail (B11) and the help cards (B16) are
+    // written in Kotlin (AccountScreens.kt, EsimDetail.kt, HelpCards.kt); these hand the callers
+    // here on to them.
     public static final void SignInScreen(int changed, N.p_2 composer) {
         AccountScreensKt.SignInScreen(composer, changed);
     }
@@ -1466,5 +1467,9 @@ public abstract class EsimScreensKt {
 
     public static final void EsimDetail(SectionSelector nav, EsimInfo esim, N.p_2 composer, int changed) {
         EsimDetailKt.EsimDetail(nav, esim, composer, changed);
+    }
+
+    public static final void HelpCardList(List sections, Z.Modifier modifier, N.p_2 composer, int changed) {
+        HelpCardsKt.HelpCardList(sections, modifier, composer, changed);
     }
 }

@@ -1,15 +1,15 @@
 package app.esim;
 
 /**
- * Resumption frame for AccountSession.refreshSession; only callOwner is set when it is built.
+ * Resumption frame for AuthManager.refreshSession; only callOwner is set when it is built.
  */
 public final class FetchAlertsContinuation extends N3.c_2 {
     public int label;
-    public AccountSession owner;
+    public AuthManager owner;
     public Object result;
-    public final AccountSession callOwner;
+    public final AuthManager callOwner;
 
-    public FetchAlertsContinuation(AccountSession owner, L3.c_2 completion) {
+    public FetchAlertsContinuation(AuthManager owner, L3.c_2 completion) {
         super(completion);
         callOwner = owner;
     }

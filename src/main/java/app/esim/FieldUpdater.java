@@ -55,7 +55,7 @@ public final class FieldUpdater implements V3.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Choice it = (Choice) obj;
+                Object it = (Object) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return Unit.INSTANCE;

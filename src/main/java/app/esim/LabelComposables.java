@@ -3,7 +3,7 @@ package app.esim;
 import app.checkout.CheckoutUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import util.AppUtilsKt;
+import app.esim3.AppUtils;
 
 /**
  * Composable bodies for field labels, dialog texts, plan cards, logo, search icon and payment
@@ -186,10 +186,10 @@ public final class LabelComposables implements Function2 {
                 if ((changed & 3) == 2 && composer14.B()) {
                     composer14.P();
                 } else {
-                    // Draws the icon from AppUtilsKt.getSearchIcon() tinted with
+                    // Draws the icon from AppUtils.getSearchIcon() tinted with
                     // AppColors.colorNavy rather than a text label.
                     J.H.a(
-                            AppUtilsKt.getSearchIcon(), null, null, AppColors.colorNavy,
+                            AppUtils.getSearchIcon(), null, null, AppColors.colorNavy,
                             composer14, 48, 4
                     );
                 }

@@ -1,7 +1,7 @@
 package app.esim;
 
 /**
- * Resumption frame for EsimApiService.fetchPlans; only callOwner is set when it is built.
+ * Resumption frame for EsimApiService.fetchDestinationDetail; only callOwner is set when it is built.
  */
 public final class PhoneContinuation extends N3.c_2 {
     public String client;
@@ -18,8 +18,8 @@ public final class PhoneContinuation extends N3.c_2 {
     @Override
     public Object n(Object result) {
         this.result = result;
-        // label becomes negative before fetchPlans runs again with this frame.
+        // label becomes negative before fetchDestinationDetail runs again with this frame.
         label |= Integer.MIN_VALUE;
-        return callOwner.fetchPlans(null, this);
+        return callOwner.fetchDestinationDetail(null, this);
     }
 }

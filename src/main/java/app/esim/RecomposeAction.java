@@ -65,7 +65,7 @@ public final class RecomposeAction implements V3.e_2 {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 // Passes 7 here, unlike the other composable kinds, which pass 1.
-                PlaceComposables.GradientBox(N.d_2.V(7), composer);
+                Components.BottomShade(N.d_2.V(7), composer);
                 return H3.o_2.a;
             }
             case 7: {

@@ -11,7 +11,7 @@ public final class RefreshAction implements Function0 {
     public final k4.c_2 scope;
     public final N.a0_2 isRefreshing;
     public final N.a0_2 errorState;
-    public final ShopRepository repository;
+    public final SalesPlan repository;
     public final String serverId;
     public final int index;
     public final N.a0_2 selectedState;
@@ -21,7 +21,7 @@ public final class RefreshAction implements Function0 {
     public final Function1 onError;
     public final N.a0_2 busyState;
 
-    public RefreshAction(k4.c_2 scope, N.a0_2 isRefreshing, N.a0_2 errorState, ShopRepository repository, String serverId, int index, N.a0_2 selectedState, N.a0_2 pendingState, N.a0_2 countState, Function0 onDone, Function1 onError, N.a0_2 busyState) {
+    public RefreshAction(k4.c_2 scope, N.a0_2 isRefreshing, N.a0_2 errorState, SalesPlan repository, String serverId, int index, N.a0_2 selectedState, N.a0_2 pendingState, N.a0_2 countState, Function0 onDone, Function1 onError, N.a0_2 busyState) {
         this.scope = scope;
         this.isRefreshing = isRefreshing;
         this.errorState = errorState;

@@ -19,7 +19,7 @@ public final class ScreenContent implements Function2 {
         switch($id) {
             case 0:
                 changed = N.d_2.V(7);
-                EsimScreensKt.HeaderTitle(this.padding, composer, changed);
+                EsimScreensKt2.animatedOrbit(this.padding, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 changed = N.d_2.V(1);

@@ -1,12 +1,10 @@
 package app.esim;
 
-import app.esim2.EsimCards;
 import app.esim2.EsimComposeUtils;
 import app.esim3.AppUtils;
 import app.esim4.EsimUi;
 import app.esim4.OrdersKt;
 import app.checkout.CheckoutUi;
-import app.screens.EsimScreensKt;
 import app.sell.SellUi;
 
 // Renders the screen composable selected by the section index.
@@ -32,10 +30,10 @@ public final class SectionDispatch implements V3.e_2 {
         // N.d_2.V, and all the others pass 1.
         switch (section) {
             case 0:
-                EsimScreensKt.RootScreen(this.state, composer, N.d_2.V(1));
+                MainScreen.MainContent(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 1:
-                EsimScreensKt.HomeScreen(this.state, composer, N.d_2.V(9));
+                MainNavigation.CountriesScreen(this.state, composer, N.d_2.V(9));
                 return H3.o_2.a;
             case 2:
                 MarketApi.Screen(this.state, composer, N.d_2.V(1));
@@ -44,13 +42,13 @@ public final class SectionDispatch implements V3.e_2 {
                 MarketApi.Content(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 4:
-                EsimComposeUtils.Screen(this.state, composer, N.d_2.V(1));
+                SupportScreen.INSTANCE.Screen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 5:
                 CheckoutUi.CharityScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 6:
-                EsimUi.Screen(this.state, composer, N.d_2.V(1));
+                AccountScreensKt.AccountScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 7:
                 AppUtils.EsimsScreen(this.state, composer, N.d_2.V(1));
@@ -78,13 +76,13 @@ public final class SectionDispatch implements V3.e_2 {
                 MainScreen.MainContent(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 15:
-                EsimComposeUtils.Content(this.state, composer, N.d_2.V(1));
+                EsimHelpContent.HelpScreenWithNav(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 16:
-                EsimCards.Screen(this.state, composer, N.d_2.V(1));
+                AppUtils.EsimsScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 17:
-                EsimUi.Content(this.state, composer, N.d_2.V(1));
+                PlacesScreenKt.PlacesScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             // Covers section 18 and any other unmatched value, negatives included.
             default:

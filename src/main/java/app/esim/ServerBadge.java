@@ -21,7 +21,7 @@ public final class ServerBadge implements Function2 {
         // Bit 0 is set on the caller's flags before they are passed on. The incoming int argument
         // is ignored.
         int changed = N.d_2.V(this.changedFlags | 0x01);
-        ScreenContent.serverBadge(this.label, this.isActive, composer, changed);
+        PlaceComposables.Header(this.label, this.isActive, composer, changed);
         return Unit.INSTANCE;
     }
 }

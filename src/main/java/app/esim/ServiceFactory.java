@@ -28,7 +28,7 @@ public final class ServiceFactory implements V3.a_2 {
                 return N.d_2.J(Boolean.FALSE, N.U_2.k);
             case 1: {
                 // reading the field initialises the holder before the call
-                AuthManager instance = AuthManager.instance;
+                AuthManager instance = AuthManager.INSTANCE;
                 AuthManager.signOut();
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class ServiceFactory implements V3.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return AppUtils.toReadOnlyList(d4.j_2.a0(d4.j_2.W(iterator)));
+                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(d4.j_2.a0(d4.j_2.W(iterator)));
             }
             default: {
                 Iterator iterator;
@@ -110,7 +110,7 @@ public final class ServiceFactory implements V3.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return AppUtils.toReadOnlyList(d4.j_2.a0(d4.j_2.W(iterator)));
+                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(d4.j_2.a0(d4.j_2.W(iterator)));
             }
         }
     }

@@ -85,7 +85,7 @@ public final class StaticContentLambda implements Function3 {
                 z.d_2 shape = z.e_2.a;
                 long background = AppColors.unset;
                 s3.d_2 fillShape = g0.M_2.a_3;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(o.r_2.b(1, AppColors.colorBlack, androidx.compose.foundation.a_2.b(EsimUi.withBackground(companion, shape), background, fillShape), z.e_2.a), 14, 8);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(o.r_2.b(1, AppColors.colorBlack, androidx.compose.foundation.a_2.b(w4.d_2.o(companion, shape), background, fillShape), z.e_2.a), 14, 8);
                 Z.f vertical = Z.b_2.p;
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, vertical, composer, 48);
                 // keyHash is read here and compared with the stored value below.
@@ -122,7 +122,7 @@ public final class StaticContentLambda implements Function3 {
                     // of dot * 160, which gives 0, 160 and 320.
                     final n.H alpha = n.e_2.f(transition, 0.2f, 1.0f, n.e_2.l(n.e_2.o(500, dot * 160, null, 4), 2, 4), A.a0_2.f("d", dot), composer, 4536, 0);
                     // The first dot passes 6 as its first padding value and the others pass 3.
-                    t.o_2.a(androidx.compose.foundation.a_2.b(EsimUi.withBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.m(companion, dot == 0 ? 6 : 3, 0.0f, 0.0f, 0.0f, 14), 5), z.e_2.a), g0.v_2.b(((Number) alpha.i.getValue()).floatValue(), AppColors.colorBlack), fillShape), composer, 0);
+                    t.o_2.a(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.m(companion, dot == 0 ? 6 : 3, 0.0f, 0.0f, 0.0f, 14), 5), z.e_2.a), g0.v_2.b(((Number) alpha.i.getValue()).floatValue(), AppColors.colorBlack), fillShape), composer, 0);
                     dot++;
                 }
                 composer.p(false);

@@ -3,12 +3,12 @@ package app.esim;
 import continuations.ContinuationBase;
 
 public final class SuspendCallContinuation extends ContinuationBase {
-   public SuspendBlock pending;
+   public ResultWrapper pending;
    public Object result;
    public int label;
-   public final SuspendBlock owner;
+   public final ResultWrapper owner;
 
-   public SuspendCallContinuation(SuspendBlock owner, ContinuationBase completion) {
+   public SuspendCallContinuation(ResultWrapper owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,7 +7,7 @@ public final class SuspendContinuation2 extends N3.c_2 {
     public String secondText;
     public JSONObject json;
     public String thirdText;
-    public RequestContext requestContext;
+    public Object requestContext;
     public Object result;
     public int labelBits;
     public final EsimApiService owner;

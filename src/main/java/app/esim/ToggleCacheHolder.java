@@ -5,6 +5,6 @@ package app.esim;
  */
 public abstract class ToggleCacheHolder {
 
-    public static final V.a_2 toggleCacheA = new V.a_2(601203122, DialogComposables.$$INSTANCE$1, false);
-    public static final V.a_2 toggleCacheB = new V.a_2(1869048918, DialogComposables.$$INSTANCE$2, false);
+    public static final V.a_2 toggleCacheA = new V.a_2(601203122, StaticContentLambda.cancelButton, false);
+    public static final V.a_2 toggleCacheB = new V.a_2(1869048918, StaticContentLambda.dataNotice, false);
 }

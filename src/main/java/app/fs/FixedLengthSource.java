@@ -20,7 +20,7 @@ public final class FixedLengthSource extends ForwardingSource {
     }
 
     @Override // B4.ForwardingSource, B4.Source
-    public final long g(long j, Buffer buffer2) {
+    public final long g(long j, Buffer buffer2) throws IOException {
         Intrinsics.e(buffer2, "sink");
         long j2 = this.bytesRead;
         long j3 = this.byteLimit;

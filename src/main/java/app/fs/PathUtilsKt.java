@@ -62,7 +62,7 @@ public abstract class PathUtilsKt {
         return -1;
     }
 
-    public static final Path resolve(Path path, Path child, boolean z) {
+    public static final Path resolve(Path path, Path child, boolean z) throws java.io.IOException {
         Intrinsics.e(path, "<this>");
         Intrinsics.e(child, "child");
         // A rooted child replaces the parent outright, as does one whose h() is non-null.
@@ -102,7 +102,7 @@ public abstract class PathUtilsKt {
 
     // Normalizes the path held in the buffer: keeps its root, drops "." and empty segments,
     // and collapses ".." segments when z is set.
-    public static final Path buildPath(Buffer buffer2, boolean z) {
+    public static final Path buildPath(Buffer buffer2, boolean z) throws java.io.IOException {
         Buffer buffer22 = new Buffer();
         ByteString byteString = null;
         int i = 0;

@@ -47,7 +47,7 @@ public class LoaderViewModel extends U_2 {
             }
             loader.a_3 = null;
             if (info != null) {
-                boolean delivered = info.delivered;
+                boolean delivered = info.changed;
             }
             loader.d = true;
             loader.b = false;

@@ -892,7 +892,7 @@ public abstract class SellUi {
                 composer.p(false);
                 H0.L_2 headlineStyle = TextStyles.headlineMedium;
                 j1_2.b("Sell", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65534);
-                PlaceComposables.BackgroundText("an eSIM", headlineStyle, null, composer, 6, 4);
+                PlaceComposables.BackgroundText("an eSIM", H0.L_2.real(headlineStyle), null, composer, 6, 4);
                 H0.L_2 titleStyle = TextStyles.titleLarge;
                 Z.l_2 modifierCompanion = Z.l_2.b;
                 j1_2.b("Once the money is in. Tap a plan, type their WhatsApp number, send.",
@@ -1414,7 +1414,7 @@ public abstract class SellUi {
             H0.L_2 headlineStyle = TextStyles.headlineMedium;
             j1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
             PlaceComposables.BackgroundText(ready != 0 ? "eSIM ready" : stuck ? "stuck" : "buying the eSIM",
-                    headlineStyle, null, composer, 0, 4);
+                    H0.L_2.real(headlineStyle), null, composer, 0, 4);
             String hint = ready != 0 ? "Send it to the customer's WhatsApp, or copy the message."
                     : stuck ? "The supplier didn't deliver. Open the order to sort it out." : "This takes under a minute.";
             H0.L_2 titleStyle = TextStyles.titleLarge;

@@ -1,0 +1,115 @@
+package app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.gartarix.app.MainActivity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import server.BackendServer
+
+/**
+ * The start: opens MainActivity under Robolectric (the host), optionally on a link, with the
+ * backend stand-in, and applies the steps given (`-Dsteps="tap:Text;type:Label=value;back;wait:ms"`,
+ * `;`-separated). After each step it prints the texts on screen and saves target/run/step-N.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRunner {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val server = if (System.getProperty("uplink.server") == null) BackendServer.start(0) else null
+        server?.let { System.setProperty("uplink.server", it.url()) }
+        try {
+            val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
+            val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            val driver = Driver(rule)
+            val scenario = driver.open(link)
+            val out = File("target/run").apply { mkdirs() }
+            driver.show("open${link?.let { " $it" } ?: ""}", File(out, "step-0.png"))
+            steps.forEachIndexed { i, step ->
+                driver.apply(step, scenario)
+                driver.show(step, File(out, "step-${i + 1}.png"))
+            }
+            scenario.close()
+        } finally {
+            server?.let { it.stop(); System.clearProperty("uplink.server") }
+        }
+    }
+}
+
+/** Drives the app as a person would: taps texts, types into fields, goes back, waits. */
+class Driver(private val rule: ComposeTestRule) {
+    fun open(link: String? = null): ActivityScenario<MainActivity> {
+        rule.mainClock.autoAdvance = false
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        settle(1500)
+        return scenario
+    }
+
+    /** Lets real time pass for the backend and the frame clock, a frame at a time. */
+    fun settle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            Thread.sleep(16)
+            rule.mainClock.advanceTimeBy(16)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    fun apply(step: String, scenario: ActivityScenario<MainActivity>) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "tap" -> rule.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
+            "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
+                .onFirst().performTextReplacement(arg.substringAfter('='))
+            "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> settle(arg.toLongOrNull() ?: 1000)
+            else -> error("unknown step $step")
+        }
+        settle()
+    }
+
+    /** The texts on screen, in layout order, from every window's semantics. */
+    fun texts(): List<String> = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { collect(it) }
+
+    private fun collect(node: SemanticsNode): List<String> {
+        val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        return own + node.children.flatMap { collect(it) }
+    }
+
+    fun show(title: String, png: File) {
+        println("== $title")
+        texts().forEach { println("  $it") }
+        rule.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
+            .compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        println("  [screen: ${png.path}]")
+    }
+}
