@@ -3,11 +3,10 @@ package app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -49,10 +48,10 @@ class AppRunner {
             val driver = Driver(rule)
             val scenario = driver.open(link)
             val out = File("target/run").apply { mkdirs() }
-            driver.show("open${link?.let { " $it" } ?: ""}", File(out, "step-0.png"))
+            driver.show("open${link?.let { " $it" } ?: ""}", File(out, "step-0.png"), scenario)
             steps.forEachIndexed { i, step ->
                 driver.apply(step, scenario)
-                driver.show(step, File(out, "step-${i + 1}.png"))
+                driver.show(step, File(out, "step-${i + 1}.png"), scenario)
             }
             scenario.close()
         } finally {
@@ -105,11 +104,15 @@ class Driver(private val rule: ComposeTestRule) {
         return own + node.children.flatMap { collect(it) }
     }
 
-    fun show(title: String, png: File) {
+    fun show(title: String, png: File, scenario: ActivityScenario<MainActivity>) {
         println("== $title")
         texts().forEach { println("  $it") }
-        rule.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
-            .compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        scenario.onActivity {
+            val view = it.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            png.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        }
         println("  [screen: ${png.path}]")
     }
 }
