@@ -107,12 +107,17 @@ class Driver(private val rule: ComposeTestRule) {
     fun show(title: String, png: File, scenario: ActivityScenario<MainActivity>) {
         println("== $title")
         texts().forEach { println("  $it") }
-        scenario.onActivity {
-            val view = it.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            png.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        // A software canvas can't draw a running animation's render nodes: then try again a frame later.
+        val saved = (1..5).any {
+            runCatching {
+                scenario.onActivity {
+                    val view = it.window.decorView
+                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    view.draw(Canvas(bitmap))
+                    png.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+                }
+            }.onFailure { settle(50) }.isSuccess
         }
-        println("  [screen: ${png.path}]")
+        println(if (saved) "  [screen: ${png.path}]" else "  [screen not saved: an animation was drawing]")
     }
 }
