@@ -6,7 +6,7 @@ import functions.Call0;
 /**
  * Click handler bound to one PlanMarker.
  */
-public final class StoreAction implements Call0 {
+public final class StoreAction implements Call0, V3.a_2 {
     public final int variant;
     public final SectionSelector $viewModel;
     public final PlanMarker $select;
@@ -15,6 +15,11 @@ public final class StoreAction implements Call0 {
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$select = select;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
