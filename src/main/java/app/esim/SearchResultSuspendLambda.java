@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * This class selects an entry's code when exactly one entry's name contains the query.
  */
-public final class SearchResultSuspendLambda extends N3.j_2 implements Function2 {
+public final class SearchResultSuspendLambda extends N3.j_2 implements Function2, V3.e_2 {
     public final List items;
     public final String query;
     public final N.a0_2 selection;
@@ -26,6 +26,11 @@ public final class SearchResultSuspendLambda extends N3.j_2 implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        return h(scope, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
         SearchResultSuspendLambda searchResultSuspendLambda = (SearchResultSuspendLambda) l((L3.c_2) continuation, (f4.u_2) scope);
         Unit unit = Unit.INSTANCE;
         searchResultSuspendLambda.n(unit);

@@ -21,7 +21,8 @@ import app.esim.theme.TextStyles
 
 // The look of ScreenContent.kt's pieces (pills, place cards, pickers), from the app's palette.
 internal val colorBlack get() = AppColors.ink
-internal val colorNavy get() = Color(app.esim.AppColors.colorNavy.toULong())
+// The label on colorBlack fills (buttons, picked segments): light, so it stays readable.
+internal val colorNavy get() = AppColors.surface
 internal val colorSilver get() = AppColors.colorHairline
 internal val colorGray get() = Color(app.esim.AppColors.colorGray.toULong())
 internal val colorAccent get() = AppColors.accent

@@ -29,6 +29,9 @@ class DataJobsTest {
         System.setProperty("uplink.server", srv.url())
         JsonCache.dir = ctx.cacheDir
         AuthManager.restoreSession(ctx)
+        // A new process each test: the places list is held in memory for the app's life.
+        PlacesCache::class.java.getDeclaredField("placesLoaded").apply { isAccessible = true }.setBoolean(PlacesCache, false)
+        PlacesCache.placesState.value = null
     }
 
     @After
@@ -96,5 +99,48 @@ class DataJobsTest {
         assertFalse(loading.value)
         assertEquals("8992042000000010001", offers.value!!.getString("iccid"))
         assertTrue(offers.value!!.getJSONArray("plans").length() > 0)
+    }
+
+    @Test
+    fun aPromoPreviewAndItsErrors() {
+        val tr5 = runBlocking { EsimApiService.INSTANCE.fetchDestinationDetail("TR") }.second.single { it.id == "tr-5" }
+        val error = mutableStateOf<String?>(null)
+        val email = N.a0_2.of(mutableStateOf<Any?>(""))
+        val applied = N.a0_2.of(mutableStateOf<Any?>(null))
+        val code = mutableStateOf(" welcome10 ")
+        fun preview(hasEmail: Boolean) = runBlocking {
+            CheckoutSummaryLoader(hasEmail, error, tr5, email, N.a0_2.of(mutableStateOf<Any?>("")), N.a0_2.of(mutableStateOf<Any?>(false)),
+                applied, N.d_2.I(2), code, 3000, null)()
+        }
+        // Without an email nothing is sent.
+        preview(false)
+        assertEquals("Enter your email first, then the code.", error.value)
+        assertFalse(srv.requests().contains("POST /api/checkout"))
+
+        email.value = "guest@example.com"
+        preview(true)
+        assertNull(error.value)
+        // 2 x Rs 1,500 less 10%: the code is kept upper-cased with the Rs 300 it saves.
+        val promo = applied.value as H3.h_2<*, *>
+        assertEquals("WELCOME10" to 300L, promo.f to promo.g)
+        assertTrue(srv.requests().contains("POST /api/checkout"))
+
+        code.value = "NOPE"
+        preview(true)
+        assertEquals("That code isn't valid.", error.value)
+        assertEquals("WELCOME10", (applied.value as H3.h_2<*, *>).f)
+    }
+
+    @Test
+    fun theAlertListAndMarkRead() {
+        signIn("admin@example.com", "admin12345")
+        runBlocking { BellRepository.refresh(ctx) }
+        val unread = BellRepository.unreadCount.intValue
+        val note = BellRepository.items.value.first { !it.read }
+        runBlocking { BellRepository.markRead(ctx, note.id) }
+        assertEquals(unread - 1, BellRepository.unreadCount.intValue)
+        assertTrue(srv.requests().contains("POST /api/app/v1/admin/notifications/read"))
+        runBlocking { BellRepository.refresh(ctx) }
+        assertTrue(BellRepository.items.value.single { it.id == note.id }.read)
     }
 }

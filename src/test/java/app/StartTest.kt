@@ -1,0 +1,128 @@
+package app
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.esim.AuthFlow
+import app.esim.AuthManager
+import com.gartarix.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/** Issue 6, the start: MainActivity opens home with its tabs, follows the uplink:// links and clears the tray on resume. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private lateinit var srv: BackendServer
+    private val ctx: Context get() = ApplicationProvider.getApplicationContext()
+    private val driver by lazy { Driver(rule) }
+
+    @Before
+    fun start() {
+        srv = BackendServer.start(0)
+        System.setProperty("uplink.server", srv.url())
+    }
+
+    @After
+    fun stop() {
+        srv.stop()
+        System.clearProperty("uplink.server")
+    }
+
+    private fun openWelcomed(): ActivityScenario<MainActivity> {
+        ctx.getSharedPreferences("guest", Context.MODE_PRIVATE).edit().putBoolean("welcomed", true).commit()
+        return driver.open()
+    }
+
+    @Test
+    fun theStartShowsHomeWithTheBottomTabs() {
+        openWelcomed()
+        val texts = driver.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("See plans", "Home", "My eSIMs", "Countries", "Account")))
+        // onCreate warms the connection with the config.
+        driver.settle(300)
+        assertTrue(srv.requests().toString(), srv.requests().contains("HEAD /api/app/v1/config"))
+    }
+
+    @Test
+    fun tappingATabSwitchesTheScreen() {
+        val scenario = openWelcomed()
+        driver.apply("tap:Account", scenario)
+        driver.settle(500)
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Sign in", "Continue with Google", "Home")))
+        assertFalse(driver.texts().contains("See plans"))
+        driver.apply("tap:Home", scenario)
+        driver.settle(500)
+        assertTrue(driver.texts().contains("See plans"))
+    }
+
+    private fun deliver(scenario: ActivityScenario<MainActivity>, link: String): List<String> {
+        scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+        Snapshot.sendApplyNotifications()
+        driver.settle(1200)
+        var top: Any? = null
+        scenario.onActivity { top = it.dispatcher.items.last() }
+        return listOf(top.toString()) + driver.texts()
+    }
+
+    @Test
+    fun eachLinkOpensItsDestination() {
+        // The admin links open admin screens: sign in as the admin first.
+        runBlocking { AuthFlow(mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf("admin@example.com"), mutableStateOf("admin12345"))() }
+        assertTrue(AuthManager.isAdmin())
+        val scenario = openWelcomed()
+        val opens = mapOf(
+            "https://shop.example/pay/done?order=UP10002" to listOf("Order(id=UP10002)", "Waiting for", "UP10002"),
+            "uplink://orders/UP10001" to listOf("Order(id=UP10001)", "Install now"),
+            "uplink://esim/UP10001" to listOf("Esim(orderId=UP10001)", "3.20 GB of 5 GB"),
+            "uplink://topup/UP10001" to listOf("Topup(orderId=UP10001)", "Pay below"),
+            "uplink://install/UP10001" to listOf("Install(orderId=UP10001)", "Can't scan? Enter it by hand"),
+            // The admin screens are other issues' jobs: the link pushes their destination.
+            "uplink://bell/a1" to listOf("Alert(id=a1)"),
+            "uplink://sale/UP10001" to listOf("AdminOrder(id=UP10001)"),
+            "uplink://section/supplier" to listOf("AdminSection(title=Supplier float, route=supplier, web=/admin/suppliers)"),
+            "uplink://section/chats" to listOf("AdminSection(title=Chats, route=chats, web=/admin/chats)"),
+        )
+        for ((link, shown) in opens) assertTrue(link, deliver(scenario, link).containsAll(shown))
+        assertTrue(srv.requests().containsAll(listOf("GET /api/app/v1/orders/UP10002", "GET /api/app/v1/topup?orderId=UP10001")))
+        // The same order link twice stacks it once.
+        deliver(scenario, "uplink://orders/UP10001")
+        var depth = 0
+        scenario.onActivity { depth = it.dispatcher.items.size }
+        deliver(scenario, "uplink://orders/UP10001")
+        scenario.onActivity { assertEquals(depth, it.dispatcher.items.size) }
+    }
+
+    @Test
+    fun resumingClearsTheAppsNotificationsButNotOngoingOnes() {
+        val scenario = openWelcomed()
+        val manager = ctx.getSystemService(NotificationManager::class.java)!!
+        manager.createNotificationChannel(NotificationChannel("shop", "Shop alerts", NotificationManager.IMPORTANCE_HIGH))
+        fun note(ongoing: Boolean) = Notification.Builder(ctx, "shop").setSmallIcon(android.R.drawable.stat_notify_chat)
+            .setContentTitle("t").setOngoing(ongoing).build()
+        manager.notify(1, note(false))
+        manager.notify(2, note(true))
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        assertEquals(listOf(2), manager.activeNotifications.map { it.id })
+    }
+}
