@@ -5,7 +5,8 @@
 // - Admin flag: GET /api/app/v1/me (Bearer) -> {id, email, admin}.
 // - Delete account: DELETE /api/app/v1/me (Bearer) -> {text}; order records are kept.
 // - Sign-out: POST /auth/v1/logout (Bearer) -> 204; that session's tokens stop working.
-// - Sign-up answers with a session at once, no email confirmation.
+// - Sign-up answers with a session at once, or, once a test sets confirmSignUps, with the new user alone
+//   (the confirmation email is not sent).
 // - Access tokens are JWT-shaped (payload {sub, email, exp}) with a random last part.
 // - Customer lists: GET /api/app/v1/me/orders -> {items:[{id, place (slug), flagUrl, plan, price,
 //   at, status, topup}]}; GET /api/app/v1/me/esims -> {items:[{orderId, iccid, iccidEnd, place,
@@ -117,6 +118,14 @@ public final class BackendServer {
                 if (n.b("pay") && n.get("paid") == null && b.s("id").equals(linkedOrder(n))) n.put("paid", "Paid through billing.");
         }
         return o.s("status");
+    }
+
+    /** Set by a test: sign-ups wait for an emailed confirmation, so they hand back no session. */
+    public volatile boolean confirmSignUps;
+
+    /** A test's own call: the account gains or loses the admin flag, as the shop's owner would set it. */
+    public synchronized void setAdmin(String email, boolean admin) {
+        account(email).put("admin", admin);
     }
 
     /** The next {@code count} requests whose path contains {@code pathPart} answer {@code status}. */
@@ -234,6 +243,8 @@ public final class BackendServer {
             }
             return obj("items", items);
         }
+        // A phone whose account lost admin still takes itself off the shop's alerts.
+        if (is("DELETE /api/app/v1/admin/devices")) return device(must(user), body, true, false);
         if (segs.length > 4 && segs[4].equals("admin")) return admin(q, body, must(user));
         throw new Fail(404, "Not found.");
     }
@@ -362,7 +373,7 @@ public final class BackendServer {
         if (account(email) != null) throw new Fail(422, "That email already has an account. Sign in instead.");
         M a = obj("id", "u" + ++seq, "email", email, "password", body.s("password"), "admin", false);
         db.ms("accounts").add(a);
-        return session(a);
+        return confirmSignUps ? obj("id", a.s("id"), "email", email) : session(a);
     }
 
     private M session(M a) {

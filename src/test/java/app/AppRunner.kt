@@ -3,6 +3,7 @@ package app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
@@ -40,7 +42,7 @@ class AppRunner {
 
     @Test
     fun run() {
-        val server = if (System.getProperty("uplink.server") == null) BackendServer.start(0) else null
+        val server = if (System.getProperty("uplink.server") == null) BackendServer.start(backendPort) else null
         server?.let { System.setProperty("uplink.server", it.url()) }
         try {
             val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
@@ -53,31 +55,59 @@ class AppRunner {
                 driver.apply(step, scenario)
                 driver.show(step, File(out, "step-${i + 1}.png"), scenario)
             }
-            scenario.close()
+            driver.close()
         } finally {
             server?.let { it.stop(); System.clearProperty("uplink.server") }
         }
     }
 }
 
+/**
+ * The backend stand-in's port, one for all tests that share a Robolectric sandbox: the admin hosts
+ * are read from uplink.server once (ServerPanels.adminUrls), so every test's server takes this port.
+ */
+val backendPort = java.net.ServerSocket(0).use { it.localPort }
+
 /** Drives the app as a person would: taps texts, types into fields, goes back, waits. */
 class Driver(private val rule: ComposeTestRule) {
-    fun open(link: String? = null): ActivityScenario<MainActivity> {
+    private var opened: ActivityScenario<MainActivity>? = null
+
+    init {
+        // The clock is manual from the rule's first wait on (the app has infinite animations, and
+        // a background write left from another test would keep an auto clock pumping).
         rule.mainClock.autoAdvance = false
+    }
+
+    /** Starts MainActivity (on [link] when given); the one opened before closes first. */
+    fun open(link: String? = null): ActivityScenario<MainActivity> {
+        close()
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         val scenario = ActivityScenario.launch<MainActivity>(intent)
+        opened = scenario
         settle(1500)
         return scenario
     }
 
-    /** Lets real time pass for the backend and the frame clock, a frame at a time. */
+    /**
+     * Closes the open activity and lets the main looper finish: a stopped activity left behind
+     * keeps a layout pending that Compose waits for (AppNotIdleException in the next test).
+     */
+    fun close() {
+        opened?.close()
+        opened = null
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets [millis] pass in real time for the backend and on the frame clock, a frame at a time (on a busy machine, both). */
     fun settle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
+        var frames = 0L
         do {
             Thread.sleep(16)
             rule.mainClock.advanceTimeBy(16)
-        } while (System.currentTimeMillis() < end)
+            frames++
+        } while (System.currentTimeMillis() < end || frames * 16 < millis)
     }
 
     fun apply(step: String, scenario: ActivityScenario<MainActivity>) {

@@ -37,12 +37,13 @@ class BrowseTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(0)
+        srv = BackendServer.start(backendPort)
         System.setProperty("uplink.server", srv.url())
     }
 
     @After
     fun stop() {
+        driver.close()
         srv.stop()
         System.clearProperty("uplink.server")
     }

@@ -34,16 +34,17 @@ class StartTest {
     val rule = createEmptyComposeRule()
     private lateinit var srv: BackendServer
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
-    private val driver by lazy { Driver(rule) }
+    private val driver = Driver(rule)
 
     @Before
     fun start() {
-        srv = BackendServer.start(0)
+        srv = BackendServer.start(backendPort)
         System.setProperty("uplink.server", srv.url())
     }
 
     @After
     fun stop() {
+        driver.close()
         srv.stop()
         System.clearProperty("uplink.server")
     }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -280,7 +281,8 @@ object AdminCategories {
         for (key in json.keys()) {
             val value = json.opt(key)
             if (value == null || value == JSONObject.NULL || value is JSONObject || value is JSONArray) continue
-            Row(Modifier.fillMaxWidth().clickable(enabled = onKey != null) { onKey?.j(key) }.padding(vertical = 2.dp)) {
+            // A disabled clickable still takes the touch: a row without [onKey] leaves it to the card.
+            Row(Modifier.fillMaxWidth().then(if (onKey != null) Modifier.clickable { onKey.j(key) } else Modifier).padding(vertical = 2.dp)) {
                 Text(key, Modifier.weight(0.4f), style = TextStyles.caption)
                 Text(formatDate(value.toString(), "d MMM, h:mm a"), Modifier.weight(0.6f), style = TextStyles.body)
             }
@@ -339,9 +341,10 @@ object AdminCategories {
         if (!AuthManager.isAdmin()) return
         val scope = rememberCoroutineScope()
         val sending = remember(phone) { mutableStateOf(false) }
-        val message = remember(phone) { mutableStateOf<Pair<Boolean, String>?>(null) }
+        // Every answer is a new value, even one that reads as the last one did: the chat reloads on each.
+        val message = remember(phone) { mutableStateOf<Pair<Boolean, String>?>(null, neverEqualPolicy()) }
         val input = remember(phone) { mutableStateOf("") }
-        val chats = rememberAdminGet("chats", message.value)
+        val chats = rememberAdminGet("chats", message.value?.let { System.identityHashCode(it) })
         val templates by produceState<Result<List<Pair<String, String>>>?>(null) { value = runCatching { fetchReplyTemplates() } }
         val send = remember(phone) { SendNoteTask(N.a0_2.of(sending), N.a0_2.of(input), k4.c_2.of(scope), phone, N.a0_2.of(message)) }
         val handBack = remember(phone) { SendNoteTask(k4.c_2.of(scope), N.a0_2.of(sending), phone, N.a0_2.of(message), N.a0_2.of(input)) }

@@ -117,7 +117,10 @@ class FlagGuardAction(private val action: () -> Any?, private val busy: MutableS
     }
 }
 
-/** Sell: once the catalogue lists countries, a chosen country it doesn't sell in falls back to the first one. */
+/**
+ * Sell: once the catalogue lists countries, a chosen country it doesn't sell in falls back to the first one;
+ * the lone Pakistan chip shown while a country's catalogue loads is no list to fall back on.
+ */
 class SellCountryFetchCoroutine(
     private val countries: List<*>,
     private val country: MutableState<String>,
@@ -125,7 +128,7 @@ class SellCountryFetchCoroutine(
 ) : CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val codes = countries.map { (it as H3.h_2<*, *>).f as String }
-        if (codes.isNotEmpty() && country.value !in codes) country.value = codes.first()
+        if (codes.size > 1 && country.value !in codes) country.value = codes.first()
     }
 }
 

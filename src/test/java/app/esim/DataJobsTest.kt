@@ -15,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.backendPort
 import server.BackendServer
 
 /** The data jobs, through the app's own code, against the backend stand-in. */
@@ -25,7 +26,7 @@ class DataJobsTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(0)
+        srv = BackendServer.start(backendPort)
         System.setProperty("uplink.server", srv.url())
         JsonCache.dir = ctx.cacheDir
         AuthManager.restoreSession(ctx)

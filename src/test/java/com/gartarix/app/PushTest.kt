@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.backendPort
 import server.BackendServer
 
 /**
@@ -49,7 +50,7 @@ class PushTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(0)
+        srv = BackendServer.start(backendPort)
         System.setProperty("uplink.server", srv.url())
         JsonCache.dir = app.cacheDir
         AuthManager.restoreSession(app)
