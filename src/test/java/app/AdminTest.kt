@@ -131,6 +131,23 @@ class AdminTest {
         assertEquals("delivered", status("UP10002"))
     }
 
+    /** The bell is polled every minute: an alert read on another admin's phone drops from the count. */
+    @Test
+    fun theBellIsPolledEveryMinute() {
+        adminTab()
+        see("Alerts · 3 new")
+        val c = URL(srv.url() + "/api/app/v1/admin/notifications/read").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer " + AuthManager.accessToken)
+        c.outputStream.use { it.write("""{"ids":["a1"]}""".toByteArray()) }
+        assertEquals(200, c.responseCode)
+        d.settle(1000)
+        assertTrue("Alerts · 3 new" in d.texts())
+        rule.mainClock.advanceTimeBy(60_000)
+        see("Alerts · 2 new")
+    }
+
     @Test
     fun markAllReadClearsTheCountOnTheBackend() {
         adminTab()
