@@ -53,6 +53,8 @@ class AppRunner {
             driver.show("open${link?.let { " $it" } ?: ""}", File(out, "step-0.png"), scenario)
             steps.forEachIndexed { i, step ->
                 driver.apply(step, scenario)
+                // Long enough for a page's slide or a screen's entry animation.
+                driver.settle(700)
                 driver.show(step, File(out, "step-${i + 1}.png"), scenario)
             }
             driver.close()
