@@ -19,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowServiceManager
 import server.BackendServer
@@ -37,38 +36,26 @@ class AccountTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(backendPort)
-        System.setProperty("uplink.server", srv.url())
+        srv = backend()
         // Past the first-run welcome; the framework's credential service is off, so the
         // Credential Manager uses the manifest's provider (the stand-in).
-        ctx.getSharedPreferences("guest", Context.MODE_PRIVATE).edit().putBoolean("welcomed", true).commit()
+        welcome()
         ShadowServiceManager.setServiceAvailability("credential", false)
         System.setProperty("uplink.googleClientId", "test-client")
         CredentialProviderPlayServicesImpl.idToken = null
         screen = driver.open()
         step("tap:Account")
-        waitFor("the Account tab alone") { !shows("See plans") }
+        driver.waitFor("the Account tab alone") { !driver.shows("See plans") }
     }
 
     @After
     fun stop() {
         driver.close()
-        srv.stop()
-        System.clearProperty("uplink.server")
+        srv.end()
         System.clearProperty("uplink.googleClientId")
     }
 
     private fun step(s: String) = driver.apply(s, screen)
-
-    private fun waitFor(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!ok()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what; screen: ${driver.texts()}")
-            driver.settle(100)
-        }
-    }
-
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
 
     private fun signIn(email: String, password: String) {
         step("type:Email=$email")
@@ -76,23 +63,17 @@ class AccountTest {
         step("tap:Sign in")
     }
 
-    private fun opened(): String? {
-        var data: String? = null
-        screen.onActivity { data = shadowOf(it).nextStartedActivity?.dataString }
-        return data
-    }
-
     @Test
     fun aWrongPasswordShowsTheErrorAndTheRightOneSignsIn() {
         signIn("customer@example.com", "wrong-one")
-        waitFor("the error") { shows("Wrong email or password.") }
-        assertTrue(shows("Sign in to see your eSIMs"))
+        driver.see("Wrong email or password.")
+        assertTrue(driver.shows("Sign in to see your eSIMs"))
 
         signIn("customer@example.com", "customer123")
-        waitFor("the account") { shows("customer@example.com") && shows("Sign out") }
-        assertTrue(shows("Your orders"))
-        assertFalse(shows("Wrong email or password."))
-        assertFalse(shows("Admin"))
+        driver.waitFor("the account") { driver.shows("customer@example.com") && driver.shows("Sign out") }
+        assertTrue(driver.shows("Your orders"))
+        assertFalse(driver.shows("Wrong email or password."))
+        assertFalse(driver.shows("Admin"))
         assertEquals(2, srv.requests().count { it == "POST /auth/v1/token?grant_type=password" })
         assertTrue(srv.requests().contains("GET /api/app/v1/me"))
     }
@@ -108,28 +89,28 @@ class AccountTest {
         step("type:Email=customer@example.com")
         step("type:Password=another1")
         step("tap:Create account")
-        waitFor("the sign-up error") { shows("That email already has an account. Sign in instead.") }
+        driver.see("That email already has an account. Sign in instead.")
         assertTrue(srv.requests().contains("POST /auth/v1/signup"))
-        assertFalse(shows("Sign out"))
+        assertFalse(driver.shows("Sign out"))
 
         // A sign-up the backend wants confirmed by email hands back no session.
         srv.confirmSignUps = true
         step("type:Email=new@example.com")
         step("tap:Create account")
-        waitFor("the confirm note") { shows("Check your email to confirm, then sign in.") }
-        assertFalse(shows("Sign out"))
+        driver.see("Check your email to confirm, then sign in.")
+        assertFalse(driver.shows("Sign out"))
     }
 
     @Test
     fun googleSignInCancelsQuietlyThenSignsInThroughTheProvider() {
         step("tap:Continue with Google")
         driver.settle(500)
-        assertTrue(shows("Sign in to see your eSIMs"))
+        assertTrue(driver.shows("Sign in to see your eSIMs"))
         assertFalse(srv.requests().any { it.startsWith("POST /auth/") })
 
         CredentialProviderPlayServicesImpl.idToken = "traveller@example.com"
         step("tap:Continue with Google")
-        waitFor("the Google account") { shows("traveller@example.com") && shows("Sign out") }
+        driver.waitFor("the Google account") { driver.shows("traveller@example.com") && driver.shows("Sign out") }
         assertTrue(srv.requests().contains("POST /auth/v1/token?grant_type=id_token"))
         assertTrue(srv.requests().contains("GET /api/app/v1/me"))
     }
@@ -137,14 +118,14 @@ class AccountTest {
     @Test
     fun anAdminGetsTheAdminTabAndSignOutUnregistersThePhone() {
         signIn("admin@example.com", "admin12345")
-        waitFor("the Admin tab") { shows("Admin") && shows("Sign out") }
-        waitFor("the phone registered") { srv.requests().contains("POST /api/app/v1/admin/devices") }
+        driver.waitFor("the Admin tab") { driver.shows("Admin") && driver.shows("Sign out") }
+        driver.waitFor("the phone registered") { srv.requests().contains("POST /api/app/v1/admin/devices") }
 
         step("tap:Sign out")
-        waitFor("the signed-out account") { shows("Sign in to see your eSIMs") }
-        assertFalse(shows("Admin"))
-        assertFalse(shows("admin@example.com"))
-        waitFor("the phone unregistered and the session ended") {
+        driver.see("Sign in to see your eSIMs")
+        assertFalse(driver.shows("Admin"))
+        assertFalse(driver.shows("admin@example.com"))
+        driver.waitFor("the phone unregistered and the session ended") {
             srv.requests().containsAll(listOf("DELETE /api/app/v1/me/devices", "POST /auth/v1/logout"))
         }
         assertTrue(ctx.getSharedPreferences("session", Context.MODE_PRIVATE).all.isEmpty())
@@ -153,41 +134,41 @@ class AccountTest {
     @Test
     fun deleteAsksFirstThenRemovesTheAccountAndSignsOut() {
         signIn("customer@example.com", "customer123")
-        waitFor("the account") { shows("Delete account") }
+        driver.see("Delete account")
         step("tap:Delete account")
-        assertTrue(shows("Delete your account?"))
+        assertTrue(driver.shows("Delete your account?"))
         step("tap:Keep it")
-        assertFalse(shows("Delete your account?"))
+        assertFalse(driver.shows("Delete your account?"))
         assertFalse(srv.requests().contains("DELETE /api/app/v1/me"))
 
         step("tap:Delete account")
         step("tap:Delete")
-        waitFor("signed out") { shows("Sign in to see your eSIMs") }
-        assertFalse(shows("Delete your account?"))
+        driver.see("Sign in to see your eSIMs")
+        assertFalse(driver.shows("Delete your account?"))
         assertTrue(srv.requests().contains("DELETE /api/app/v1/me"))
         // The account is gone on the backend: its password no longer signs in.
         signIn("customer@example.com", "customer123")
-        waitFor("the error") { shows("Wrong email or password.") }
+        driver.see("Wrong email or password.")
     }
 
     @Test
     fun privacyTermsSupportAndHelpOpenTheirPages() {
         step("tap:Privacy")
-        assertEquals(srv.url() + "/privacy", opened())
+        assertEquals(srv.url() + "/privacy", openedLink()?.dataString)
         step("tap:Terms")
-        assertEquals(srv.url() + "/terms", opened())
+        assertEquals(srv.url() + "/terms", openedLink()?.dataString)
 
         step("tap:Contact support")
-        assertEquals("https://wa.me/15550100000", opened())
+        assertEquals("https://wa.me/15550100000", openedLink()?.dataString)
 
         step("tap:Help")
-        assertTrue(shows("Does my phone have eSIM?"))
-        assertTrue(shows("Install your eSIM"))
+        assertTrue(driver.shows("Does my phone have eSIM?"))
+        assertTrue(driver.shows("Install your eSIM"))
         // Far down the guide: its own click action, as a tap there would run it.
         for ((link, page) in listOf("WhatsApp us" to "https://wa.me/15550100000", "Umrah eSIM" to srv.url() + "/umrah-esim")) {
             rule.onAllNodesWithText(link, substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             driver.settle()
-            assertEquals(page, opened())
+            assertEquals(page, openedLink()?.dataString)
         }
     }
 }

@@ -1,16 +1,10 @@
 package app
 
-import android.content.Context
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.esim.AuthFlow
 import app.esim.AuthManager
-import app.esim.JsonCache
 import app.esim.ApiException
 import app.esim.ServerPanels
 import com.gartarix.app.MainActivity
@@ -19,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Before
@@ -40,50 +33,18 @@ class AdminTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private lateinit var srv: BackendServer
-    private val ctx: Context get() = ApplicationProvider.getApplicationContext()
     private val d = Driver(rule)
 
     @Before
     fun start() {
-        srv = BackendServer.start(backendPort)
-        System.setProperty("uplink.server", srv.url())
-        JsonCache.dir = ctx.cacheDir
-        ctx.getSharedPreferences("guest", Context.MODE_PRIVATE).edit().putBoolean("welcomed", true).commit()
-        AuthManager.restoreSession(ctx)
+        srv = backend(restore = true)
+        welcome()
     }
 
     @After
     fun stop() {
         d.close()
-        srv.stop()
-        System.clearProperty("uplink.server")
-    }
-
-    private fun signIn(email: String = "admin@example.com", password: String = "admin12345") {
-        val flow = AuthFlow(mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(email), mutableStateOf(password))
-        runBlocking { flow() }
-    }
-
-    /** Waits (real time and frames) until [text] shows, then taps it. */
-    private fun tap(text: String, substring: Boolean = false, last: Boolean = false) {
-        see(text)
-        // Waits out a screen's entry animation: a node laid out at zero size can't be touched.
-        val end = System.currentTimeMillis() + 3000
-        while (rule.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().none { it.boundsInRoot.width > 0 } &&
-            System.currentTimeMillis() < end) d.settle(100)
-        val nodes = rule.onAllNodesWithText(text, substring, useUnmergedTree = true)
-        val n = nodes.fetchSemanticsNodes().size
-        nodes[if (last) n - 1 else 0].performClick()
-        d.settle()
-    }
-
-    /** Waits until [text] shows (a substring of some text on screen). */
-    private fun see(text: String, wait: Long = 5000) {
-        val end = System.currentTimeMillis() + wait
-        while (d.texts().none { text in it }) {
-            if (System.currentTimeMillis() > end) { dump("missing $text"); throw AssertionError("not shown: $text") }
-            d.settle(100)
-        }
+        srv.end()
     }
 
     /** Waits (main looper and real time) until [request] has reached the backend [times] times. */
@@ -96,37 +57,28 @@ class AdminTest {
         return srv.requests().count { it == request } >= times
     }
 
-    private fun dump(tag: String) { println("== $tag"); d.texts().forEach { println("  $it") } }
-
-    /** GET on the backend as the signed-in admin, as the backend's own record. */
-    private fun api(path: String): JSONObject {
-        val c = URL(srv.url() + path).openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer " + AuthManager.accessToken)
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
-
-    private fun status(order: String) = api("/api/app/v1/admin/order/$order").getJSONObject("order").getString("Status")
+    private fun status(order: String) = srv.api("/api/app/v1/admin/order/$order").getJSONObject("order").getString("Status")
 
     private fun adminTab(): ActivityScenario<MainActivity> {
         signIn()
         val sc = d.open()
-        tap("Admin")
+        d.tap("Admin")
         return sc
     }
 
     @Test
     fun dashboardAndBellMarkOneReadAndSendEsim() {
         adminTab()
-        see("Alerts · 3 new"); see("Sell an eSIM"); see("Charity")
-        see("Everything's running")
-        assertEquals(3, api("/api/app/v1/admin/notifications").getInt("unread"))
-        tap("Raast payment for UP10002")
-        see("Have you verified this payment?")
+        d.see("Alerts · 3 new"); d.see("Sell an eSIM"); d.see("Charity")
+        d.see("Everything's running")
+        assertEquals(3, srv.api("/api/app/v1/admin/notifications").getInt("unread"))
+        d.tap("Raast payment for UP10002")
+        d.see("Have you verified this payment?")
         d.settle(500)
-        assertEquals(2, api("/api/app/v1/admin/notifications").getInt("unread"))
-        tap("Send eSIM")
+        assertEquals(2, srv.api("/api/app/v1/admin/notifications").getInt("unread"))
+        d.tap("Send eSIM")
         d.settle(1500)
-        dump("sent")
+        d.dump("sent")
         assertTrue(srv.requests().contains("POST /api/app/v1/admin/notifications/a1/send"))
         assertEquals("delivered", status("UP10002"))
     }
@@ -135,7 +87,7 @@ class AdminTest {
     @Test
     fun theBellIsPolledEveryMinute() {
         adminTab()
-        see("Alerts · 3 new")
+        d.see("Alerts · 3 new")
         val c = URL(srv.url() + "/api/app/v1/admin/notifications/read").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
@@ -145,26 +97,26 @@ class AdminTest {
         d.settle(1000)
         assertTrue("Alerts · 3 new" in d.texts())
         rule.mainClock.advanceTimeBy(60_000)
-        see("Alerts · 2 new")
+        d.see("Alerts · 2 new")
     }
 
     @Test
     fun markAllReadClearsTheCountOnTheBackend() {
         adminTab()
-        tap("Mark all read")
-        see("Alerts")
+        d.tap("Mark all read")
+        d.see("Alerts")
         d.settle(500)
         assertTrue(d.texts().none { it.startsWith("Alerts · ") })
-        assertEquals(0, api("/api/app/v1/admin/notifications").getInt("unread"))
+        assertEquals(0, srv.api("/api/app/v1/admin/notifications").getInt("unread"))
     }
 
     @Test
     fun aReportRowOpensItsSale() {
         adminTab()
-        tap("Sales")
+        d.tap("Sales")
         d.settle(1000)
-        dump("sales")
-        tap("UP10001", substring = true)
+        d.dump("sales")
+        d.tap("UP10001", substring = true)
         // The sale's own page is titled "Sale" (the list above it, "Sales").
         val end = System.currentTimeMillis() + 5000
         while ("Sale" !in d.texts() && System.currentTimeMillis() < end) d.settle(100)
@@ -175,12 +127,12 @@ class AdminTest {
     fun fixAStuckSaleFromAnotherSupplier() {
         signIn()
         d.open("uplink://sale/UP10003")
-        see("Needs your attention: not sent")
+        d.see("Needs your attention: not sent")
         rule.onAllNodesWithText("Send", useUnmergedTree = true)[1].performClick(); d.settle()
-        d.settle(500); dump("confirm")
-        see("Send from KeepGo?")
-        tap("Send", last = true)
-        d.settle(2000); dump("fixed")
+        d.settle(500); d.dump("confirm")
+        d.see("Send from KeepGo?")
+        d.tap("Send", last = true)
+        d.settle(2000); d.dump("fixed")
         assertTrue(srv.requests().contains("POST /api/app/v1/admin/order/UP10003/fix"))
         assertEquals("delivered", status("UP10003"))
     }
@@ -189,10 +141,10 @@ class AdminTest {
     fun refundAStuckSale() {
         signIn()
         d.open("uplink://sale/UP10003")
-        tap("Refund")
-        see("Refund this order?")
-        tap("Refund", last = true)
-        d.settle(2000); dump("refunded")
+        d.tap("Refund")
+        d.see("Refund this order?")
+        d.tap("Refund", last = true)
+        d.settle(2000); d.dump("refunded")
         assertEquals("refunded", status("UP10003"))
     }
 
@@ -200,7 +152,7 @@ class AdminTest {
     fun aCustomerGetsNoAdminTab() {
         signIn("customer@example.com", "customer123")
         d.open()
-        see("Account")
+        d.see("Account")
         assertTrue(d.texts().none { it == "Admin" })
         d.open("uplink://section/chats")
         assertTrue(d.texts().none { it == "Chats" })
@@ -209,33 +161,33 @@ class AdminTest {
     @Test
     fun serversSheetAndAPanelsStatus() {
         adminTab()
-        tap("Everything's running")
-        see("Live"); see("Standby")
-        dump("sheet")
-        tap("Live")
-        see("Live: customers are on this server")
+        d.tap("Everything's running")
+        d.see("Live"); d.see("Standby")
+        d.dump("sheet")
+        d.tap("Live")
+        d.see("Live: customers are on this server")
     }
 
     @Test
     fun restartConfirmedReachesTheShopAndCancelSendsNothing() {
         adminTab()
-        tap("Everything's running")
-        tap("Standby")
-        see("Standby: ready to take over")
-        tap("Restart shop")
-        tap("Cancel")
+        d.tap("Everything's running")
+        d.tap("Standby")
+        d.see("Standby: ready to take over")
+        d.tap("Restart shop")
+        d.tap("Cancel")
         d.settle(500)
         assertFalse(srv.requests().contains("POST /api/app/v1/admin/box"))
-        tap("Restart shop")
-        tap("Yes, restart shop")
+        d.tap("Restart shop")
+        d.tap("Yes, restart shop")
         // The device credential prompt (Robolectric's): the admin proves it's them.
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(srv.requests().toString(), sent("POST /api/app/v1/admin/box"))
-        tap("Switch: make", substring = true)
-        tap("Yes, switch", substring = true)
+        d.tap("Switch: make", substring = true)
+        d.tap("Yes, switch", substring = true)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(sent("POST /api/app/v1/admin/box", times = 2))
-        assertEquals("uplink-2", api("/api/app/v1/admin/box").optString("live"))
+        assertEquals("uplink-2", srv.api("/api/app/v1/admin/box").optString("live"))
     }
 
     /** The phone is enrolled for alerts on an admin's sign-in and taken off once the account loses admin. */

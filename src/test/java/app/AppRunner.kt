@@ -1,13 +1,17 @@
 package app
 
+import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.graphics.Canvas
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -19,8 +23,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.esim.AuthFlow
+import app.esim.AuthManager
+import app.esim.JsonCache
 import com.gartarix.app.MainActivity
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +53,7 @@ class AppRunner {
 
     @Test
     fun run() {
-        val server = if (System.getProperty("uplink.server") == null) BackendServer.start(backendPort) else null
-        server?.let { System.setProperty("uplink.server", it.url()) }
+        val server = if (System.getProperty("uplink.server") == null) backend() else null
         try {
             val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
             val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -59,7 +69,7 @@ class AppRunner {
             }
             driver.close()
         } finally {
-            server?.let { it.stop(); System.clearProperty("uplink.server") }
+            server?.end()
         }
     }
 }
@@ -69,6 +79,57 @@ class AppRunner {
  * are read from uplink.server once (ServerPanels.adminUrls), so every test's server takes this port.
  */
 val backendPort = java.net.ServerSocket(0).use { it.localPort }
+
+private val ctx: Context get() = ApplicationProvider.getApplicationContext()
+
+/**
+ * Starts the backend stand-in on [backendPort] and points the app at it; with [restore], also gives
+ * the app its cache dir and its saved session, as its start does.
+ */
+fun backend(restore: Boolean = false): BackendServer = BackendServer.start(backendPort).also {
+    System.setProperty("uplink.server", it.url())
+    if (restore) {
+        JsonCache.dir = ctx.cacheDir
+        AuthManager.restoreSession(ctx)
+    }
+}
+
+/** Stops the backend stand-in and unsets the app's pointer to it. */
+fun BackendServer.end() {
+    stop()
+    System.clearProperty("uplink.server")
+}
+
+/** Past the first-run welcome pages. */
+fun welcome() = ctx.getSharedPreferences("guest", Context.MODE_PRIVATE).edit().putBoolean("welcomed", true).commit()
+
+/** Signs in through the app's own sign-in flow, as its form does. */
+fun signIn(email: String = "admin@example.com", password: String = "admin12345") = runBlocking {
+    AuthFlow(mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(email), mutableStateOf(password))()
+}
+
+/** A call on the backend as the signed-in user, as the backend's own record (its error body when it refuses). */
+fun BackendServer.api(path: String, method: String = "GET", body: JSONObject? = null): JSONObject {
+    val c = URL(url() + path).openConnection() as HttpURLConnection
+    c.requestMethod = method
+    AuthManager.accessToken?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+    if (body != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+    }
+    val s = if (c.responseCode < 400) c.inputStream else c.errorStream
+    return JSONObject(s.bufferedReader().readText())
+}
+
+/** The next activity the app started to show a link (other starts, such as a permission prompt, are passed over). */
+fun openedLink(): Intent? {
+    val app = Shadows.shadowOf(ctx as Application)
+    while (true) {
+        val i = app.nextStartedActivity ?: return null
+        if (i.action == Intent.ACTION_VIEW) return i
+    }
+}
 
 /** Drives the app as a person would: taps texts, types into fields, goes back, waits. */
 class Driver(private val rule: ComposeTestRule) {
@@ -112,13 +173,60 @@ class Driver(private val rule: ComposeTestRule) {
         } while (System.currentTimeMillis() < end || frames * 16 < millis)
     }
 
+    /** Waits until [ok] holds, up to [wait] ms of real time and frames. */
+    fun waitFor(what: String, wait: Long = 5000, ok: () -> Boolean) {
+        val end = System.currentTimeMillis() + wait
+        while (!ok()) {
+            if (System.currentTimeMillis() > end) { dump("timed out: $what"); throw AssertionError("timed out: $what; screen: ${texts()}") }
+            settle(100)
+        }
+    }
+
+    /** Whether [text] shows (a substring of some text on screen). */
+    fun shows(text: String) = texts().any { text in it }
+
+    /** Waits until [text] shows. */
+    fun see(text: String, wait: Long = 5000) = waitFor("not shown: $text", wait) { shows(text) }
+
+    fun dump(tag: String) { println("== $tag"); texts().forEach { println("  $it") } }
+
+    /**
+     * Waits until [text] shows, then taps it (the last node showing it when [last]) and lets [after] ms
+     * pass; [unmerged] taps the text itself, else the element showing it.
+     */
+    fun tap(text: String, substring: Boolean = false, last: Boolean = false, unmerged: Boolean = true, after: Long = 300) {
+        see(text)
+        click(rule.onAllNodesWithText(text, substring, unmerged), last, after)
+    }
+
+    /**
+     * Taps the first (or [last]) of [nodes] that a screen's slide-in has brought inside the window: a
+     * node still sliding in (or laid out at zero size) takes no touch. Then lets [after] ms pass.
+     */
+    fun click(nodes: SemanticsNodeInteractionCollection, last: Boolean = false, after: Long = 300) {
+        val width = rule.onAllNodes(isRoot()).fetchSemanticsNodes().first().boundsInRoot.width
+        val inside = { n: SemanticsNode -> n.boundsInRoot.width > 0 && n.boundsInRoot.left >= 0 && n.boundsInRoot.right <= width }
+        val end = System.currentTimeMillis() + 5000
+        while (nodes.fetchSemanticsNodes().none(inside) && System.currentTimeMillis() < end) settle(100)
+        val all = nodes.fetchSemanticsNodes()
+        val i = if (last) all.indexOfLast(inside) else all.indexOfFirst(inside)
+        nodes[if (i >= 0) i else if (last) all.size - 1 else 0].performClick()
+        settle(after)
+    }
+
+    /** Types [value] into the first field (labelled [label] when given). */
+    fun type(value: String, label: String? = null, after: Long = 300) {
+        rule.onAllNodes(if (label == null) hasSetTextAction() else hasSetTextAction() and hasText(label, substring = true))
+            .onFirst().performTextReplacement(value)
+        settle(after)
+    }
+
     fun apply(step: String, scenario: ActivityScenario<MainActivity>) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (verb) {
-            "tap" -> rule.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
-            "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
-                .onFirst().performTextReplacement(arg.substringAfter('='))
+            "tap" -> tap(arg, after = 0)
+            "type" -> type(arg.substringAfter('='), arg.substringBefore('='), 0)
             "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             "wait" -> settle(arg.toLongOrNull() ?: 1000)
             else -> error("unknown step $step")

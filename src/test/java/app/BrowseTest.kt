@@ -2,13 +2,9 @@ package app
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ApplicationProvider
@@ -37,29 +33,17 @@ class BrowseTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(backendPort)
-        System.setProperty("uplink.server", srv.url())
+        srv = backend()
     }
 
     @After
     fun stop() {
         driver.close()
-        srv.stop()
-        System.clearProperty("uplink.server")
+        srv.end()
     }
 
     // A tap lands on the middle of the element showing the text (the tab bar floats over the lists).
-    private fun tap(text: String) {
-        rule.onAllNodesWithText(text).onFirst().performClick()
-        driver.settle(1100)
-    }
-
-    private fun welcomed() = ctx.getSharedPreferences("guest", Context.MODE_PRIVATE).edit().putBoolean("welcomed", true).commit()
-
-    private fun type(value: String) {
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(value)
-        driver.settle(600)
-    }
+    private fun tap(text: String) = driver.tap(text, unmerged = false, after = 1100)
 
     @Test
     fun firstRunShowsTheWelcomePagesThenHome() {
@@ -77,22 +61,22 @@ class BrowseTest {
 
     @Test
     fun searchNarrowsTheCountriesAndATypoSaysSo() {
-        welcomed()
+        welcome()
         driver.open()
         assertFalse("Next" in driver.texts())
         tap("Countries")
         assertTrue(driver.texts().containsAll(listOf("Turkey", "United Arab Emirates")))
-        type("tur")
+        driver.type("tur", after = 600)
         assertTrue("Turkey" in driver.texts())
         assertFalse("United Arab Emirates" in driver.texts())
-        type("Turqx")
+        driver.type("Turqx", after = 600)
         assertTrue("No place matches \"Turqx\"." in driver.texts())
         assertFalse("Turkey" in driver.texts())
     }
 
     @Test
     fun aCountryShowsItsPlansAndASoldOutOneAsksOnWhatsApp() {
-        welcomed()
+        welcome()
         driver.open()
         tap("Countries")
         tap("Turkey")
@@ -111,7 +95,7 @@ class BrowseTest {
 
     @Test
     fun pullingTheCountryPageDownReloadsIt() {
-        welcomed()
+        welcome()
         driver.open()
         tap("Countries")
         tap("Turkey")

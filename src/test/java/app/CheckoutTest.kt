@@ -10,14 +10,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.swipeUp
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.gartarix.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,46 +35,32 @@ class CheckoutTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private lateinit var srv: BackendServer
-    private lateinit var scenario: ActivityScenario<MainActivity>
     private val driver = Driver(rule)
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
 
     @Before
     fun start() {
-        srv = BackendServer.start(backendPort)
-        System.setProperty("uplink.server", srv.url())
-        ctx.getSharedPreferences("guest", Context.MODE_PRIVATE).edit().putBoolean("welcomed", true).commit()
+        srv = backend()
+        welcome()
     }
 
     @After
     fun stop() {
-        scenario.close()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        srv.stop()
-        System.clearProperty("uplink.server")
+        driver.close()
+        srv.end()
     }
 
     /** From the Countries tab to the checkout of the [country]'s plan priced [price]. */
     private fun checkout(country: String = "Turkey", price: String = "Rs 1,500") {
-        scenario = driver.open()
+        driver.open()
         tap("Countries")
         tap(country)
         tap(price)
         tap("Buy $price")
     }
 
-    // Waits (up to 5 s) for the text to show laid out, as a page loads and slides in, then taps it.
-    private fun tap(text: String) {
-        waitFor(text)
-        rule.onAllNodesWithText(text).onFirst().performClick()
-        driver.settle(600)
-    }
-
-    private fun waitFor(text: String, millis: Long = 5000) {
-        val end = System.currentTimeMillis() + millis
-        while (rule.onAllNodesWithText(text).fetchSemanticsNodes().none { it.boundsInRoot.width > 0 } &&
-            System.currentTimeMillis() < end) driver.settle(100)
-    }
+    // Waits for the text to show laid out, as a page loads and slides in, then taps the element showing it.
+    private fun tap(text: String) = driver.tap(text, unmerged = false, after = 600)
 
     /** Types into the form's [index]th field (email, then the WhatsApp number where asked, then the code). */
     private fun type(index: Int, value: String) {
@@ -123,7 +106,7 @@ class CheckoutTest {
         driver.settle(3000)
         assertTrue(driver.texts().containsAll(listOf("Waiting for", "your payment", id)))
         srv.markPaid(id)
-        waitFor("is ready", 8000)
+        driver.waitFor("is ready", 8000) { "is ready" in driver.texts() }
         assertTrue(driver.texts().containsAll(listOf("Your eSIM", "is ready")))
         assertTrue(srv.requests().count { it == "GET /api/app/v1/orders/$id" } >= 2)
         tap("Install now")

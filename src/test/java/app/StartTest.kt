@@ -6,16 +6,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.esim.AuthFlow
 import app.esim.AuthManager
 import com.gartarix.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,19 +35,17 @@ class StartTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(backendPort)
-        System.setProperty("uplink.server", srv.url())
+        srv = backend()
     }
 
     @After
     fun stop() {
         driver.close()
-        srv.stop()
-        System.clearProperty("uplink.server")
+        srv.end()
     }
 
     private fun openWelcomed(): ActivityScenario<MainActivity> {
-        ctx.getSharedPreferences("guest", Context.MODE_PRIVATE).edit().putBoolean("welcomed", true).commit()
+        welcome()
         return driver.open()
     }
 
@@ -88,7 +83,7 @@ class StartTest {
     @Test
     fun eachLinkOpensItsDestination() {
         // The admin links open admin screens: sign in as the admin first.
-        runBlocking { AuthFlow(mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf("admin@example.com"), mutableStateOf("admin12345"))() }
+        signIn()
         assertTrue(AuthManager.isAdmin())
         val scenario = openWelcomed()
         val opens = mapOf(

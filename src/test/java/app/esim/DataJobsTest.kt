@@ -15,7 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import app.backendPort
+import app.backend
+import app.end
+import app.signIn
 import server.BackendServer
 
 /** The data jobs, through the app's own code, against the backend stand-in. */
@@ -26,10 +28,7 @@ class DataJobsTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(backendPort)
-        System.setProperty("uplink.server", srv.url())
-        JsonCache.dir = ctx.cacheDir
-        AuthManager.restoreSession(ctx)
+        srv = backend(restore = true)
         // A new process each test: the places list is held in memory for the app's life.
         PlacesCache::class.java.getDeclaredField("placesLoaded").apply { isAccessible = true }.setBoolean(PlacesCache, false)
         PlacesCache.placesState.value = null
@@ -37,14 +36,7 @@ class DataJobsTest {
 
     @After
     fun stop() {
-        srv.stop()
-        System.clearProperty("uplink.server")
-    }
-
-    private fun signIn(email: String, password: String): AuthFlow {
-        val flow = AuthFlow(mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(email), mutableStateOf(password))
-        runBlocking { flow() }
-        return flow
+        srv.end()
     }
 
     @Test

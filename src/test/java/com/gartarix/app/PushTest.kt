@@ -15,12 +15,9 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Looper
 import android.os.PersistableBundle
-import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.esim.ApiClient
-import app.esim.AuthFlow
 import app.esim.AuthManager
-import app.esim.JsonCache
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -34,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import app.backendPort
+import app.backend
+import app.end
+import app.signIn as signInWith
 import server.BackendServer
 
 /**
@@ -50,20 +49,16 @@ class PushTest {
 
     @Before
     fun start() {
-        srv = BackendServer.start(backendPort)
-        System.setProperty("uplink.server", srv.url())
-        JsonCache.dir = app.cacheDir
-        AuthManager.restoreSession(app)
+        srv = backend(restore = true)
     }
 
     @After
     fun stop() {
-        srv.stop()
-        System.clearProperty("uplink.server")
+        srv.end()
     }
 
     private fun signIn(email: String, password: String) {
-        runBlocking { AuthFlow(mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(email), mutableStateOf(password))() }
+        signInWith(email, password)
         assertTrue(AuthManager.isSignedIn())
     }
 
