@@ -2,7 +2,6 @@ package app
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
@@ -15,28 +14,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowServiceManager
-import server.BackendServer
 
 /** The Account tab, through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp")
-class AccountTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private lateinit var srv: BackendServer
+class AccountTest : AppTest() {
     private lateinit var screen: ActivityScenario<MainActivity>
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
-    private val driver = Driver(rule)
 
     @Before
     fun start() {
-        srv = backend()
         // Past the first-run welcome; the framework's credential service is off, so the
         // Credential Manager uses the manifest's provider (the stand-in).
         welcome()
@@ -50,8 +42,6 @@ class AccountTest {
 
     @After
     fun stop() {
-        driver.close()
-        srv.end()
         System.clearProperty("uplink.googleClientId")
     }
 

@@ -1,6 +1,5 @@
 package app
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -9,14 +8,12 @@ import app.esim.ApiException
 import app.esim.ServerPanels
 import com.gartarix.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,27 +21,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows
 import android.os.Looper
 import org.robolectric.shadows.ShadowBiometricPrompt
-import server.BackendServer
 
 /** The admin jobs (issues 12 to 15), signed in as the seeded admin, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class AdminTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private lateinit var srv: BackendServer
-    private val d = Driver(rule)
+class AdminTest : AppTest() {
 
     @Before
     fun start() {
-        srv = backend(restore = true)
         welcome()
-    }
-
-    @After
-    fun stop() {
-        d.close()
-        srv.end()
     }
 
     /** Waits (main looper and real time) until [request] has reached the backend [times] times. */
@@ -52,7 +37,7 @@ class AdminTest {
         val end = System.currentTimeMillis() + 5000
         while (srv.requests().count { it == request } < times && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
-            d.settle(100)
+            driver.settle(100)
         }
         return srv.requests().count { it == request } >= times
     }
@@ -61,24 +46,24 @@ class AdminTest {
 
     private fun adminTab(): ActivityScenario<MainActivity> {
         signIn()
-        val sc = d.open()
-        d.tap("Admin")
+        val sc = driver.open()
+        driver.tap("Admin")
         return sc
     }
 
     @Test
     fun dashboardAndBellMarkOneReadAndSendEsim() {
         adminTab()
-        d.see("Alerts · 3 new"); d.see("Sell an eSIM"); d.see("Charity")
-        d.see("Everything's running")
+        driver.see("Alerts · 3 new"); driver.see("Sell an eSIM"); driver.see("Charity")
+        driver.see("Everything's running")
         assertEquals(3, srv.api("/api/app/v1/admin/notifications").getInt("unread"))
-        d.tap("Raast payment for UP10002")
-        d.see("Have you verified this payment?")
-        d.settle(500)
+        driver.tap("Raast payment for UP10002")
+        driver.see("Have you verified this payment?")
+        driver.settle(500)
         assertEquals(2, srv.api("/api/app/v1/admin/notifications").getInt("unread"))
-        d.tap("Send eSIM")
-        d.settle(1500)
-        d.dump("sent")
+        driver.tap("Send eSIM")
+        driver.settle(1500)
+        driver.dump("sent")
         assertTrue(srv.requests().contains("POST /api/app/v1/admin/notifications/a1/send"))
         assertEquals("delivered", status("UP10002"))
     }
@@ -87,52 +72,52 @@ class AdminTest {
     @Test
     fun theBellIsPolledEveryMinute() {
         adminTab()
-        d.see("Alerts · 3 new")
+        driver.see("Alerts · 3 new")
         val c = URL(srv.url() + "/api/app/v1/admin/notifications/read").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Authorization", "Bearer " + AuthManager.accessToken)
         c.outputStream.use { it.write("""{"ids":["a1"]}""".toByteArray()) }
         assertEquals(200, c.responseCode)
-        d.settle(1000)
-        assertTrue("Alerts · 3 new" in d.texts())
+        driver.settle(1000)
+        assertTrue("Alerts · 3 new" in driver.texts())
         rule.mainClock.advanceTimeBy(60_000)
-        d.see("Alerts · 2 new")
+        driver.see("Alerts · 2 new")
     }
 
     @Test
     fun markAllReadClearsTheCountOnTheBackend() {
         adminTab()
-        d.tap("Mark all read")
-        d.see("Alerts")
-        d.settle(500)
-        assertTrue(d.texts().none { it.startsWith("Alerts · ") })
+        driver.tap("Mark all read")
+        driver.see("Alerts")
+        driver.settle(500)
+        assertTrue(driver.texts().none { it.startsWith("Alerts · ") })
         assertEquals(0, srv.api("/api/app/v1/admin/notifications").getInt("unread"))
     }
 
     @Test
     fun aReportRowOpensItsSale() {
         adminTab()
-        d.tap("Sales")
-        d.settle(1000)
-        d.dump("sales")
-        d.tap("UP10001", substring = true)
+        driver.tap("Sales")
+        driver.settle(1000)
+        driver.dump("sales")
+        driver.tap("UP10001", substring = true)
         // The sale's own page is titled "Sale" (the list above it, "Sales").
         val end = System.currentTimeMillis() + 5000
-        while ("Sale" !in d.texts() && System.currentTimeMillis() < end) d.settle(100)
-        assertTrue(d.texts().toString(), "Sale" in d.texts() && "Paid by" in d.texts())
+        while ("Sale" !in driver.texts() && System.currentTimeMillis() < end) driver.settle(100)
+        assertTrue(driver.texts().toString(), "Sale" in driver.texts() && "Paid by" in driver.texts())
     }
 
     @Test
     fun fixAStuckSaleFromAnotherSupplier() {
         signIn()
-        d.open("uplink://sale/UP10003")
-        d.see("Needs your attention: not sent")
-        rule.onAllNodesWithText("Send", useUnmergedTree = true)[1].performClick(); d.settle()
-        d.settle(500); d.dump("confirm")
-        d.see("Send from KeepGo?")
-        d.tap("Send", last = true)
-        d.settle(2000); d.dump("fixed")
+        driver.open("uplink://sale/UP10003")
+        driver.see("Needs your attention: not sent")
+        rule.onAllNodesWithText("Send", useUnmergedTree = true)[1].performClick(); driver.settle()
+        driver.settle(500); driver.dump("confirm")
+        driver.see("Send from KeepGo?")
+        driver.tap("Send", last = true)
+        driver.settle(2000); driver.dump("fixed")
         assertTrue(srv.requests().contains("POST /api/app/v1/admin/order/UP10003/fix"))
         assertEquals("delivered", status("UP10003"))
     }
@@ -140,51 +125,51 @@ class AdminTest {
     @Test
     fun refundAStuckSale() {
         signIn()
-        d.open("uplink://sale/UP10003")
-        d.tap("Refund")
-        d.see("Refund this order?")
-        d.tap("Refund", last = true)
-        d.settle(2000); d.dump("refunded")
+        driver.open("uplink://sale/UP10003")
+        driver.tap("Refund")
+        driver.see("Refund this order?")
+        driver.tap("Refund", last = true)
+        driver.settle(2000); driver.dump("refunded")
         assertEquals("refunded", status("UP10003"))
     }
 
     @Test
     fun aCustomerGetsNoAdminTab() {
         signIn("customer@example.com", "customer123")
-        d.open()
-        d.see("Account")
-        assertTrue(d.texts().none { it == "Admin" })
-        d.open("uplink://section/chats")
-        assertTrue(d.texts().none { it == "Chats" })
+        driver.open()
+        driver.see("Account")
+        assertTrue(driver.texts().none { it == "Admin" })
+        driver.open("uplink://section/chats")
+        assertTrue(driver.texts().none { it == "Chats" })
     }
 
     @Test
     fun serversSheetAndAPanelsStatus() {
         adminTab()
-        d.tap("Everything's running")
-        d.see("Live"); d.see("Standby")
-        d.dump("sheet")
-        d.tap("Live")
-        d.see("Live: customers are on this server")
+        driver.tap("Everything's running")
+        driver.see("Live"); driver.see("Standby")
+        driver.dump("sheet")
+        driver.tap("Live")
+        driver.see("Live: customers are on this server")
     }
 
     @Test
     fun restartConfirmedReachesTheShopAndCancelSendsNothing() {
         adminTab()
-        d.tap("Everything's running")
-        d.tap("Standby")
-        d.see("Standby: ready to take over")
-        d.tap("Restart shop")
-        d.tap("Cancel")
-        d.settle(500)
+        driver.tap("Everything's running")
+        driver.tap("Standby")
+        driver.see("Standby: ready to take over")
+        driver.tap("Restart shop")
+        driver.tap("Cancel")
+        driver.settle(500)
         assertFalse(srv.requests().contains("POST /api/app/v1/admin/box"))
-        d.tap("Restart shop")
-        d.tap("Yes, restart shop")
+        driver.tap("Restart shop")
+        driver.tap("Yes, restart shop")
         // The device credential prompt (Robolectric's): the admin proves it's them.
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(srv.requests().toString(), sent("POST /api/app/v1/admin/box"))
-        d.tap("Switch: make", substring = true)
-        d.tap("Yes, switch", substring = true)
+        driver.tap("Switch: make", substring = true)
+        driver.tap("Yes, switch", substring = true)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(sent("POST /api/app/v1/admin/box", times = 2))
         assertEquals("uplink-2", srv.api("/api/app/v1/admin/box").optString("live"))

@@ -33,6 +33,8 @@ import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Rule
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -128,6 +130,28 @@ fun openedLink(): Intent? {
     while (true) {
         val i = app.nextStartedActivity ?: return null
         if (i.action == Intent.ACTION_VIEW) return i
+    }
+}
+
+/**
+ * A test of the app as it runs: the Compose rule, a [Driver], and the backend stand-in, started with
+ * the app's cache dir and saved session (as its start does) before each test and stopped after it.
+ */
+abstract class AppTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    val driver = Driver(rule)
+    lateinit var srv: BackendServer
+
+    @Before
+    fun startBackend() {
+        srv = backend(restore = true)
+    }
+
+    @After
+    fun stopApp() {
+        driver.close()
+        srv.end()
     }
 }
 

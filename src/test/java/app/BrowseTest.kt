@@ -3,44 +3,24 @@ package app
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /** A customer browsing: first-run pages, home, the Countries tab's search and a country's plans. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
-class BrowseTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private lateinit var srv: BackendServer
-    private val driver = Driver(rule)
+class BrowseTest : AppTest() {
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun start() {
-        srv = backend()
-    }
-
-    @After
-    fun stop() {
-        driver.close()
-        srv.end()
-    }
 
     // A tap lands on the middle of the element showing the text (the tab bar floats over the lists).
     private fun tap(text: String) = driver.tap(text, unmerged = false, after = 1100)

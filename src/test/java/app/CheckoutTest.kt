@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onParent
@@ -15,39 +14,25 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /** Checkout: where to send the eSIM, the discount code, paying with the swipe, and the order's status page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
-class CheckoutTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private lateinit var srv: BackendServer
-    private val driver = Driver(rule)
+class CheckoutTest : AppTest() {
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
 
     @Before
     fun start() {
-        srv = backend()
         welcome()
-    }
-
-    @After
-    fun stop() {
-        driver.close()
-        srv.end()
     }
 
     /** From the Countries tab to the checkout of the [country]'s plan priced [price]. */

@@ -1,41 +1,26 @@
 package app
 
 import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /** The customer's eSIMs (issue 10): My eSIMs, an eSIM's detail, top-up, order history, usage lookup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class EsimsTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private lateinit var srv: BackendServer
+class EsimsTest : AppTest() {
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
-    private val d = Driver(rule)
 
     @Before
     fun start() {
-        srv = backend(restore = true)
         welcome()
-    }
-
-    @After
-    fun stop() {
-        d.close()
-        srv.end()
     }
 
     private fun signIn() = signIn("customer@example.com", "customer123")
@@ -52,36 +37,36 @@ class EsimsTest {
     @Test
     fun aGuestsPurchaseIsListedWithItsUsageAndOpensItsDetail() {
         val id = guestEsim()
-        d.open()
-        d.tap("My eSIMs")
-        d.see("Turkey")
-        assertTrue(d.texts().containsAll(listOf("5 GB", " left of 5 GB", "QR code", "Top up")))
+        driver.open()
+        driver.tap("My eSIMs")
+        driver.see("Turkey")
+        assertTrue(driver.texts().containsAll(listOf("5 GB", " left of 5 GB", "QR code", "Top up")))
         assertTrue(srv.requests().containsAll(listOf("GET /api/app/v1/orders/$id", "POST /api/usage")))
-        d.tap("Turkey")
-        d.see("ICCID")
-        assertTrue(d.texts().containsAll(listOf("Number", id, "Rs 1,500")))
+        driver.tap("Turkey")
+        driver.see("ICCID")
+        assertTrue(driver.texts().containsAll(listOf("Number", id, "Rs 1,500")))
     }
 
     @Test
     fun aGuestsUnpaidOrderIsNotListed() {
         val id = guestEsim(paid = false)
-        d.open()
-        d.tap("My eSIMs")
-        d.see("None yet. Sign in, or buy one on this phone: it shows here.")
+        driver.open()
+        driver.tap("My eSIMs")
+        driver.see("None yet. Sign in, or buy one on this phone: it shows here.")
         assertTrue("GET /api/app/v1/orders/$id" in srv.requests())
-        assertFalse("Top up" in d.texts())
+        assertFalse("Top up" in driver.texts())
     }
 
     @Test
     fun topUpAsAGuestAsksToSignIn() {
         guestEsim()
-        d.open()
-        d.tap("My eSIMs")
-        d.tap("Top up")
-        d.see("Pay below")
-        d.tap("  Rs 1,699")
-        d.see("Sign in to see your eSIMs and orders on any phone.")
-        assertTrue(d.texts().containsAll(listOf("Email", "Password")))
+        driver.open()
+        driver.tap("My eSIMs")
+        driver.tap("Top up")
+        driver.see("Pay below")
+        driver.tap("  Rs 1,699")
+        driver.see("Sign in to see your eSIMs and orders on any phone.")
+        assertTrue(driver.texts().containsAll(listOf("Email", "Password")))
         assertFalse(srv.requests().any { it.startsWith("POST /api/app/v1/topup") })
         assertEquals(null, openedLink())
     }
@@ -89,16 +74,16 @@ class EsimsTest {
     @Test
     fun topUpSignedInOpensThePaymentLinkOfTheChosenOffer() {
         signIn()
-        d.open()
-        d.tap("My eSIMs")
-        d.see("3.20 GB")
-        d.tap("Top up")
-        d.see("Pay below")
-        assertTrue("  5 GB \u00b7 30 days" in d.texts())
-        d.tap("10 GB")
-        d.see("10 GB \u00b7 30 days")
-        d.tap("  Rs 2,909")
-        d.settle(1000)
+        driver.open()
+        driver.tap("My eSIMs")
+        driver.see("3.20 GB")
+        driver.tap("Top up")
+        driver.see("Pay below")
+        assertTrue("  5 GB \u00b7 30 days" in driver.texts())
+        driver.tap("10 GB")
+        driver.see("10 GB \u00b7 30 days")
+        driver.tap("  Rs 2,909")
+        driver.settle(1000)
         val link = openedLink()!!.dataString!!
         val order = link.substringAfterLast('/')
         assertEquals(srv.url() + "/pay/" + order, link)
@@ -110,13 +95,13 @@ class EsimsTest {
     @Test
     fun aFailedTopUpShowsTheBackendsError() {
         signIn()
-        d.open()
-        d.tap("My eSIMs")
-        d.tap("Top up")
-        d.see("Pay below")
+        driver.open()
+        driver.tap("My eSIMs")
+        driver.tap("Top up")
+        driver.see("Pay below")
         srv.failNext("/api/app/v1/topup", 1, 503)
-        d.tap("  Rs 1,699")
-        d.see("Server unavailable. Try again.")
+        driver.tap("  Rs 1,699")
+        driver.see("Server unavailable. Try again.")
         assertEquals(null, openedLink())
         // No top-up order was made.
         assertFalse("\"topup\":true" in srv.api("/api/app/v1/me/orders").toString())
@@ -125,13 +110,13 @@ class EsimsTest {
     @Test
     fun anUnavailableOfferCantBePicked() {
         signIn()
-        d.open()
-        d.tap("My eSIMs")
-        d.tap("Top up")
-        d.see("Pay below")
-        d.tap("Unavailable")
-        assertTrue("  5 GB \u00b7 30 days" in d.texts())
-        assertFalse(d.texts().any { "20 GB \u00b7" in it })
+        driver.open()
+        driver.tap("My eSIMs")
+        driver.tap("Top up")
+        driver.see("Pay below")
+        driver.tap("Unavailable")
+        assertTrue("  5 GB \u00b7 30 days" in driver.texts())
+        assertFalse(driver.texts().any { "20 GB \u00b7" in it })
     }
 
     @Test
@@ -150,11 +135,11 @@ class EsimsTest {
         }
         signIn()
         srv.api("/api/checkout", "POST", JSONObject().put("planId", "ae-3").put("email", "customer@example.com").put("method", "card"))
-        d.open()
-        d.tap("Account")
-        d.tap("Your orders")
-        d.see("November 2026")
-        val shown = d.texts()
+        driver.open()
+        driver.tap("Account")
+        driver.tap("Your orders")
+        driver.see("November 2026")
+        val shown = driver.texts()
         val dec = shown.indexOf("December 2026")
         val nov = shown.indexOf("November 2026")
         // Newest month first: today's unpaid order in December, the delivered one in November.
@@ -171,22 +156,22 @@ class EsimsTest {
     @Test
     fun usageLookupShowsAKnownIccidAndTheBackendsErrorForAnUnknownOne() {
         signIn()
-        d.open()
-        d.tap("Account")
-        d.tap("Contact support")
-        d.see("ICCID or order number")
-        d.settle(1000)
+        driver.open()
+        driver.tap("Account")
+        driver.tap("Contact support")
+        driver.see("ICCID or order number")
+        driver.settle(1000)
         lookUp("8992042000000010001")
-        d.see("3.20 GB of 5 GB")
-        assertTrue(d.texts().containsAll(listOf("8992 0420 0000 0010 001", "Data left", "Ends")))
+        driver.see("3.20 GB of 5 GB")
+        assertTrue(driver.texts().containsAll(listOf("8992 0420 0000 0010 001", "Data left", "Ends")))
         lookUp("8992042000000099999")
-        d.see("Nothing found for that number.")
-        assertFalse("Data left" in d.texts())
+        driver.see("Nothing found for that number.")
+        assertFalse("Data left" in driver.texts())
         assertEquals(2, srv.requests().count { it == "POST /api/usage" })
     }
 
     private fun lookUp(reference: String) {
-        d.type(reference, after = 0)
-        d.tap("Check", last = true)
+        driver.type(reference, after = 0)
+        driver.tap("Check", last = true)
     }
 }

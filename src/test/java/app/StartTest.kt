@@ -7,42 +7,22 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.esim.AuthManager
 import com.gartarix.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /** Issue 6, the start: MainActivity opens home with its tabs, follows the uplink:// links and clears the tray on resume. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private lateinit var srv: BackendServer
+class StartTest : AppTest() {
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
-    private val driver = Driver(rule)
-
-    @Before
-    fun start() {
-        srv = backend()
-    }
-
-    @After
-    fun stop() {
-        driver.close()
-        srv.end()
-    }
 
     private fun openWelcomed(): ActivityScenario<MainActivity> {
         welcome()
