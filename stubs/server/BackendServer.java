@@ -19,8 +19,11 @@
 // - Reports: GET /api/app/v1/admin/{route} -> {items:[rows with display-cased keys]}.
 // - Admin sales and admin top-ups are paid to the admin, so they are fulfilled at once.
 // - Order fix: a supplier that can't deliver answers 200 {error}, as the app shows it.
-// - All admin hosts are this one server: /admin/box answers for ?box= (or body "box"), else the
-//   live box; "takeover" with no box makes the standby live.
+// - Each admin host is this server under /box/<box> (uplink.server + "/box/uplink-2", ...): /admin/box
+//   answers for ?box= (or body "box"), else that host's box, else the live box; "takeover" with no box
+//   makes the standby live.
+// - A delivered order's qrUrl is /qr/<id> here: a PNG QR code of its LPA string (zxing core).
+// - Config's apkUrl is a full URL here.
 // - Members that are null are left out of replies (the app's optString reads a JSON null as "null").
 package server;
 
@@ -28,6 +31,12 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -44,6 +53,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 public final class BackendServer {
     static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
@@ -62,7 +72,7 @@ public final class BackendServer {
     private final List<String> failParts = new ArrayList<>();
     private final SecureRandom rnd = new SecureRandom();
     private long seq = 10000, served;
-    private String verb;
+    private String verb, host;
     private String[] segs;
     private final List<String> args = new ArrayList<>();
 
@@ -159,7 +169,9 @@ public final class BackendServer {
                 Object body = in.length == 0 ? new M() : Json.parse(new String(in, UTF_8));
                 if (!(body instanceof M)) throw new Fail(400, "Send a JSON object.");
                 verb = ex.getRequestMethod().equals("HEAD") ? "GET" : ex.getRequestMethod();
-                segs = raw.split("/", -1);
+                String[] at = raw.split("/", 4);
+                host = raw.startsWith("/box/") && at.length == 4 ? at[2] : null;
+                segs = (host == null ? raw : "/" + at[3]).split("/", -1);
                 out = route(query(query), (M) body, ex.getRequestHeaders().getFirst("Authorization"));
             }
         } catch (Fail f) {
@@ -204,12 +216,17 @@ public final class BackendServer {
             M d = need(dest(args.get(0)), "We don't sell eSIMs for that place yet.");
             return obj("destination", destJson(d), "plans", plansOf(d).stream().map(this::planJson).toList());
         }
-        if (is("GET /api/app/v1/config")) return db.m("config");
+        if (is("GET /api/app/v1/config")) return new M().with(db.m("config")).with("apkUrl", url() + db.m("config").s("apkUrl"));
         if (is("POST /api/checkout")) return checkout(body, user);
         if (is("GET /api/app/v1/orders/*")) return orderJson(need(order(args.get(0)), "Couldn't find this order."));
         if (is("GET /api/app/v1/topup")) return topUpOffers(need(order(q.get("orderId")), "Couldn't find this order."));
         if (is("POST /api/app/v1/topup")) return buyTopUp(need(order(q.get("orderId")), "Couldn't find this order."), body, must(user));
         if (is("POST /api/usage")) return usage(body.s("reference"));
+        if (is("GET /qr/*")) {
+            M o = need(order(args.get(0)), "Couldn't find this order.");
+            if (o.get("code") == null) throw new Fail(404, "This order has no eSIM yet.");
+            return new Reply(200, "image/png", qr(lpa(o)));
+        }
         if (is("GET /pay/*")) {
             M o = need(order(args.get(0)), "Couldn't find this order.");
             String html = "<p>Billing stand-in: order " + o.s("id") + ", " + price(o.l("minor"), o.s("currency")) + ", " + o.s("status") + ".";
@@ -327,8 +344,8 @@ public final class BackendServer {
             return obj("boxes", boxes);
         }
         if (is("POST /api/app/v1/admin/cloud")) return cloud(body);
-        if (is("GET /api/app/v1/admin/box")) return boxStatus(box(q.get("box"), db.s("live")));
-        if (is("POST /api/app/v1/admin/box")) return shop(body, q.getOrDefault("box", body.s("box")));
+        if (is("GET /api/app/v1/admin/box")) return boxStatus(box(q.getOrDefault("box", host), db.s("live")));
+        if (is("POST /api/app/v1/admin/box")) return shop(body, q.getOrDefault("box", body.s("box") != null ? body.s("box") : host));
         if (verb.equals("GET")) return report(String.join("/", Arrays.copyOfRange(segs, 5, segs.length)));
         throw new Fail(404, "Not found.");
     }
@@ -467,7 +484,8 @@ public final class BackendServer {
                 "flagUrl", flag(d), "iccidEnd", e == null ? null : end(e.s("iccid")));
         if (o.get("batch") != null) r.put("batch", o.get("batch"));
         if (o.get("code") != null && !o.b("topup"))
-            r.with("lpa", lpa(o), "smdp", db.s("smdp"), "code", o.s("code"));
+            r.with("lpa", lpa(o), "smdp", db.s("smdp"), "code", o.s("code"),
+                    "qrUrl", o.s("status").equals("delivered") ? url() + "/qr/" + o.s("id") : null);
         return r;
     }
 
@@ -901,6 +919,21 @@ public final class BackendServer {
     private String title(M p) { return dest(p.s("dest")).s("name") + " " + dataLabel(p); }
 
     private String lpa(M o) { return "LPA:1$" + db.s("smdp") + "$" + o.s("code"); }
+
+    /** A PNG of {@code text} as a QR code. */
+    private static byte[] qr(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 360, 360);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < m.getHeight(); y++)
+                for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private static String flag(M d) { return "/flags/" + d.s("code").toLowerCase(Locale.ROOT) + ".webp"; }
 

@@ -151,6 +151,8 @@ class AdminTest : AppTest() {
         driver.dump("sheet")
         driver.tap("Live")
         driver.see("Live: customers are on this server")
+        // DigitalOcean's own facts (uplink-1 in the seed).
+        driver.see("2026-11-30T04:00:00Z"); driver.see("412 of 1024 MB")
     }
 
     @Test
@@ -159,19 +161,24 @@ class AdminTest : AppTest() {
         driver.tap("Everything's running")
         driver.tap("Standby")
         driver.see("Standby: ready to take over")
+        // Oracle's own facts (uplink-2 in the seed).
+        driver.see("2026-11-02T07:30:00Z"); driver.see("780 of 1024 MB")
         driver.tap("Restart shop")
         driver.tap("Cancel")
         driver.settle(500)
-        assertFalse(srv.requests().contains("POST /api/app/v1/admin/box"))
+        assertFalse(srv.requests().any { it.endsWith("/admin/box") && it.startsWith("POST") })
         driver.tap("Restart shop")
         driver.tap("Yes, restart shop")
         // The device credential prompt (Robolectric's): the admin proves it's them.
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertTrue(srv.requests().toString(), sent("POST /api/app/v1/admin/box"))
+        assertTrue(srv.requests().toString(), sent("POST /box/uplink-2/api/app/v1/admin/box"))
+        // Only the standby's record restarted.
+        fun restarts(box: String) = srv.api("/api/app/v1/admin/box?box=$box").getJSONObject("status").getJSONArray("restarts").length()
+        assertEquals(1, restarts("uplink-2")); assertEquals(0, restarts("uplink-1"))
         driver.tap("Switch: make", substring = true)
         driver.tap("Yes, switch", substring = true)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertTrue(sent("POST /api/app/v1/admin/box", times = 2))
+        assertTrue(sent("POST /box/uplink-2/api/app/v1/admin/box", times = 2))
         assertEquals("uplink-2", srv.api("/api/app/v1/admin/box").optString("live"))
     }
 
@@ -192,10 +199,10 @@ class AdminTest : AppTest() {
         signIn()
         srv.failNext("/admin/cloud", 1, 503)
         runBlocking { ServerPanels.fetchCloud(null) }
-        assertEquals(2, srv.requests().count { it == "GET /api/app/v1/admin/cloud" })
+        assertEquals(listOf("GET /api/app/v1/admin/cloud", "GET /box/uplink-2/api/app/v1/admin/cloud"), srv.requests().filter { "/admin/cloud" in it })
         srv.failNext("/admin/cloud", 1, 403)
         val err = runCatching { runBlocking { ServerPanels.fetchCloud(null) } }.exceptionOrNull() as ApiException
         assertEquals(403, err.code)
-        assertEquals(3, srv.requests().count { it == "GET /api/app/v1/admin/cloud" })
+        assertEquals(3, srv.requests().count { "/admin/cloud" in it })
     }
 }

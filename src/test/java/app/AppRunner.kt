@@ -1,16 +1,30 @@
 package app
 
+import android.Manifest
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.job.JobInfo
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Network
 import android.net.Uri
+import android.os.Bundle
+import android.os.IBinder
 import android.os.Looper
+import android.os.PersistableBundle
 import android.graphics.Canvas
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -19,14 +33,20 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.esim.AuthFlow
 import app.esim.AuthManager
 import app.esim.JsonCache
 import com.gartarix.app.MainActivity
+import com.gartarix.app.PushService
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -37,18 +57,24 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
 import server.BackendServer
 
 /**
- * The start: opens MainActivity under Robolectric (the host), optionally on a link, with the
- * backend stand-in, and applies the steps given (`-Dsteps="tap:Text;type:Label=value;back;wait:ms"`,
- * `;`-separated). After each step it prints the texts on screen and saves target/run/step-N.png.
+ * The start: opens MainActivity under Robolectric (the host) on a phone-sized screen, optionally on a
+ * link, with the backend stand-in, and applies the steps given (`-Dsteps="tap:Text;type:Label=value;back;wait:ms"`,
+ * `;`-separated; [Driver.apply] lists them). After each step it prints the texts on screen, saves
+ * target/run/step-N.png, and prints the links the app opened, the notifications in the tray and the
+ * calls that reached the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h914dp")
 class AppRunner {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -59,15 +85,22 @@ class AppRunner {
         try {
             val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
             val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            // The user allows notifications when the app asks.
+            Shadows.shadowOf(ctx as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             val driver = Driver(rule)
             val scenario = driver.open(link)
             val out = File("target/run").apply { mkdirs() }
+            var calls = 0
             driver.show("open${link?.let { " $it" } ?: ""}", File(out, "step-0.png"), scenario)
             steps.forEachIndexed { i, step ->
                 driver.apply(step, scenario)
+                val opened = driver.follow(scenario)
                 // Long enough for a page's slide or a screen's entry animation.
                 driver.settle(700)
                 driver.show(step, File(out, "step-${i + 1}.png"), scenario)
+                opened.forEach { println("  opened: $it") }
+                tray().forEach { println("  notification: $it") }
+                server?.requests()?.let { all -> all.drop(calls).forEach { println("  backend: $it") }; calls = all.size }
             }
             driver.close()
         } finally {
@@ -131,6 +164,35 @@ fun openedLink(): Intent? {
         val i = app.nextStartedActivity ?: return null
         if (i.action == Intent.ACTION_VIEW) return i
     }
+}
+
+/** Firebase hands a data message to the app's messaging service (through the stand-in) as a MESSAGING_EVENT intent. */
+fun push(vararg data: Pair<String, String>) = deliver(Intent("com.google.firebase.MESSAGING_EVENT").apply { data.forEach { (k, v) -> putExtra(k, v) } })
+
+/** Firebase hands the app's messaging service a new token. */
+fun newToken(token: String) = deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token))
+
+private fun deliver(intent: Intent) {
+    Robolectric.buildService(PushService::class.java, intent.setClass(ctx, PushService::class.java)).create().startCommand(0, 1).destroy()
+}
+
+/** Starts the job [info] describes in its JobService, with the parameters JobScheduler would pass. */
+fun startJob(info: JobInfo): JobService {
+    val params = JobParameters::class.java.getConstructor(
+        IBinder::class.java, String::class.java, Int::class.java, PersistableBundle::class.java, Bundle::class.java,
+        ClipData::class.java, Int::class.java, Boolean::class.java, Boolean::class.java, Boolean::class.java,
+        Array<Uri>::class.java, Array<String>::class.java, Network::class.java,
+    ).newInstance(null, null, info.id, info.extras, Bundle(), null, 0, false, info.isExpedited, false, null, null, null)
+    @Suppress("UNCHECKED_CAST")
+    val job = Robolectric.buildService(Class.forName(info.service.className) as Class<JobService>).create().get()
+    job.onStartJob(params)
+    return job
+}
+
+/** The notifications in the tray: title, text and action labels. */
+fun tray(): List<String> = Shadows.shadowOf(ctx.getSystemService(NotificationManager::class.java)).allNotifications.map { n ->
+    listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(": ") +
+        n.actions.orEmpty().joinToString("") { " [${it.title}]" }
 }
 
 /**
@@ -245,16 +307,114 @@ class Driver(private val rule: ComposeTestRule) {
         settle(after)
     }
 
+    /**
+     * The runner's tap: the element a person would hit that shows [text] (or has it as its click label or
+     * description), in the topmost window that has one (an open dialog or sheet first), an enabled clickable
+     * one first; scrolled into view, then tapped.
+     */
+    fun press(text: String) {
+        waitFor("not shown: $text") { target(text) != null }
+        val node = target(text)!!
+        val list = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+        if (list != null) {
+            val top = node.positionInRoot.y
+            val box = list.boundsInRoot
+            if (top < box.top || top + node.size.height > box.bottom) {
+                rule.onNode(byId(list.id)).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, top + node.size.height / 2 - box.center.y) }
+                settle(600)
+            }
+        }
+        rule.onNode(byId(node.id)).performClick()
+    }
+
+    private fun target(text: String): SemanticsNode? {
+        for (root in rule.onAllNodes(isRoot()).fetchSemanticsNodes().reversed()) {
+            val all = generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten().toList()
+            val names = { n: SemanticsNode ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                    listOfNotNull(n.config.getOrNull(SemanticsActions.OnClick)?.label)
+            }
+            val found = all.filter { text in names(it) }.ifEmpty { all.filter { n -> names(n).any { text in it } } }
+            val enabled = { n: SemanticsNode -> SemanticsActions.OnClick in n.config && SemanticsProperties.Disabled !in n.config }
+            // A label that takes no tap stands for the control in it or after it (a switch beside its text).
+            val best = found.firstOrNull(enabled) ?: found.firstOrNull() ?: continue
+            val after = best.children + best.parent?.children.orEmpty().dropWhile { it.id != best.id }
+            return if (enabled(best)) best else after.firstOrNull(enabled) ?: best
+        }
+        return null
+    }
+
+    private fun byId(id: Int) = SemanticsMatcher("node $id") { it.id == id }
+
+    /** Swipes right along the element showing [text] (a swipe button's whole track, not just its label). */
+    fun swipe(text: String) {
+        see(text)
+        rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().onParent().performTouchInput { swipeRight() }
+        settle(1500)
+    }
+
+    /** Pulls the screen's content down from its top, as a person pulls to refresh. */
+    fun pull() {
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
+            .performTouchInput { swipeDown(top + 10f, top + height * 0.6f, 600) }
+        settle(1500)
+    }
+
+    /**
+     * Sends the PendingIntent of the tray's action labelled [label], or the notification's own tap when
+     * [label] is its title, as the system does; then runs the jobs that scheduled as JobScheduler would.
+     */
+    fun notification(label: String) {
+        val all = Shadows.shadowOf(ctx.getSystemService(NotificationManager::class.java)).allNotifications
+        val intent = all.flatMap { it.actions.orEmpty().toList() }.firstOrNull { it.title == label }?.actionIntent
+            ?: all.first { it.extras.getCharSequence(Notification.EXTRA_TITLE) == label }.contentIntent
+        intent.send()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val scheduler = ctx.getSystemService(JobScheduler::class.java)!!
+        for (info in scheduler.allPendingJobs) {
+            val job = startJob(info)
+            waitFor("the job ${info.id}", 10_000) { Shadows.shadowOf(job).isJobFinished }
+            scheduler.cancel(info.id)
+        }
+    }
+
+    /**
+     * The activities the app started since the last call: a link of its own (a notification's tap) is handed
+     * to the running MainActivity as the system does for its single task; each link is returned to print.
+     */
+    fun follow(scenario: ActivityScenario<MainActivity>): List<String> {
+        val app = Shadows.shadowOf(ctx as Application)
+        return generateSequence { app.nextStartedActivity }.toList().mapNotNull { i ->
+            if (i.component?.className == MainActivity::class.java.name) scenario.onActivity { it.onNewIntent(i) }
+            i.dataString.takeIf { i.action == Intent.ACTION_VIEW }
+        }.also { rule.waitForIdle() }
+    }
+
+    /**
+     * One step: `tap:TEXT`, `type:LABEL=VALUE`, `swipe:TEXT`, `pull`, `back`, `link:URL` (a link opened in the running
+     * app, as from another app), `wait:MS`, `push:KEY=VALUE,...`,
+     * `token:VALUE`, `notification:LABEL`, and `credential:ok` / `credential:fail` to answer the device's
+     * credential prompt as the user confirms or fails the check.
+     */
     fun apply(step: String, scenario: ActivityScenario<MainActivity>) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (verb) {
-            "tap" -> tap(arg, after = 0)
+            "tap" -> press(arg)
             "type" -> type(arg.substringAfter('='), arg.substringBefore('='), 0)
+            "swipe" -> swipe(arg)
+            "pull" -> pull()
             "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            "link" -> scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg))) }
             "wait" -> settle(arg.toLongOrNull() ?: 1000)
+            "push" -> push(*arg.split(Regex(",(?=\\w+=)")).map { it.substringBefore('=') to it.substringAfter('=') }.toTypedArray())
+            "token" -> newToken(arg)
+            "notification" -> notification(arg)
+            "credential" -> if (arg == "ok") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.failCurrentSessionOnce()
             else -> error("unknown step $step")
         }
+        // What a step did outside a tap (back, a link) waits on the main looper: let it run, then draw.
+        rule.waitForIdle()
         settle()
     }
 

@@ -7,11 +7,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -67,11 +65,7 @@ class CheckoutTest : AppTest() {
     }
 
     /** Swipes along the whole track (the label inside it is shorter than the 90% of the way that pays). */
-    private fun swipeToPay() {
-        rule.onAllNodesWithText("Swipe to pay", substring = true, useUnmergedTree = true).onFirst().onParent()
-            .performTouchInput { swipeRight() }
-        driver.settle(1500)
-    }
+    private fun swipeToPay() = driver.swipe("Swipe to pay")
 
     private fun checkouts() = srv.requests().count { it == "POST /api/checkout" }
 

@@ -1,7 +1,14 @@
 package app
 
 import android.content.Context
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import java.net.URL
+import javax.imageio.ImageIO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +52,18 @@ class EsimsTest : AppTest() {
         driver.tap("Turkey")
         driver.see("ICCID")
         assertTrue(driver.texts().containsAll(listOf("Number", id, "Rs 1,500")))
+    }
+
+    /** A delivered order's install page shows its QR code: the PNG at its qrUrl reads back as its LPA string. */
+    @Test
+    fun theInstallPageShowsTheOrdersQrCode() {
+        driver.open("uplink://orders/UP10001")
+        driver.tap("Install now")
+        rule.onNodeWithContentDescription("eSIM QR code").assertExists()
+        val png = ImageIO.read(URL(srv.api("/api/app/v1/orders/UP10001").getString("qrUrl")))
+        val pixels = png.getRGB(0, 0, png.width, png.height, null, 0, png.width)
+        val qr = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels))))
+        assertEquals("LPA:1\$smdp.uplink.test\$K7Q2M9XA4", qr.text)
     }
 
     @Test

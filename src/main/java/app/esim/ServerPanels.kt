@@ -51,8 +51,8 @@ object ServerPanels {
 
     // Admin hosts tried in turn for the cloud endpoint.
     val adminUrls = mapOf(
-        "uplink-2" to System.getProperty("uplink.server", "https://oracle-admin.example"),
-        "uplink-1" to System.getProperty("uplink.server", "https://do-admin.example"),
+        "uplink-2" to (System.getProperty("uplink.server")?.let { "$it/box/uplink-2" } ?: "https://oracle-admin.example"),
+        "uplink-1" to (System.getProperty("uplink.server")?.let { "$it/box/uplink-1" } ?: "https://do-admin.example"),
     )
 
     /** A rounded card of label/value rows. */

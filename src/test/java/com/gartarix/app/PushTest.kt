@@ -7,14 +7,8 @@ import android.app.NotificationManager
 import android.app.job.JobInfo
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
-import android.content.ClipData
-import android.content.Intent
-import android.net.Network
 import android.net.Uri
-import android.os.Bundle
-import android.os.IBinder
 import android.os.Looper
-import android.os.PersistableBundle
 import androidx.test.core.app.ApplicationProvider
 import app.esim.ApiClient
 import app.esim.AuthManager
@@ -28,11 +22,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import app.backend
 import app.end
+import app.newToken
+import app.push
+import app.startJob
 import app.signIn as signInWith
 import server.BackendServer
 
@@ -64,18 +60,6 @@ class PushTest {
 
     private fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
-    /** Firebase hands a data message to the app's messaging service as a MESSAGING_EVENT intent. */
-    private fun push(vararg data: Pair<String, String>) {
-        val intent = Intent("com.google.firebase.MESSAGING_EVENT").setClass(app, PushService::class.java)
-        data.forEach { (k, v) -> intent.putExtra(k, v) }
-        Robolectric.buildService(PushService::class.java, intent).create().startCommand(0, 1).destroy()
-    }
-
-    private fun newToken(token: String) {
-        val intent = Intent("com.google.firebase.messaging.NEW_TOKEN").setClass(app, PushService::class.java).putExtra("token", token)
-        Robolectric.buildService(PushService::class.java, intent).create().startCommand(0, 1).destroy()
-    }
-
     private fun await(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check()) {
@@ -103,18 +87,8 @@ class PushTest {
         return started.data!!
     }
 
-    /** Runs the job JobScheduler holds for [id] in SendJob, with the parameters the system would pass. */
-    private fun runSendJob(id: String): SendJob {
-        val info: JobInfo = shadowOf(app.getSystemService(JobScheduler::class.java)).getPendingJob(id.hashCode())!!
-        val params = JobParameters::class.java.getConstructor(
-            IBinder::class.java, String::class.java, Int::class.java, PersistableBundle::class.java, Bundle::class.java,
-            ClipData::class.java, Int::class.java, Boolean::class.java, Boolean::class.java, Boolean::class.java,
-            Array<Uri>::class.java, Array<String>::class.java, Network::class.java,
-        ).newInstance(null, null, info.id, info.extras, Bundle(), null, 0, false, info.isExpedited, false, null, null, null)
-        val job = Robolectric.buildService(SendJob::class.java).create().get()
-        assertTrue(job.onStartJob(params))
-        return job
-    }
+    /** Runs the job JobScheduler holds for [id] in SendJob, as the system would. */
+    private fun runSendJob(id: String) = startJob(shadowOf(app.getSystemService(JobScheduler::class.java)).getPendingJob(id.hashCode())!!) as SendJob
 
     private fun adminAlerts(): Map<String, JSONObject> = runBlocking {
         val items = JSONObject(ApiClient.getRequest("/api/app/v1/admin/notifications", AuthManager.refreshSession())).getJSONArray("items")
