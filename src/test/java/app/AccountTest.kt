@@ -9,7 +9,6 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.gartarix.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,16 +32,10 @@ class AccountTest : AppTest() {
         // Credential Manager uses the manifest's provider (the stand-in).
         welcome()
         ShadowServiceManager.setServiceAvailability("credential", false)
-        System.setProperty("uplink.googleClientId", "test-client")
         CredentialProviderPlayServicesImpl.idToken = null
         screen = driver.open()
         step("tap:Account")
         driver.waitFor("the Account tab alone") { !driver.shows("See plans") }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("uplink.googleClientId")
     }
 
     private fun step(s: String) = driver.apply(s, screen)

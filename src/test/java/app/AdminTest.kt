@@ -64,6 +64,7 @@ class AdminTest : AppTest() {
         driver.tap("Send eSIM")
         driver.settle(1500)
         driver.dump("sent")
+        assertEquals(1, driver.texts().count { it == "eSIM sent to customer@example.com." })
         assertTrue(srv.requests().contains("POST /api/app/v1/admin/notifications/a1/send"))
         assertEquals("delivered", status("UP10002"))
     }

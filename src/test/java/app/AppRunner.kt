@@ -63,6 +63,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowServiceManager
 import server.BackendServer
 
 /**
@@ -85,8 +86,10 @@ class AppRunner {
         try {
             val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
             val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
-            // The user allows notifications when the app asks.
+            // The user allows notifications when the app asks. The framework's credential service is off, so
+            // the Credential Manager uses the manifest's provider (the stand-in), as AccountTest does.
             Shadows.shadowOf(ctx as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            ShadowServiceManager.setServiceAvailability("credential", false)
             val driver = Driver(rule)
             val scenario = driver.open(link)
             val out = File("target/run").apply { mkdirs() }

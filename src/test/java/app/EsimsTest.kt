@@ -9,6 +9,8 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.net.URL
 import javax.imageio.ImageIO
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -159,10 +161,10 @@ class EsimsTest : AppTest() {
         driver.tap("Your orders")
         driver.see("November 2026")
         val shown = driver.texts()
-        val dec = shown.indexOf("December 2026")
+        val now = shown.indexOf(YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy")))
         val nov = shown.indexOf("November 2026")
-        // Newest month first: today's unpaid order in December, the delivered one in November.
-        assertTrue(dec in 0 until shown.indexOf("United Arab Emirates 3 GB"))
+        // Newest month first: today's unpaid order in this month, the delivered one in November.
+        assertTrue(now in 0 until shown.indexOf("United Arab Emirates 3 GB"))
         assertTrue(shown.indexOf("Not paid yet") < nov)
         assertTrue(nov < shown.indexOf("Turkey 5 GB") && "Ready" in shown.subList(nov, shown.size))
         // The cancelled order, and the one left unpaid for two weeks, are hidden.

@@ -12,6 +12,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.esim.AuthManager
 import com.gartarix.app.MainActivity
+import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +51,26 @@ class StartTest : AppTest() {
         driver.apply("tap:Home", scenario)
         driver.settle(500)
         assertTrue(driver.texts().contains("See plans"))
+    }
+
+    @Test
+    fun theUpdateNoticeShowsForANewerVersionOnly() {
+        openWelcomed()
+        driver.settle(500)
+        assertFalse(driver.shows("is out"))
+        // The config's latestVersion, as the shop's owner would raise it: a seed copy for a new backend.
+        val seed = JSONObject(File("stubs/server/seed.json").readText())
+        seed.getJSONObject("config").put("latestVersion", "1.2.0")
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
+        srv.stop()
+        System.setProperty("uplink.seed", file.path)
+        try {
+            srv = backend()
+        } finally {
+            System.clearProperty("uplink.seed")
+        }
+        openWelcomed()
+        driver.see("Uplink 1.2.0 is out")
     }
 
     private fun deliver(scenario: ActivityScenario<MainActivity>, link: String): List<String> {

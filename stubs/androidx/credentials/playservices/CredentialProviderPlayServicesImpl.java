@@ -1,8 +1,9 @@
 // Stand-in for Google Play services' Credential Manager provider (credentials-play-services-auth needs
 // Play services, not served): a CredentialProvider the CredentialManager finds through the manifest's
 // CREDENTIAL_PROVIDER_KEY. For a Google ID token request it hands back a GoogleIdTokenCredential
-// built from idToken, which a test sets (an ID token, or an email the backend stand-in accepts);
-// with none set the request ends as a cancel, as when no account is picked.
+// built from idToken, which a test sets (an ID token, or an email the backend stand-in accepts),
+// else for the Google account a run names with -Duplink.googleAccount=EMAIL; with neither the
+// request ends as a cancel, as when no account is picked.
 package androidx.credentials.playservices;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 import java.util.concurrent.Executor;
 
 public final class CredentialProviderPlayServicesImpl implements CredentialProvider {
-    /** The ID token the next Google sign-in returns; null = the user cancels. */
+    /** The ID token the next Google sign-in returns; null = uplink.googleAccount's, else the user cancels. */
     public static volatile String idToken;
 
     public CredentialProviderPlayServicesImpl(Context context) {
@@ -42,7 +43,7 @@ public final class CredentialProviderPlayServicesImpl implements CredentialProvi
             Executor executor, CredentialManagerCallback<GetCredentialResponse, GetCredentialException> callback) {
         boolean google = false;
         for (CredentialOption option : request.getCredentialOptions()) google |= option instanceof GetGoogleIdOption;
-        String token = idToken;
+        String token = idToken != null ? idToken : System.getProperty("uplink.googleAccount");
         if (!google) {
             executor.execute(() -> callback.onError(new NoCredentialException("No credentials available.")));
         } else if (token == null) {

@@ -221,7 +221,7 @@ object AdminCategories {
                 Image(it, "Payment photo", Modifier.padding(top = Spacing.section).fillMaxWidth().clip(RoundedCornerShape(16.dp)))
             }
             note.paid?.let { Notice(true, it) }
-            sent.value?.let { (ok, text) -> Notice(ok, text) }
+            sent.value?.let { (ok, text) -> if (!ok) Notice(ok, text) }
             if (note.pay && note.paid == null) {
                 Text("Have you verified this payment?", Modifier.padding(top = Spacing.section), style = TextStyles.label)
                 TextButton(

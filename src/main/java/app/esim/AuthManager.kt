@@ -106,7 +106,7 @@ object AuthManager {
     // Signs in with a Google ID token exchanged at the token endpoint.
     suspend fun signInWithGoogle(context: Context) {
         val result = try {
-            val option = GetGoogleIdOption.Builder().setServerClientId(System.getProperty("uplink.googleClientId", "")).build()
+            val option = GetGoogleIdOption.Builder().setServerClientId(context.getString(R.string.default_web_client_id)).build()
             val req = GetCredentialRequest.Builder().addCredentialOption(option).build()
             CredentialManager.create(context).getCredential(context, req)
         } catch (e: GetCredentialException) {

@@ -5,6 +5,5 @@ package app.esim;
  */
 public abstract class ButtonCacheHolder {
 
-    public static final V.a_2 buttonCache = new V.a_2(383137862, DiscountAnimatedContentLambda.TEXT
-, false);
+    public static final V.a_2 buttonCache = new V.a_2(383137862, DiscountAnimatedContentLambda.TEXT, false);
 }

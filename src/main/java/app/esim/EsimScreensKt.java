@@ -173,8 +173,7 @@ public abstract class EsimScreensKt {
                     16777214);
             J.j1_2.b("Install once, on WiFi. A deleted eSIM can't come back.",
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
-                    1.0F), z.e_2.a(16)), g0.v_2.b(0.3F, AppColors.warning)
-, g0.M_2.a_3), Dimens.medium), 0L, 0L, null,
+                    1.0F), z.e_2.a(16)), g0.v_2.b(0.3F, AppColors.warning), g0.M_2.a_3), Dimens.medium), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65532);
         }
         N.q0_2 scope = composer.t();

@@ -480,8 +480,7 @@ public abstract class EsimScreensKt2 {
             String regionCaps = entry.name.concat(",");
             TextStyle headlineStyle = TextStyles.headline;
             Texts.text(regionCaps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
-            Components.AccentText(entry.city, headlineStyle
-, null, composer, 0, 4);
+            Components.AccentText(entry.city, headlineStyle, null, composer, 0, 4);
             Money location = plan.from;
             // The group wraps the optional "eSIM from" line, so a plan without a from location
             // keeps the same slot layout.
@@ -862,8 +861,7 @@ public abstract class EsimScreensKt2 {
                     | composer.changed(pagerState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new PaymentConfirmAction(atEnd, (V3.a_2) onGetMobile, (k4.c_2) defaultCoroutineScope
-, pagerState);
+                rememberedValue5 = new PaymentConfirmAction(atEnd, (V3.a_2) onGetMobile, (k4.c_2) defaultCoroutineScope, pagerState);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onCta = (Function0) rememberedValue5;
@@ -1019,8 +1017,7 @@ public abstract class EsimScreensKt2 {
             CommonWidgets.navMenu(nav, foreground, foreground, null, composer, 8 | navBits);
             composer.end(true);
             Pagers.horizontalPager(pagerState, ColumnWeights.fill(baseModifier), null, null, 1, 0.0F, null, null, false, null, null,
-                    ComposableLambdas.remember(1775122216, new ScreenContentLambda(plans, pagerState, nav)
-, composer), composer, 24576);
+                    ComposableLambdas.remember(1775122216, new ScreenContentLambda(plans, pagerState, nav), composer), composer, 24576);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier indicatorArea = androidx.compose.foundation.layout.a_2.m(Layouts.systemBarsPadding(androidx.compose.foundation.layout.a_2.m(
                     new HorizontalAlignElement(centerHorizontally), 0.0F, 10, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 104, 7);

@@ -513,13 +513,13 @@ public abstract class MainScreen {
                 if (!e4.g_2.j0(latestVersion)) {
                     W3.i_2.b(apkUrl);
                     if (!e4.g_2.j0(apkUrl)) {
-                        Iterable latestParts = e4.g_2.p0(latestVersion, new char[]{}, 6);
+                        Iterable latestParts = e4.g_2.p0(latestVersion, new char[]{'.'}, 6);
                         ArrayList latestNumbers = new ArrayList<>(I3.o_2.W(latestParts));
                         for (String part : (Iterable<String>) latestParts) {
                             Integer number = e4.n_2.Y(part);
                             latestNumbers.add(Integer.valueOf(number != null ? number.intValue() : 0));
                         }
-                        Iterable currentParts = e4.g_2.p0("1.0.0", new char[]{}, 6);
+                        Iterable currentParts = e4.g_2.p0("1.0.0", new char[]{'.'}, 6);
                         ArrayList currentNumbers = new ArrayList<>(I3.o_2.W(currentParts));
                         for (String part : (Iterable<String>) currentParts) {
                             Integer number = e4.n_2.Y(part);

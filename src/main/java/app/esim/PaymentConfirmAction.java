@@ -20,8 +20,7 @@ public final class PaymentConfirmAction implements V3.a_2 {
         if (this.ready) {
             this.onReady.a();
         } else {
-            f4.w_2.p(this.scope, null, new RetryLoopTask(this.state, null)
-, 3);
+            f4.w_2.p(this.scope, null, new RetryLoopTask(this.state, null), 3);
         }
         return H3.o_2.a;
     }
