@@ -218,6 +218,19 @@ abstract class AppTest {
         driver.close()
         srv.end()
     }
+
+    /** Restarts the backend stand-in on a copy of its seed that [edit] changes (data only the shop's owner sets). */
+    fun reseed(edit: (JSONObject) -> Unit) {
+        val seed = JSONObject(File("stubs/server/seed.json").readText()).also(edit)
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
+        srv.stop()
+        System.setProperty("uplink.seed", file.path)
+        try {
+            srv = backend()
+        } finally {
+            System.clearProperty("uplink.seed")
+        }
+    }
 }
 
 /** Drives the app as a person would: taps texts, types into fields, goes back, waits. */

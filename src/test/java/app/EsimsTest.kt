@@ -143,16 +143,9 @@ class EsimsTest : AppTest() {
     @Test
     fun orderHistoryShowsTheOrdersByMonthAndHidesCancelledOnes() {
         // The seed with one more of the customer's orders, cancelled (nothing in the backend cancels one).
-        val seed = JSONObject(java.io.File("stubs/server/seed.json").readText())
-        seed.getJSONArray("orders").put(JSONObject(seed.getJSONArray("orders").getJSONObject(1).toString())
-            .put("id", "UP10009").put("planId", "eu-3").put("currency", "USD").put("status", "cancelled").put("at", "2026-12-10T10:00:00Z"))
-        val file = java.io.File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
-        srv.stop()
-        System.setProperty("uplink.seed", file.path)
-        try {
-            srv = backend()
-        } finally {
-            System.clearProperty("uplink.seed")
+        reseed { seed ->
+            seed.getJSONArray("orders").put(JSONObject(seed.getJSONArray("orders").getJSONObject(1).toString())
+                .put("id", "UP10009").put("planId", "eu-3").put("currency", "USD").put("status", "cancelled").put("at", "2026-12-10T10:00:00Z"))
         }
         signIn()
         srv.api("/api/checkout", "POST", JSONObject().put("planId", "ae-3").put("email", "customer@example.com").put("method", "card"))

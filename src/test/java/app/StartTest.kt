@@ -12,8 +12,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.esim.AuthManager
 import com.gartarix.app.MainActivity
-import java.io.File
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,17 +56,8 @@ class StartTest : AppTest() {
         openWelcomed()
         driver.settle(500)
         assertFalse(driver.shows("is out"))
-        // The config's latestVersion, as the shop's owner would raise it: a seed copy for a new backend.
-        val seed = JSONObject(File("stubs/server/seed.json").readText())
-        seed.getJSONObject("config").put("latestVersion", "1.2.0")
-        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
-        srv.stop()
-        System.setProperty("uplink.seed", file.path)
-        try {
-            srv = backend()
-        } finally {
-            System.clearProperty("uplink.seed")
-        }
+        // The config's latestVersion, as the shop's owner would raise it.
+        reseed { it.getJSONObject("config").put("latestVersion", "1.2.0") }
         openWelcomed()
         driver.see("Uplink 1.2.0 is out")
     }
