@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
 
 /** The Account tab, through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +27,7 @@ class AccountTest : AppTest() {
 
     @Before
     fun start() {
-        // Past the first-run welcome; the framework's credential service is off, so the
-        // Credential Manager uses the manifest's provider (the stand-in).
         welcome()
-        ShadowServiceManager.setServiceAvailability("credential", false)
         CredentialProviderPlayServicesImpl.idToken = null
         screen = driver.open()
         step("tap:Account")

@@ -86,10 +86,8 @@ class AppRunner {
         try {
             val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
             val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
-            // The user allows notifications when the app asks. The framework's credential service is off, so
-            // the Credential Manager uses the manifest's provider (the stand-in), as AccountTest does.
+            // The user allows notifications when the app asks.
             Shadows.shadowOf(ctx as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            ShadowServiceManager.setServiceAvailability("credential", false)
             val driver = Driver(rule)
             val scenario = driver.open(link)
             val out = File("target/run").apply { mkdirs() }
@@ -246,6 +244,8 @@ class Driver(private val rule: ComposeTestRule) {
     /** Starts MainActivity (on [link] when given); the one opened before closes first. */
     fun open(link: String? = null): ActivityScenario<MainActivity> {
         close()
+        // The framework's credential service is off, so the Credential Manager uses the manifest's provider (the stand-in).
+        ShadowServiceManager.setServiceAvailability("credential", false)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         val scenario = ActivityScenario.launch<MainActivity>(intent)

@@ -1,11 +1,5 @@
 package app
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.isOff
 import com.gartarix.app.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -34,11 +28,6 @@ class ChatsTest : AppTest() {
     }
 
     private fun replies() = srv.requests().count { it == "POST /api/app/v1/admin/chats/reply" }
-
-    /** The clickable whose action reads [label] (the charity toggles show an icon, no text), enabled ones only. */
-    private fun action(label: String) = rule.onAllNodes(SemanticsMatcher("click label $label") {
-        it.config.getOrNull(SemanticsActions.OnClick)?.label == label && SemanticsProperties.Disabled !in it.config
-    }, useUnmergedTree = true)
 
     @Test
     fun aReplyAndATemplateReachTheBackendAndItsAnswerShows() {
@@ -85,7 +74,7 @@ class ChatsTest : AppTest() {
         driver.tap("Admin")
         driver.tap("Reviews")
         driver.see("Hidden")
-        driver.click(rule.onAllNodes(isToggleable() and isOff(), true))
+        driver.press("Hidden")
         driver.settle(1000)
         val reviews = srv.api("/api/app/v1/admin/reviews").getJSONArray("items")
         assertTrue((0 until reviews.length()).all { reviews.getJSONObject(it).getBoolean("Published") })
@@ -99,7 +88,7 @@ class ChatsTest : AppTest() {
         driver.tap("Admin")
         driver.tap("Reviews")
         driver.see("Hidden")
-        driver.click(rule.onAllNodes(isToggleable() and isOff(), true))
+        driver.press("Hidden")
         driver.see("Server unavailable. Try again.")
         driver.see("Hidden")
         assertFalse(srv.api("/api/app/v1/admin/reviews").getJSONArray("items").getJSONObject(1).getBoolean("Published"))
@@ -113,11 +102,11 @@ class ChatsTest : AppTest() {
         driver.see("To give now")
         driver.see("Rs 5,505")
         assertEquals(5505, srv.api("/api/app/v1/admin/charity").getLong("owed"))
-        driver.click(action("Mark paid"))
+        driver.press("Mark paid")
         driver.see("Paid Rs 2,455")
         driver.see("Rs 3,050")
         assertEquals(3050, srv.api("/api/app/v1/admin/charity").getLong("owed"))
-        driver.click(action("Mark not paid"))
+        driver.press("Mark not paid")
         driver.see("Rs 5,505")
         assertEquals(5505, srv.api("/api/app/v1/admin/charity").getLong("owed"))
     }
