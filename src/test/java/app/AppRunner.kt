@@ -12,6 +12,7 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.net.Network
 import android.net.Uri
 import android.os.Bundle
@@ -40,6 +41,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.esim.AuthFlow
@@ -63,6 +65,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowServiceManager
 import server.BackendServer
 
@@ -409,8 +412,9 @@ class Driver(private val rule: ComposeTestRule) {
     /**
      * One step: `tap:TEXT`, `type:LABEL=VALUE`, `swipe:TEXT`, `pull`, `back`, `link:URL` (a link opened in the running
      * app, as from another app), `wait:MS`, `push:KEY=VALUE,...`,
-     * `token:VALUE`, `notification:LABEL`, and `credential:ok` / `credential:fail` to answer the device's
-     * credential prompt as the user confirms or fails the check.
+     * `token:VALUE`, `notification:LABEL`, `credential:ok` / `credential:fail` to answer the device's
+     * credential prompt as the user confirms or fails the check, `resume` (the app goes to the background
+     * and comes back), and `offline` / `online` (the network is lost or available again).
      */
     fun apply(step: String, scenario: ActivityScenario<MainActivity>) {
         val verb = step.substringBefore(':')
@@ -427,6 +431,14 @@ class Driver(private val rule: ComposeTestRule) {
             "token" -> newToken(arg)
             "notification" -> notification(arg)
             "credential" -> if (arg == "ok") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.failCurrentSessionOnce()
+            "resume" -> { scenario.moveToState(Lifecycle.State.CREATED); scenario.moveToState(Lifecycle.State.RESUMED) }
+            "offline", "online" -> scenario.onActivity {
+                // As ConnectivityManager does: each callback the app registered hears of the default network.
+                val cm = it.getSystemService(ConnectivityManager::class.java)!!
+                val network = cm.activeNetwork ?: ShadowNetwork.newInstance(0)
+                Shadows.shadowOf(cm).networkCallbacks
+                    .forEach { cb -> if (verb == "offline") cb.onLost(network) else cb.onAvailable(network) }
+            }
             else -> error("unknown step $step")
         }
         // What a step did outside a tap (back, a link) waits on the main looper: let it run, then draw.

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6, the start: MainActivity opens home with its tabs, follows the uplink:// links and clears the tray on resume. */
+/** Issue 6, the start: MainActivity opens home with its tabs, follows the uplink:// links, clears the tray on resume and shows when the network is lost. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
     private val ctx: Context get() = ApplicationProvider.getApplicationContext()
@@ -111,5 +111,16 @@ class StartTest : AppTest() {
         scenario.moveToState(Lifecycle.State.STARTED)
         scenario.moveToState(Lifecycle.State.RESUMED)
         assertEquals(listOf(2), manager.activeNotifications.map { it.id })
+    }
+
+    @Test
+    fun losingTheNetworkShowsTheNoticeUntilItIsBack() {
+        val scenario = openWelcomed()
+        assertFalse(driver.shows("Waiting for network"))
+        driver.apply("offline", scenario)
+        driver.see("Waiting for network")
+        driver.apply("online", scenario)
+        driver.settle(1000)
+        assertFalse(driver.texts().toString(), driver.shows("Waiting for network"))
     }
 }
