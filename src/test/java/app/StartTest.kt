@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.esim.AuthManager
@@ -108,8 +107,7 @@ class StartTest : AppTest() {
             .setContentTitle("t").setOngoing(ongoing).build()
         manager.notify(1, note(false))
         manager.notify(2, note(true))
-        scenario.moveToState(Lifecycle.State.STARTED)
-        scenario.moveToState(Lifecycle.State.RESUMED)
+        driver.apply("resume", scenario)
         assertEquals(listOf(2), manager.activeNotifications.map { it.id })
     }
 
