@@ -103,8 +103,13 @@ class EsimsTest : AppTest() {
         assertTrue("  5 GB \u00b7 30 days" in driver.texts())
         driver.tap("10 GB")
         driver.see("10 GB \u00b7 30 days")
-        driver.tap("  Rs 2,909")
+        // A second tap while the backend still holds the first start starts no second payment.
+        synchronized(srv) {
+            driver.tap("  Rs 2,909")
+            driver.tap("  Rs 2,909")
+        }
         driver.settle(1000)
+        assertEquals(1, srv.requests().count { it.startsWith("POST /api/app/v1/topup") })
         val link = openedLink()!!.dataString!!
         val order = link.substringAfterLast('/')
         assertEquals(srv.url() + "/pay/" + order, link)

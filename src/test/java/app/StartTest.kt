@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ActivityScenario
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 /** Issue 6, the start: MainActivity opens home with its tabs, follows the uplink:// links, clears the tray on resume and shows when the network is lost. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +122,8 @@ class StartTest : AppTest() {
         driver.apply("online", scenario)
         driver.settle(1000)
         assertFalse(driver.texts().toString(), driver.shows("Waiting for network"))
+        // A recreated activity (e.g. on rotation) leaves one callback registered, not one more each time.
+        scenario.recreate()
+        scenario.onActivity { assertEquals(1, Shadows.shadowOf(it.getSystemService(ConnectivityManager::class.java)).networkCallbacks.size) }
     }
 }

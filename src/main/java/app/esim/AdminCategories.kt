@@ -347,7 +347,7 @@ object AdminCategories {
         val chats = rememberAdminGet("chats", message.value?.let { System.identityHashCode(it) })
         val templates by produceState<Result<List<Pair<String, String>>>?>(null) { value = runCatching { fetchReplyTemplates() } }
         val send = remember(phone) { SendNoteTask(N.a0_2.of(sending), N.a0_2.of(input), k4.c_2.of(scope), phone, N.a0_2.of(message)) }
-        val handBack = remember(phone) { SendNoteTask(k4.c_2.of(scope), N.a0_2.of(sending), phone, N.a0_2.of(message), N.a0_2.of(input)) }
+        val handBack = remember(phone) { SendNoteTask(k4.c_2.of(scope), N.a0_2.of(sending), phone, N.a0_2.of(input), N.a0_2.of(message)) }
         AdminPage(nav, name.ifBlank { phone }) {
             Text(phone, style = TextStyles.caption)
             val chat = chats?.getOrNull()?.let { text ->

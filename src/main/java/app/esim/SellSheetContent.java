@@ -306,7 +306,7 @@ public final class SellSheetContent implements Function3 {
                             final Modifier phoneModifier = RowWeights.weight(modifier);
                             final CornerShape phoneShape = CornerShapes.rounded(cornerRadius);
                             final TextFieldColors phoneColors = PlaceComposables.textFieldColors($composer);
-                            final KeyboardOptions telPhone = new KeyboardOptions(6, 0, 123);
+                            final KeyboardOptions telPhone = new KeyboardOptions(4, 0, 123);
                             $composer.startReplaceGroup(1822686833);
                             Object phoneUpdater = $composer.rememberedValue();
                             if (phoneUpdater == empty) {

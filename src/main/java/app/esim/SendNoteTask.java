@@ -64,7 +64,7 @@ public final class SendNoteTask implements V3.a_2 {
                     W3.i_2.d(payload, "put(...)");
 
 
-                    AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.bodyText, this.attachment, payload);
+                    AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);
                     return H3.o_2.a;
                 }
             }

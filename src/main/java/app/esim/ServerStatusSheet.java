@@ -94,10 +94,9 @@ public final class ServerStatusSheet implements Function3 {
                 m.c_2.j(rowKey, composer, rowKey, setKey);
             N.d_2.R(composer, setModifier, rowContent);
             boolean isDown = this.isDown;
-            // The heading dot takes the down color whenever isDown is set, even when hasError is
-            // also set.
+            // The heading dot takes the down color whenever isDown or hasError is set.
             StatusIndicators.dot(
-                isDown ? Colors.down : Colors.live,
+                isDown || this.hasError ? Colors.down : Colors.live,
                 10,
                 null,
                 composer,

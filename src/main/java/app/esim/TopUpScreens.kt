@@ -121,9 +121,9 @@ fun PaymentPanel(state: TopUpUiState, offer: TopupPick?) {
             style = AppType.label.copy(color = Color(0xFF855D45))
         )
     }
-    val payByCard = { state.onPay(offer, false) }
+    val payByCard = { if (!state.busy) state.onPay(offer, false) }
     // The boolean passed to onPay is true for Raast and false for card.
-    val payByRaast = { state.onPay(offer, true) }
+    val payByRaast = { if (!state.busy) state.onPay(offer, true) }
     val pill = Modifier.height(52.dp).clip(CircleShape)
     // When Raast isn't offered, card is the only button and shows the busy label. The Raast layout
     // has no busy text.

@@ -389,18 +389,19 @@ fun <S> ContentSwitcher(
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit
 ) {
     val transition = updateTransition(targetState = targetState, label = label)
-    transition.SelectorField(modifier, transitionSpec, contentKey, content)
+    transition.SelectorField(modifier, transitionSpec, contentAlignment, contentKey, content)
 }
 
 @Composable
 fun <S> Transition<S>.SelectorField(
     modifier: Modifier,
     transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform,
+    contentAlignment: Alignment,
     contentKey: (targetState: S) -> Any?,
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit
 ) {
     // The library's Transition.AnimatedContent, which the copied internals here redid.
-    AnimatedContent(modifier, transitionSpec, contentKey = contentKey, content = content)
+    AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content)
 }
 
 @Composable

@@ -81,6 +81,7 @@ import z0.g0_2;
 
 public final class MainActivity extends l_2 {
     public final SectionSelector dispatcher = new SectionSelector();
+    public final NetworkStateCallback networkCallback = new NetworkStateCallback();
 
     // Read by the splash helpers only so that this class is initialised first.
     public static int splashFlag, defaultValue;
@@ -268,7 +269,7 @@ public final class MainActivity extends l_2 {
         // registered, so it has a value before the first callback arrives.
         Boolean online = Boolean.valueOf(cm.getActiveNetwork() != null);
         SharedState.expandedState.setValue(online);
-        cm.registerDefaultNetworkCallback(new NetworkStateCallback());
+        cm.registerDefaultNetworkCallback(networkCallback);
 
         ApiClient apiClient = ApiClient.INSTANCE;
         w_2.p(w_2.a(d_2.h), null, new ConfigPrefetchAction(2, null), 3);
@@ -374,5 +375,11 @@ public final class MainActivity extends l_2 {
         SharedState.scrollState.i(curTouchTime);
         BellRepository cacheStore = BellRepository.INSTANCE;
         BellRepository.cancelNotifications(this, null);
+    }
+
+    @Override
+    public final void onDestroy() {
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+        super.onDestroy();
     }
 }
