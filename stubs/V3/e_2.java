@@ -3,6 +3,8 @@
 // decompiled suspend lambdas cast it to.
 package V3;
 
+import kotlin.jvm.functions.Function2;
+
 public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     R h(P1 p1, P2 p2);
 

@@ -3,7 +3,7 @@ package lambdas;
 
 import java.util.List;
 
-public final class ListLambda implements functions.Function0 {
+public final class ListLambda implements kotlin.jvm.functions.Function0 {
     public final List list;
 
     public ListLambda(int kind, List list) {

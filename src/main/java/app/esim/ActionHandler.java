@@ -2,16 +2,16 @@ package app.esim;
 
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import checks.Checks;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import composition.ObservableState;
 import core.UnitValue;
-import functions.Call1;
+import kotlin.jvm.functions.Function1;
 import helpers.IndexedFunction;
 import motion.DurationSpec;
 import motion.Easings;
@@ -51,17 +51,17 @@ public final class ActionHandler implements V3.c_2 {
         switch (this.variant) {
             case 0:
                 String serverKey = (String)snackbar;
-                Checks.checkNotNullParameter(serverKey, "it");
+                Intrinsics.checkNotNullParameter(serverKey, "it");
                 sectionSelector.addItem(new Server(serverKey));
                 break;
             case 1:
                 String adminOrderId = (String)snackbar;
-                Checks.checkNotNullParameter(adminOrderId, "it");
+                Intrinsics.checkNotNullParameter(adminOrderId, "it");
                 sectionSelector.addItem(new AdminOrder(adminOrderId));
                 break;
             case 2:
                 String markerKey = (String)snackbar;
-                Checks.checkNotNullParameter(markerKey, "k");
+                Intrinsics.checkNotNullParameter(markerKey, "k");
                 // Keys missing from PlanMarkers.byKey are ignored and nothing is pushed.
                 PlanMarker planMarker = (PlanMarker)((Map)PlanMarkers.byKey).get(markerKey);
                 if (planMarker != null) {
@@ -71,29 +71,29 @@ public final class ActionHandler implements V3.c_2 {
                 break;
             case 3:
                 JSONObject contact = (JSONObject)snackbar;
-                Checks.checkNotNullParameter(contact, "o");
+                Intrinsics.checkNotNullParameter(contact, "o");
                 // Missing Phone or Name fields become empty strings, so a ChatKey is still pushed.
                 String phone = contact.optString("Phone");
-                Checks.checkNotNullExpressionValue(phone, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(phone, "optString(...)");
                 String name = contact.optString("Name");
-                Checks.checkNotNullExpressionValue(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 sectionSelector.addItem(new ChatKey(phone, name));
                 break;
             case 4:
                 JSONObject orderObject = (JSONObject)snackbar;
-                Checks.checkNotNullParameter(orderObject, "o");
+                Intrinsics.checkNotNullParameter(orderObject, "o");
                 String orderNumber = orderObject.optString("Order");
-                Checks.checkNotNullExpressionValue(orderNumber, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(orderNumber, "optString(...)");
                 sectionSelector.addItem(new AdminOrder(orderNumber));
                 break;
             case 5:
                 String orderText = (String)snackbar;
-                Checks.checkNotNullParameter(orderText, "it");
+                Intrinsics.checkNotNullParameter(orderText, "it");
                 sectionSelector.addItem(new AdminOrder(orderText));
                 break;
             case 6:
                 String country = (String)snackbar;
-                Checks.checkNotNullParameter(country, "it");
+                Intrinsics.checkNotNullParameter(country, "it");
                 sectionSelector.addItem(new CountryKey(country));
                 EsimRepository2 repository = EsimRepository2.INSTANCE;
                 // The flag is set before prefs is checked, so it stays set even if the next check
@@ -102,14 +102,14 @@ public final class ActionHandler implements V3.c_2 {
                 SharedPreferences sharedPreferences = EsimRepository2.prefs;
                 // prefs must be initialised before this variant runs, or it throws.
                 if (sharedPreferences == null) {
-                    Checks.throwUninitializedPropertyAccessException("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply writes in the background; the in-memory value is visible at once.
                 sharedPreferences.edit().putBoolean("welcomed", true).apply();
                 break;
             case 7:
-                Checks.checkNotNullParameter((ContentScope) snackbar, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((ContentScope) snackbar, "$this$AnimatedContent");
                 // slide in and out in the current navigation direction
                 boolean forward = sectionSelector.changed;
                 // Enter and exit share this 380 ms tween, so both sides move in step.
@@ -132,13 +132,13 @@ public final class ActionHandler implements V3.c_2 {
                 return new TransitionPair(enter, exit);
             default:
                 String newOrder = (String)snackbar;
-                Checks.checkNotNullParameter(newOrder, "it");
+                Intrinsics.checkNotNullParameter(newOrder, "it");
                 OrderId orderId = new OrderId(newOrder);
                 // forward is set before the list is replaced, so the transition built in variant 7
                 // slides forward.
                 sectionSelector.changed = true;
                 // Appends straight to the state list instead of going through addItem.
-                ArrayList list = ListUtils.plus(ListUtils.toList(sectionSelector.getItems()), orderId);
+                List list = CollectionsKt.plus(CollectionsKt.toList(sectionSelector.getItems()), orderId);
                 ((ObservableState)sectionSelector.state).setValue(list);
                 break;
         }

@@ -41,7 +41,7 @@ public final class ActionLambda2 implements V3.a_2 {
                     // optString returns an empty string, not null, when "id" is absent. In that
                     // case the AdminOrder carries an empty id.
                     String id = ((JSONObject) payload).optString("id");
-                    W3.i_2.d(id, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     AdminOrder order = new AdminOrder(id);
                     ((SectionSelector) target).addItem(order);
                     return unit;

@@ -18,7 +18,7 @@ public final class ActionLambda3 implements V3.c_2 {
         switch (this.mode) {
             case 0:
                 g0.O_2 graphicsLayerScope = (g0.O_2) obj;
-                W3.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Alpha fades as first grows toward second: 30 of 120 gives 0.75, and equal values
                 // give 0.
                 graphicsLayerScope.a(1.0f - ((Number) ((n.d_2) this.first).d()).floatValue() / ((N.d0_2) this.second).h());
@@ -30,14 +30,14 @@ public final class ActionLambda3 implements V3.c_2 {
                 ((N.a0_2) this.second).setValue(null);
                 return H3.o_2.a;
             case 2:
-                W3.i_2.e((A.i0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // Runs the action only when the check on the text returns false.
                 if (!e4.g_2.j0((String) this.first)) {
                     ((V3.a_2) this.second).a();
                 }
                 return H3.o_2.a;
             case 3:
-                W3.i_2.e((A.i0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // If the lookup on the list yields null, nothing happens.
                 Place place = (Place) I3.m_2.g0((List) this.first);
                 if (place != null) {

@@ -5,7 +5,7 @@ public final class AdminOrder implements PlanMarker {
     public final String id;
 
     public AdminOrder(String id) {
-        W3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -18,7 +18,7 @@ public final class AdminOrder implements PlanMarker {
             return false;
         }
         AdminOrder other = (AdminOrder) o;
-        return W3.i_2.a(id, other.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id);
     }
 
     @Override

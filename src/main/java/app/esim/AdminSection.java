@@ -10,9 +10,9 @@ public final class AdminSection implements PlanMarker {
     public final String web;
 
     public AdminSection(String title, String route, String web) {
-        W3.i_2.e(title, "title");
-        W3.i_2.e(route, "route");
-        W3.i_2.e(web, "web");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(web, "web");
         this.title = title;
         this.route = route;
         this.web = web;
@@ -28,9 +28,9 @@ public final class AdminSection implements PlanMarker {
         }
         AdminSection other = (AdminSection) o;
         // All three fields take part, so sections differing only in web are distinct.
-        return W3.i_2.a(title, other.title)
-                && W3.i_2.a(route, other.route)
-                && W3.i_2.a(web, other.web);
+        return kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)
+                && kotlin.jvm.internal.Intrinsics.areEqual(route, other.route)
+                && kotlin.jvm.internal.Intrinsics.areEqual(web, other.web);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AlertKey implements PlanMarker {
             return false;
         }
         AlertKey equals = (AlertKey) other;
-        if (!W3.i_2.a(id, equals.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, equals.id)) {
             return false;
         }
 

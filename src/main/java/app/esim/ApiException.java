@@ -8,7 +8,7 @@ public final class ApiException extends Exception {
 
     public ApiException(String message, int code) {
         super(message);
-        W3.i_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 import app.checkout.CheckoutUi;
 import H3.Unit;
-import V3.Function0;
-import V3.Function1;
-import V3.Function3;
-import W3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import Z.Modifier;
 
 /**

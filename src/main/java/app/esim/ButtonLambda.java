@@ -2,8 +2,8 @@ package app.esim;
 
 import app.checkout.CheckoutUi;
 import H3.Unit;
-import V3.Function0;
-import V3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Z.Modifier;
 
 /**
@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
         this.onClick = onClick;
     }
 
-    @Override // V3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.kind) {
             case 0: {

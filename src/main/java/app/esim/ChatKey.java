@@ -13,9 +13,9 @@ public final class ChatKey implements PlanMarker {
         } else {
             // Phone and name must both match. Each must be non-null for hashCode.
             ChatKey chatKey = (ChatKey) other;
-            if (!W3.i_2.a(this.phone, chatKey.phone)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, chatKey.phone)) {
                 return false;
-            } else if (!W3.i_2.a(this.name, chatKey.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, chatKey.name)) {
                 return false;
             } else {
                 return true;

@@ -3,16 +3,16 @@ package app.esim;
 import android.content.Context;
 
 import core.UnitValue;
-import functions.Call0;
+import kotlin.jvm.functions.Function0;
 import haptics.Haptics;
 import haptics.HapticsImpl;
 import app.esim3.AppUtils;
 
 /**
- * What the fields hold depends on variant. In variant 0 they hold a Haptics and a Call0. Otherwise
+ * What the fields hold depends on variant. In variant 0 they hold a Haptics and a Function0. Otherwise
  * haptics is a SectionSelector when needsAuth is set, and context is a Context when it is not.
  */
-public final class ClickAction implements Call0 {
+public final class ClickAction implements Function0 {
     public final int variant;
     public final boolean $needsAuth;
     public final Object $haptics;
@@ -34,7 +34,7 @@ public final class ClickAction implements Call0 {
                 if (!this.$needsAuth) {
                     ((HapticsImpl) (Haptics) this.$haptics).perform(9);
                 }
-                ((Call0) this.$context).invoke();
+                ((Function0) this.$context).invoke();
                 return UnitValue.INSTANCE;
             default:
                 // With needsAuth the support screen is pushed in-app; without it the external link

@@ -8,7 +8,7 @@ public final class ClickableOption {
 
     public ClickableOption(m0.f source, String label, String subtitle, V3.a_2 go) {
         // The click action is checked under its parameter name before any field is set.
-        W3.i_2.e(go, "go");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(go, "go");
         this.source = source;
         this.label = label;
         this.subtitle = subtitle;

@@ -5,7 +5,7 @@ import app.esim4.EsimUi;
 import app.esim4.OrdersKt;
 import esim.ui.EsimPlansKt;
 import H3.Unit;
-import V3.Function2;
+import kotlin.jvm.functions.Function2;
 import Z.Modifier;
 
 import java.util.ArrayList;

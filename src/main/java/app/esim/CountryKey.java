@@ -12,7 +12,7 @@ public final class CountryKey implements PlanMarker {
             return true;
         } else if (!(other instanceof CountryKey)) {
             return false;
-        } else if (!W3.i_2.a(this.slug, ((CountryKey) other).slug)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, ((CountryKey) other).slug)) {
             return false;
         } else {
             return true;
@@ -31,7 +31,7 @@ public final class CountryKey implements PlanMarker {
     }
 
     public CountryKey(String slug) {
-        W3.i_2.e(slug, "slug");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
     }
 }

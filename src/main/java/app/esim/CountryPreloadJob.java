@@ -42,7 +42,7 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
             for (Iterator iterator = ((Iterable) countries).iterator(); iterator.hasNext(); ) {
                 String slug = (String) iterator.next();
                 EsimRepository2 analytics = EsimRepository2.INSTANCE;
-                W3.i_2.b(slug);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(slug);
                 analytics.saveAccount(slug, (String) EsimRepository2.email.getValue());
 
             }

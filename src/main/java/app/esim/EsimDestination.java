@@ -8,7 +8,7 @@ public final class EsimDestination implements PlanMarker {
     public final String orderId;
 
     public EsimDestination(String orderId) {
-        W3.i_2.e(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -20,7 +20,7 @@ public final class EsimDestination implements PlanMarker {
             return false;
         }
         EsimDestination other = (EsimDestination) obj;
-        if (!W3.i_2.a(this.orderId, other.orderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
         return true;

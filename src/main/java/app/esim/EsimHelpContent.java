@@ -364,7 +364,7 @@ public abstract class EsimHelpContent {
             N.d_2.R(composer, y0.j_2.f, cardPolicy);
             N.d_2.R(composer, y0.j_2.e, cardLocals);
             y0.h_2 cardSetKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), cardKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 m.c_2.j(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, cardMaterialized);
@@ -425,7 +425,7 @@ public abstract class EsimHelpContent {
                 y0.h_2 setLocals = y0.j_2.e;
                 N.d_2.R(composer, setLocals, sectionLocals);
                 y0.h_2 setKeyHash = y0.j_2.g;
-                if (composer.O_3 || !W3.i_2.a(composer.K(), sectionKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sectionKeyHash)) {
                     m.c_2.j(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.j_2.d;
@@ -443,7 +443,7 @@ public abstract class EsimHelpContent {
                 }
                 N.d_2.R(composer, setPolicy, rowPolicy);
                 N.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, rowMaterialized);
@@ -465,7 +465,7 @@ public abstract class EsimHelpContent {
                 }
                 N.d_2.R(composer, setPolicy, titlePolicy);
                 N.d_2.R(composer, setLocals, titleLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), titleKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                     m.c_2.j(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, titleMaterialized);
@@ -565,7 +565,7 @@ public abstract class EsimHelpContent {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, boxLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 m.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -584,7 +584,7 @@ public abstract class EsimHelpContent {
             }
             N.d_2.R(composer, setPolicy, columnPolicy);
             N.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, columnMaterialized);
@@ -629,7 +629,7 @@ public abstract class EsimHelpContent {
             N.d_2.R(composer, y0.j_2.f, columnPolicy);
             N.d_2.R(composer, y0.j_2.e, columnLocals);
             y0.h_2 columnSetKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 m.c_2.j(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -652,7 +652,7 @@ public abstract class EsimHelpContent {
                 N.d_2.R(composer, y0.j_2.f, stepPolicy);
                 N.d_2.R(composer, y0.j_2.e, stepLocals);
                 y0.h_2 stepSetKeyHash = y0.j_2.g;
-                if (composer.O_3 || !W3.i_2.a(composer.K(), stepKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), stepKeyHash)) {
                     m.c_2.j(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 N.d_2.R(composer, y0.j_2.d, stepMaterialized);

@@ -51,7 +51,7 @@ public final class EsimInfo {
         }
         EsimInfo other = (EsimInfo) obj;
 
-        return W3.i_2.a(this.orderId, other.orderId) && W3.i_2.a(this.place, other.place) && W3.i_2.a(this.flagUrl, other.flagUrl) && W3.i_2.a(this.plan, other.plan) && W3.i_2.a(this.iccidEnd, other.iccidEnd) && W3.i_2.a(this.leftBytes, other.leftBytes) && W3.i_2.a(this.totalBytes, other.totalBytes) && this.neverExpires == other.neverExpires && W3.i_2.a(this.ends, other.ends) && W3.i_2.a(this.iccid, other.iccid);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, other.orderId) && kotlin.jvm.internal.Intrinsics.areEqual(this.place, other.place) && kotlin.jvm.internal.Intrinsics.areEqual(this.flagUrl, other.flagUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan) && kotlin.jvm.internal.Intrinsics.areEqual(this.iccidEnd, other.iccidEnd) && kotlin.jvm.internal.Intrinsics.areEqual(this.leftBytes, other.leftBytes) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalBytes, other.totalBytes) && this.neverExpires == other.neverExpires && kotlin.jvm.internal.Intrinsics.areEqual(this.ends, other.ends) && kotlin.jvm.internal.Intrinsics.areEqual(this.iccid, other.iccid);
     }
 
     /**

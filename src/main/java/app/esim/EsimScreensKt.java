@@ -74,7 +74,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, boxPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -114,7 +114,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, columnPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -224,7 +224,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, rowLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.j(rowHash, composer, rowHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -242,7 +242,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, columnPolicy);
             N.d_2.R(composer, setLocals, textLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), textHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                 m.c_2.j(textHash, composer, textHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, textModifier);
@@ -289,7 +289,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, boxPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -373,7 +373,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, columnLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.j(columnHash, composer, columnHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -391,7 +391,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, headerPolicy);
             N.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 m.c_2.j(headerHash, composer, headerHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, headerModifier);
@@ -429,7 +429,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, bodyPolicy);
             N.d_2.R(composer, setLocals, bodyLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), bodyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bodyHash)) {
                 m.c_2.j(bodyHash, composer, bodyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, bodyModifier);
@@ -489,7 +489,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, rowPolicy);
             N.d_2.R(composer, setLocals, toggleLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), toggleHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toggleHash)) {
                 m.c_2.j(toggleHash, composer, toggleHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, toggleModifier);
@@ -620,7 +620,7 @@ public abstract class EsimScreensKt {
                 y0.h_2 setLocals = y0.j_2.e;
                 N.d_2.R(composer, setLocals, rootLocals);
                 y0.h_2 setKeyHash = y0.j_2.g;
-                if (composer.O_3 || !W3.i_2.a(composer.K(), rootHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                     m.c_2.j(rootHash, composer, rootHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.j_2.d;
@@ -642,7 +642,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, columnPolicy);
                 N.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                     m.c_2.j(columnHash, composer, columnHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, columnModifier);
@@ -659,7 +659,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, headerPolicy);
                 N.d_2.R(composer, setLocals, headerLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), headerHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                     m.c_2.j(headerHash, composer, headerHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, headerModifier);
@@ -684,7 +684,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, badgePolicy);
                 N.d_2.R(composer, setLocals, badgeLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), badgeHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeHash)) {
                     m.c_2.j(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, badgeModifier);
@@ -714,7 +714,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, contentPolicy);
                 N.d_2.R(composer, setLocals, contentLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), contentHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentHash)) {
                     m.c_2.j(contentHash, composer, contentHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, contentModifier);
@@ -938,7 +938,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, backPolicy);
                 N.d_2.R(composer, setLocals, backLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), backHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), backHash)) {
                     m.c_2.j(backHash, composer, backHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, backModifier);
@@ -1062,7 +1062,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, boxPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -1100,7 +1100,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, columnLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.j(columnHash, composer, columnHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -1147,7 +1147,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, rowPolicy);
             N.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.j(rowHash, composer, rowHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, rowModifier);
@@ -1192,7 +1192,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, whenPolicy);
                 N.d_2.R(composer, setLocals, whenLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), whenHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), whenHash)) {
                     m.c_2.j(whenHash, composer, whenHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, whenModifier);
@@ -1236,7 +1236,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, rowPolicy);
             N.d_2.R(composer, y0.j_2.e, rowLocals);
             y0.h_2 setRowKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.j(rowHash, composer, rowHash, setRowKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, rowModifier);
@@ -1269,7 +1269,7 @@ public abstract class EsimScreensKt {
                 y0.h_2 setLocals = y0.j_2.e;
                 N.d_2.R(composer, setLocals, stepLocals);
                 y0.h_2 setKeyHash = y0.j_2.g;
-                if (composer.O_3 || !W3.i_2.a(composer.K(), stepHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), stepHash)) {
                     m.c_2.j(stepHash, composer, stepHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.j_2.d;
@@ -1287,7 +1287,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, linePolicy);
                 N.d_2.R(composer, setLocals, lineLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), lineHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), lineHash)) {
                     m.c_2.j(lineHash, composer, lineHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, lineModifier);
@@ -1314,7 +1314,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, dotPolicy);
                 N.d_2.R(composer, setLocals, dotLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), dotHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dotHash)) {
                     m.c_2.j(dotHash, composer, dotHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, dotModifier);
@@ -1430,7 +1430,7 @@ public abstract class EsimScreensKt {
         // isNull is true both for a missing key and for JSON null, so either case returns null
         // whatever optString produced.
         if (!object.isNull(key)) {
-            W3.i_2.b(value);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             if (!e4.g_2.j0(value)) {
                 return value;
             }

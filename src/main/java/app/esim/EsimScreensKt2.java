@@ -9,9 +9,8 @@ import animation.InfiniteTransition;
 import animation.KeyframesConfig;
 import animation.KeyframesSpec;
 import animation.Scopes;
-import collections.Collections;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import composables.ComposableLambdas;
 import composeutil.KeyHashes;
 import core.CachedFailure;
@@ -22,14 +21,14 @@ import draw.ClipModifiers;
 import foundation.Canvases;
 import foundation.Images;
 import foundation.Pagers;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import icons.IconVectors;
 import interaction.InteractionSource;
 import app.fs.DispatchLambda;
 import lambdas.ListLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.Boxes;
@@ -77,7 +76,7 @@ import java.util.List;
 
 public abstract class EsimScreensKt2 {
     // Countries offered in the app; the slug is matched against Place.slug.
-    public static final List countries = Collections.listOf(new CountryEntry[]{
+    public static final List countries = CollectionsKt.listOf(new CountryEntry[]{
             new CountryEntry("pakistan", R.drawable.pk_native_title, R.drawable.pk_native_title_color, R.drawable.pakistan, "Lahore", "Pakistan"),
             new CountryEntry("saudi-arabia", R.drawable.sa_native_title, R.drawable.sa_native_title_color, R.drawable.saudi_arabia, "Makkah", "Saudi Arabia"),
             new CountryEntry("united-arab-emirates", R.drawable.ae_native_title, R.drawable.ae_native_title_color, R.drawable.united_arab_emirates, "Dubai", "UAE"),
@@ -85,10 +84,10 @@ public abstract class EsimScreensKt2 {
             new CountryEntry("turkey", R.drawable.tr_native_title, R.drawable.tr_native_title_color, R.drawable.turkey, "Istanbul", "Turkey"),
             new CountryEntry("united-states", R.drawable.us_native_title, R.drawable.us_native_title_color, R.drawable.united_states, "New York", "USA")});
 
-    public static final List bannerIcons = Collections.listOf(new Integer[]{
+    public static final List bannerIcons = CollectionsKt.listOf(new Integer[]{
             R.drawable.plane_bannericon, R.drawable.location_bannericon, R.drawable.mobile_bannericon});
 
-    public static final List onboardingSteps = Collections.listOf(new Pair[]{
+    public static final List onboardingSteps = CollectionsKt.listOf(new Pair[]{
             new Pair("Mobile data in", "200+ countries"),
             new Pair("Pick a place,", "buy right here"),
             new Pair("Scan the QR,", "you're on")});
@@ -134,11 +133,11 @@ public abstract class EsimScreensKt2 {
             composer.startReplaceGroup(1805224656);
             // Spot indices point into items, which is built in the order of countries. With only
             // two plans, spot 3 finds nothing and only the spots for indices 1 and 0 are drawn.
-            for (Spot spot : (List<Spot>) Collections.listOf(new Spot[]{new Spot(3, 0.44F, -0.62F, 7.0F),
+            for (Spot spot : (List<Spot>) CollectionsKt.listOf(new Spot[]{new Spot(3, 0.44F, -0.62F, 7.0F),
                     new Spot(1, -0.56F, -0.02F, -8.0F), new Spot(0, 0.46F, 0.56F, 9.0F)})) {
                 // A missing plan skips the spot before any group is opened, so the group structure
                 // stays balanced.
-                Pair item = (Pair) ListUtils.getOrNull(spot.index, items);
+                Pair item = (Pair) CollectionsKt.getOrNull(items, spot.index);
                 if (item == null) {
                     continue;
                 }
@@ -301,7 +300,7 @@ public abstract class EsimScreensKt2 {
             composer.startReplaceGroup(595706013);
             // Spot index 4 needs at least five available plans. With fewer, only the spot at index
             // 2 can appear, and with fewer than three, neither appears.
-            Iterator iterator = Collections.listOf(new Spot[]{new Spot(4, -0.46F, -0.22F, -14.0F), new Spot(2, -0.18F, -0.42F, -5.0F)})
+            Iterator iterator = CollectionsKt.listOf(new Spot[]{new Spot(4, -0.46F, -0.22F, -14.0F), new Spot(2, -0.18F, -0.42F, -5.0F)})
                     .iterator();
             BaseModifier baseModifier;
             while (true) {
@@ -311,7 +310,7 @@ public abstract class EsimScreensKt2 {
                     break;
                 }
                 Spot spot = (Spot) iterator.next();
-                Pair item = (Pair) ListUtils.getOrNull(spot.index, items);
+                Pair item = (Pair) CollectionsKt.getOrNull(items, spot.index);
                 // This group is opened before the null check and closed after it. The slot layout
                 // is therefore the same whether or not the plan exists.
                 composer.startReplaceGroup(595707189);
@@ -635,14 +634,14 @@ public abstract class EsimScreensKt2 {
             composer.end(false);
             Canvases.canvas(fillMaxSize, onDraw, composer, 54);
             composer.startReplaceGroup(487449224);
-            Iterator iterator = Collections.listOf(new Integer[]{58, 50, 56, 48, 54, 46}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{58, 50, 56, 48, 54, 46}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // This guards against index overflow. The six-item list never reaches it.
                 if (index < 0) {
-                    Collections.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int width = ((Number) item).intValue();
@@ -654,7 +653,7 @@ public abstract class EsimScreensKt2 {
                 } else {
                     radiusFraction = 0.42F;
                 }
-                Place place = (Place) ListUtils.getOrNull(index, list);
+                Place place = (Place) CollectionsKt.getOrNull(list, index);
                 // The group is opened before the null check so the slot layout does not depend on
                 // whether a place exists.
                 composer.startReplaceGroup(487452655);
@@ -721,7 +720,7 @@ public abstract class EsimScreensKt2 {
             PagerState pagerState = PagerStates.remember(0, pageCount, composer, 384, 3);
             // The featured plan is the last available one, or null when no country has a cached
             // place.
-            Pair featured = (Pair) ListUtils.getLastOrNull(plans);
+            Pair featured = (Pair) CollectionsKt.lastOrNull(plans);
             composer.startReplaceGroup(-996981758);
             int navBits = $dirty & 0xe;
             // Because of the short-circuit, changedInstance is consulted only when the $dirty bits

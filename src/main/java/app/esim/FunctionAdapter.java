@@ -22,9 +22,9 @@ public final class FunctionAdapter implements V3.c_2 {
         switch (this.kind) {
             case 0:
                 JSONObject j = (JSONObject) obj;
-                W3.i_2.e(j, "j");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(j, "j");
                 String s = j.optString("at");
-                W3.i_2.d(s, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
                 String formatDate = AdminCategories.formatDate(s, "d MMM, h:mm a");
                 String action = j.optString("action");
                 String s2 = j.optString("text");
@@ -33,19 +33,19 @@ public final class FunctionAdapter implements V3.c_2 {
                 return formatDate + " \u00b7 " + action + " \u00b7 " + stringUtils;
             case 1:
                 JSONObject j2 = (JSONObject) obj;
-                W3.i_2.e(j2, "j");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(j2, "j");
                 String s3 = j2.optString("line");
-                W3.i_2.d(s3, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s3, "optString(...)");
                 return s3;
             case 2:
                 JSONObject j3 = (JSONObject) obj;
-                W3.i_2.e(j3, "j");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(j3, "j");
                 String s4 = j3.optString("line");
-                W3.i_2.d(s4, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s4, "optString(...)");
                 return s4;
             case 3:
                 m.l_2 scope = (m.l_2) obj;
-                W3.i_2.e(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 n.l0_2 enterSpec = n.e_2.o(520, 0, null, 6);
                 DispatchLambda initialOffset = new DispatchLambda(25);
                 n.m0_2 baseSpec = m.H.a;
@@ -66,7 +66,7 @@ public final class FunctionAdapter implements V3.c_2 {
                 return -((Integer) obj).intValue();
             case 5:
                 i0.d_2 drawBehind = (i0.d_2) obj;
-                W3.i_2.e(drawBehind, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 i0.d_2.q(drawBehind, AppColors.colorSilver, 0L, SellUi.packFloats(f0.f.d(drawBehind.f()), 0.0f), drawBehind.Q(1), 0, 496);
                 return unit;
             case 6:
@@ -76,7 +76,7 @@ public final class FunctionAdapter implements V3.c_2 {
                 w0.P_2 modifier = (w0.P_2) obj;
                 return unit;
             case 8:
-                W3.i_2.e(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 // nextInt gives 0..2147418111, so adding 65536 yields 65536..2147483647: never
                 // below 65536 and never past Integer.MAX_VALUE.
                 return Z3.d_2.g.a().nextInt(2147418112) + 65536;

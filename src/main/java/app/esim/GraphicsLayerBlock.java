@@ -1,12 +1,12 @@
 package app.esim;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ReadableState;
 import core.UnitValue;
-import functions.Call1;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 
-public final class GraphicsLayerBlock implements Call1 {
+public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
     public final ReadableState $dir$delegate;
 
@@ -22,7 +22,7 @@ public final class GraphicsLayerBlock implements Call1 {
         switch (this.variant) {
             case 0:
                 LayerScope layer = (LayerScope) graphicsLayer;
-                Checks.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // For dir = 1 this rotates by -3°, shifts by -4 dp (-8 px at density 2) and scales
                 // to 1.03. dir = -1 mirrors it.
                 layer.setRotationZ(((Number) this.$dir$delegate.getValue()).floatValue() * -3.0f);
@@ -35,13 +35,13 @@ public final class GraphicsLayerBlock implements Call1 {
                 break;
             case 1:
                 LayerScope alphaLayer = (LayerScope) graphicsLayer;
-                Checks.checkNotNullParameter(alphaLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(alphaLayer, "$this$graphicsLayer");
                 // The state value is used as alpha unchanged, with no clamping here.
                 alphaLayer.setAlpha(((Number) this.$dir$delegate.getValue()).floatValue());
                 break;
             default:
                 LayerScope fadeLayer = (LayerScope) graphicsLayer;
-                Checks.checkNotNullParameter(fadeLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(fadeLayer, "$this$graphicsLayer");
                 fadeLayer.setAlpha(((Number) this.$dir$delegate.getValue()).floatValue());
                 break;
         }

@@ -26,7 +26,7 @@ public final class InputResetCallback implements V3.c_2 {
                 return H3.o_2.a;
             default:
                 String it = (String) obj;
-                W3.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 valueState.setValue(it);
                 errorState.setValue(null);
                 return H3.o_2.a;

@@ -10,8 +10,8 @@ public final class InstallEvent implements PlanMarker {
    public final String orderId;
 
    public InstallEvent(String orderId) {
-      // A null orderId is passed to W3.i_2.e before it is stored.
-      W3.i_2.e(orderId, "orderId");
+      // A null orderId is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before it is stored.
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
       this.orderId = orderId;
    }
 
@@ -24,7 +24,7 @@ public final class InstallEvent implements PlanMarker {
          return false;
       }
       InstallEvent install = (InstallEvent) other;
-      if (!W3.i_2.a(this.orderId, install.orderId)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, install.orderId)) {
          return false;
       }
       return true;

@@ -23,7 +23,7 @@ public final class ItemContent implements V3.f {
                     JSONObject jSONObject = (JSONObject) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    W3.i_2.e(jSONObject, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
                     composer.U(-2102820202);
                     SectionSelector dispatcher = this.field_state;
                     // The handler is rebuilt only when the dispatcher has changed or nothing is

@@ -21,7 +21,7 @@ public final class JsonCache {
    public static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
    public static String loadJson(String name) {
-      W3.i_2.e(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       ConcurrentHashMap<String, String> concurrentHashMap = cache;
       // A cached entry always wins, so the file is read at most once per name unless a load fails.
       String text = concurrentHashMap.get(name);
@@ -30,12 +30,12 @@ public final class JsonCache {
          try {
             File directory = dir;
             if (directory == null) {
-               W3.i_2.i("dir");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dir");
                throw null;
             }
             File file = new File(directory, name.concat(".json"));
             Charset charset = e4.a_2.a;
-            W3.i_2.e(charset, "charset");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             try {
                result = kotlin.io.TextStreamsKt.readText(reader);
@@ -65,20 +65,20 @@ public final class JsonCache {
    }
 
    public static void saveJson(String name, String text) {
-      W3.i_2.e(name, "name");
-      W3.i_2.e(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       // Memory is updated before the write, so a failed write still leaves the new text visible to
       // loadJson.
       cache.put(name, text);
       try {
          File directory = dir;
          if (directory == null) {
-            W3.i_2.i("dir");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dir");
             throw null;
          }
          File file = new File(directory, name.concat(".json"));
          Charset charset = e4.a_2.a;
-         W3.i_2.e(charset, "charset");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
          FileOutputStream stream = new FileOutputStream(file);
          try {
             kotlin.io.FilesKt.writeTextImpl(stream, text, charset);

@@ -1,7 +1,7 @@
 package app.esim;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import app.esim3.AppUtils;
 import runtime.Composer;

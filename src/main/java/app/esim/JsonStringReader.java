@@ -4,10 +4,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 
-import checks.Checks;
-import functions.Call1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class JsonStringReader implements Call1, V3.c_2 {
+public final class JsonStringReader implements Function1, V3.c_2 {
     public final int variant;
     public final JSONArray $this_forEachString;
 
@@ -29,20 +29,20 @@ public final class JsonStringReader implements Call1, V3.c_2 {
             case 0:
                 // optString yields "" for an index past the end, so this never returns null.
                 String value = this.$this_forEachString.optString(index);
-                Checks.checkNotNullExpressionValue(value, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
                 return value;
             case 1:
                 String optString = this.$this_forEachString.optString(index);
-                Checks.checkNotNullExpressionValue(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 // keep only the time part of a leading ISO timestamp
                 Pattern compile = Pattern.compile("^\\S+T(\\d\\d:\\d\\d:\\d\\d)\\S* \\S+ ");
-                Checks.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 String replaceAll = compile.matcher(optString).replaceAll("$1 ");
-                Checks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 return replaceAll;
             default:
                 String other = this.$this_forEachString.optString(index);
-                Checks.checkNotNullExpressionValue(other, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(other, "optString(...)");
                 return other;
         }
     }

@@ -1,6 +1,6 @@
 package app.esim;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class LabeledWarning {
@@ -9,8 +9,8 @@ public final class LabeledWarning {
    public final Function1 callback;
 
    public LabeledWarning(String label, String warning, Function1 callback) {
-      Checks.checkNotNullParameter(label, "label");
-      Checks.checkNotNullParameter(warning, "warning");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(warning, "warning");
       this.label = label;
       this.warning = warning;
       // The callback is a suspend () -> String: its answer is shown after the action.

@@ -20,7 +20,7 @@ public abstract class MainScreen {
     }
 
     public static final void MainContent(SectionSelector nav, N.p_2 composer, int changed) {
-        W3.i_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-1809445611);
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
@@ -359,7 +359,7 @@ public abstract class MainScreen {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, boxLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.j(boxHash, composer, boxHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -377,7 +377,7 @@ public abstract class MainScreen {
             }
             N.d_2.R(composer, setMeasurePolicy, columnPolicy);
             N.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.j(columnHash, composer, columnHash, setHash);
             }
             N.d_2.R(composer, setModifier, columnModifier);
@@ -509,9 +509,9 @@ public abstract class MainScreen {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String latestVersion = json.optString("latestVersion");
                 String apkUrl = json.optString("apkUrl");
-                W3.i_2.b(latestVersion);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(latestVersion);
                 if (!e4.g_2.j0(latestVersion)) {
-                    W3.i_2.b(apkUrl);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(apkUrl);
                     if (!e4.g_2.j0(apkUrl)) {
                         Iterable latestParts = e4.g_2.p0(latestVersion, new char[]{'.'}, 6);
                         ArrayList latestNumbers = new ArrayList<>(I3.o_2.W(latestParts));
@@ -552,7 +552,7 @@ public abstract class MainScreen {
                                     N.d_2.R(composer, y0.j_2.f, rowPolicy);
                                     N.d_2.R(composer, y0.j_2.e, rowLocals);
                                     y0.h_2 setHash = y0.j_2.g;
-                                    if (composer.O_3 || !W3.i_2.a(composer.K(), rowHash)) {
+                                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                         m.c_2.j(rowHash, composer, rowHash, setHash);
                                     }
                                     N.d_2.R(composer, y0.j_2.d, materializedModifier);

@@ -26,7 +26,7 @@ public final class Money {
             return false;
         }
         Money money = (Money) obj;
-        return W3.i_2.a(this.display, money.display) && this.minor == money.minor && W3.i_2.a(this.currency, money.currency);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.display, money.display) && this.minor == money.minor && kotlin.jvm.internal.Intrinsics.areEqual(this.currency, money.currency);
     }
 
     public final int hashCode() {

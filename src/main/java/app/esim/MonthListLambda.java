@@ -41,7 +41,7 @@ public final class MonthListLambda implements V3.c_2 {
                 // selection, message and counter. The value returned by the launch is not used.
                 boolean checked = (Boolean) obj;
                 String month = ((JSONObject) this.source).optString("month");
-                W3.i_2.d(month, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "optString(...)");
                 N.a0_2 message = (N.a0_2) this.extra;
                 N.e0_2 counter = (N.e0_2) this.target;
                 MonthSelectTask task = new MonthSelectTask(month, this.selection, message, checked, counter, null);
@@ -49,7 +49,7 @@ public final class MonthListLambda implements V3.c_2 {
                 return H3.o_2.a;
             default:
                 u.h_2 gridScope = (u.h_2) obj;
-                W3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List items = (List) this.source;
                 // Adds one cell per item, so an empty list adds an interval of size 0.
                 int size = items.size();

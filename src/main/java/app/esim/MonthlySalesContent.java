@@ -33,7 +33,7 @@ public final class MonthlySalesContent implements V3.f {
             JSONObject object = (JSONObject) obj;
             N.p_2 composer = (N.p_2) obj2;
             ((Number) obj3).intValue();
-            W3.i_2.e(object, "o");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "o");
             Z.l_2 modifier = Z.l_2.b;
             t.c_2 arrangement = t.i_2.c;
             Z.e_2 alignment = Z.b_2.r;
@@ -56,7 +56,7 @@ public final class MonthlySalesContent implements V3.f {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, localScope);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 m.c_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -77,7 +77,7 @@ public final class MonthlySalesContent implements V3.f {
             }
             N.d_2.R(composer, setMeasurePolicy, cardPolicy);
             N.d_2.R(composer, setLocals, cardLocalScope);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), cardKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 m.c_2.j(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             N.d_2.R(composer, setModifier, cardMaterialized);
@@ -112,18 +112,18 @@ public final class MonthlySalesContent implements V3.f {
             // YearMonth.toString gives the YYYY-MM form, so a row counts as current only if its
             // month string uses exactly that form.
             String currentMonth = YearMonth.now().toString();
-            W3.i_2.d(currentMonth, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentMonth, "toString(...)");
             composer.U(1882282057);
             // When months is null the upper bound passed is 0.
             b4.c_2 indices = Y3.a_2.o0(0, months != null ? months.length() : 0).iterator();
             while (indices.h) {
                 int index = indices.a();
-                W3.i_2.b(months);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(months);
                 JSONObject month = months.getJSONObject(index);
-                W3.i_2.b(month);
-                boolean isCurrent = W3.i_2.a(month.optString("month"), currentMonth);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(month);
+                boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(month.optString("month"), currentMonth);
                 N.a0_2 selected = this.selectedMonth;
-                boolean isSelected = W3.i_2.a((String) selected.getValue(), month.optString("month"));
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), month.optString("month"));
                 composer.U(-571892583);
                 k4.c_2 coroutineScope = this.scope;
                 // The toggle handler is rebuilt when the scope or the month object changes, and

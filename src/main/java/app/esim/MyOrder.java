@@ -35,13 +35,13 @@ public final class MyOrder {
         MyOrder other = (MyOrder) o;
         // All eight fields take part. Two orders with the same id but a different status are not
         // equal. Keep this in step with hashCode.
-        return W3.i_2.a(id, other.id)
-                && W3.i_2.a(place, other.place)
-                && W3.i_2.a(flagUrl, other.flagUrl)
-                && W3.i_2.a(plan, other.plan)
-                && W3.i_2.a(price, other.price)
-                && W3.i_2.a(at, other.at)
-                && W3.i_2.a(status, other.status)
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)
+                && kotlin.jvm.internal.Intrinsics.areEqual(place, other.place)
+                && kotlin.jvm.internal.Intrinsics.areEqual(flagUrl, other.flagUrl)
+                && kotlin.jvm.internal.Intrinsics.areEqual(plan, other.plan)
+                && kotlin.jvm.internal.Intrinsics.areEqual(price, other.price)
+                && kotlin.jvm.internal.Intrinsics.areEqual(at, other.at)
+                && kotlin.jvm.internal.Intrinsics.areEqual(status, other.status)
                 && topup == other.topup;
     }
 

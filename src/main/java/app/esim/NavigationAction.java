@@ -3,8 +3,8 @@ package app.esim;
 import android.content.SharedPreferences;
 
 import H3.Unit;
-import V3.Function0;
-import W3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0–3 and 9 push a marker, and 5–8 return home. Kind 4, every value from 10 up and any
@@ -24,7 +24,7 @@ public final class NavigationAction implements V3.a_2 {
         return invoke();
     }
 
-    @Override // V3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         HomeRoute home = HomeRoute.INSTANCE;

@@ -3,7 +3,7 @@ package app.esim;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ObservableState;
 
 /**
@@ -16,14 +16,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        Checks.checkNotNullParameter(network, "n");
+        Intrinsics.checkNotNullParameter(network, "n");
         ObservableState state = SharedState.expandedState;
         SharedState.expandedState.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onLost(Network network) {
-        Checks.checkNotNullParameter(network, "n");
+        Intrinsics.checkNotNullParameter(network, "n");
         ObservableState state = SharedState.expandedState;
         SharedState.expandedState.setValue(Boolean.FALSE);
     }

@@ -61,15 +61,15 @@ public final class Note {
         }
         Note other = (Note) o;
         // All ten fields take part, so a copy with a different paid or read is a different note.
-        return W3.i_2.a(id, other.id)
-                && W3.i_2.a(at, other.at)
-                && W3.i_2.a(kind, other.kind)
-                && W3.i_2.a(title, other.title)
-                && W3.i_2.a(body, other.body)
-                && W3.i_2.a(link, other.link)
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)
+                && kotlin.jvm.internal.Intrinsics.areEqual(at, other.at)
+                && kotlin.jvm.internal.Intrinsics.areEqual(kind, other.kind)
+                && kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)
+                && kotlin.jvm.internal.Intrinsics.areEqual(body, other.body)
+                && kotlin.jvm.internal.Intrinsics.areEqual(link, other.link)
                 && read == other.read
                 && pay == other.pay
-                && W3.i_2.a(paid, other.paid)
+                && kotlin.jvm.internal.Intrinsics.areEqual(paid, other.paid)
                 && photo == other.photo;
     }
 

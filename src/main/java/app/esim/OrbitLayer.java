@@ -24,7 +24,7 @@ public final class OrbitLayer implements V3.c_2 {
    @Override
    public Object j(Object obj) {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
-      W3.i_2.e(graphicsLayer, "$this$graphicsLayer");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
       // Degrees before rotation: index 0 gives −50, index 1 gives 10, index 2 gives 70. Six
       // indices space the flags 60° apart.
       double angle = Math.toRadians(((Number) this.rotation.i.getValue()).floatValue() + (this.index * 60.0f - 50.0f));

@@ -7,8 +7,8 @@ import composition.Slots;
 import composition.UiComposer;
 import core.UnitValue;
 import coroutines.PromptInfo;
-import functions.Call0;
-import functions.Call2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.BlockFactory;
 import widgets.Buttons;
 
@@ -16,17 +16,17 @@ import widgets.Buttons;
  * Composable body for the dialog's confirm button; it remembers its click action across
  * recompositions.
  */
-public final class OrderDialog implements Call2 {
+public final class OrderDialog implements Function2 {
    public final boolean $refund;
    public final PromptInfo $scope;
    public final String $orderId;
    public final JSONObject $order;
-   public final Call0 $onSuccess;
+   public final Function0 $onSuccess;
    public final SettableState $sending$delegate;
    public final SettableState $message$delegate;
    public final SettableState $open$delegate;
 
-   public OrderDialog(SettableState sending, SettableState message, SettableState open, Call0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
+   public OrderDialog(SettableState sending, SettableState message, SettableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
       this.$refund = refund;
       this.$scope = scope;
       this.$orderId = orderId;
@@ -62,7 +62,7 @@ public final class OrderDialog implements Call2 {
             uiComposer.updateRememberedValue(action);
          }
 
-         Call0 onClick = (Call0)action;
+         Function0 onClick = (Function0)action;
          uiComposer.endGroup(false);
          // The label content uses the same refund flag as the action.
          Buttons.textButton(onClick, null, false, null, null, null, BlockFactory.create(-1527494670, new TextButtonContent(refund), uiComposer), uiComposer, 805306368);

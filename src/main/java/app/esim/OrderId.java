@@ -8,7 +8,7 @@ public final class OrderId implements PlanMarker {
     public final String orderId;
 
     public OrderId(String id) {
-        W3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.orderId = id;
     }
 
@@ -21,7 +21,7 @@ public final class OrderId implements PlanMarker {
             return false;
         }
         OrderId other = (OrderId) obj;
-        if (!W3.i_2.a(this.orderId, other.orderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
         return true;

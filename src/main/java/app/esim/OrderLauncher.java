@@ -18,7 +18,7 @@ public final class OrderLauncher implements V3.a_2 {
 
    @Override
    public Object a() {
-      // Cases 0 and 1 behave identically. Case 2 passes the url through W3.i_2.b before opening
+      // Cases 0 and 1 behave identically. Case 2 passes the url through kotlin.jvm.internal.Intrinsics.checkNotNull before opening
       // it.
       switch (this.$r8$classId) {
          case 0:
@@ -29,7 +29,7 @@ public final class OrderLauncher implements V3.a_2 {
             return H3.o_2.a;
          case 2:
             String url = this.f$1;
-            W3.i_2.b(url);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(url);
             AppUtils.openCustomTab(this.f$0, url);
             return H3.o_2.a;
          default:

@@ -19,7 +19,7 @@ public final class PayKey implements PlanMarker {
         }
         PayKey payKey = (PayKey) obj;
         // Place may be null on either side; both place and plan must match.
-        return W3.i_2.a(this.place, payKey.place) && W3.i_2.a(this.plan, payKey.plan);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.place, payKey.place) && kotlin.jvm.internal.Intrinsics.areEqual(this.plan, payKey.plan);
     }
 
     @Override

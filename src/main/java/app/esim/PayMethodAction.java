@@ -2,8 +2,8 @@ package app.esim;
 
 import app.topup.TopupSheetState;
 import H3.Unit;
-import V3.Function0;
-import V3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reports the event with "online", any other kind with "raast".
@@ -19,7 +19,7 @@ public final class PayMethodAction implements Function0 {
         this.event = event;
     }
 
-    @Override // V3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -2,8 +2,8 @@ package app.esim;
 
 import app.checkout.CheckoutUi;
 import H3.Unit;
-import V3.Function0;
-import V3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a PaymentOption call with the captured arguments; the incoming changed value is cast but
@@ -28,7 +28,7 @@ public final class PaymentOptionLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // V3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.esim;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both cover all five fields; hashCode calls code, name, slug and flagUrl
@@ -14,7 +14,7 @@ public final class Place {
    public final Money from;
 
    public Place(String code, String name, String slug, String flagUrl, Money from) {
-      Checks.checkNotNullParameter(flagUrl, "flagUrl");
+      Intrinsics.checkNotNullParameter(flagUrl, "flagUrl");
       this.code = code;
       this.name = name;
       this.slug = slug;
@@ -30,16 +30,16 @@ public final class Place {
          return false;
       } else {
          Place place = (Place)other;
-         if (!Checks.areEqual(this.code, place.code)) {
+         if (!Intrinsics.areEqual(this.code, place.code)) {
             return false;
-         } else if (!Checks.areEqual(this.name, place.name)) {
+         } else if (!Intrinsics.areEqual(this.name, place.name)) {
             return false;
-         } else if (!Checks.areEqual(this.slug, place.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, place.slug)) {
             return false;
-         } else if (!Checks.areEqual(this.flagUrl, place.flagUrl)) {
+         } else if (!Intrinsics.areEqual(this.flagUrl, place.flagUrl)) {
             return false;
          } else {
-            return Checks.areEqual(this.from, place.from);
+            return Intrinsics.areEqual(this.from, place.from);
          }
       }
    }

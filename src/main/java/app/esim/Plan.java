@@ -2,7 +2,7 @@ package app.esim;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHash;
 import motion.IntHash;
 import transitions.BooleanHash;
@@ -127,7 +127,7 @@ public final class Plan {
 
             // note is the only object field allowed to be null; the others are dereferenced and
             // must be set.
-            if (!Checks.areEqual(this.note, plan.note)) {
+            if (!Intrinsics.areEqual(this.note, plan.note)) {
                return false;
             }
 

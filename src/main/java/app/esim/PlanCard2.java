@@ -4,21 +4,21 @@ import composition.ChangedFlags;
 import composition.UiComposer;
 import core.UnitValue;
 import esim.ui.EsimPlansKt;
-import functions.Call0;
-import functions.Call2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 
-public final class PlanCard2 implements Call2 {
+public final class PlanCard2 implements Function2 {
     public final Plan plan;
     public final boolean selected;
     public final boolean availabilityKnown;
     public final UiModifier modifier;
-    public final Call0 onClick;
+    public final Function0 onClick;
 
     /**
      * The changed argument is not stored.
      */
-    public PlanCard2(Plan plan, boolean selected, boolean availabilityKnown, UiModifier modifier, Call0 onClick, int changed) {
+    public PlanCard2(Plan plan, boolean selected, boolean availabilityKnown, UiModifier modifier, Function0 onClick, int changed) {
         this.plan = plan;
         this.selected = selected;
         this.availabilityKnown = availabilityKnown;

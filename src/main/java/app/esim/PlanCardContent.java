@@ -4,10 +4,10 @@ import composition.ChangedFlags;
 import composition.UiComposer;
 import core.UnitValue;
 import esim.ui.EsimPlansKt;
-import functions.Call2;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 
-public final class PlanCardContent implements Call2 {
+public final class PlanCardContent implements Function2 {
     public final Plan $plan;
     public final boolean $selected;
     public final UiModifier $modifier;

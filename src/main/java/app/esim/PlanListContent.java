@@ -70,7 +70,7 @@ public final class PlanListContent implements V3.f {
                     Iterable entries = (List) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
-                    W3.i_2.e(entries, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "list");
                     t.M_2 topArrangement = t.i_2.a;
                     t.v_2 columnPolicy = t.t_2.a(t.i_2.g(Dimens.spacing), Z.b_2.r, composer, 0);
                     int columnHash = composer.P;
@@ -89,7 +89,7 @@ public final class PlanListContent implements V3.f {
                     y0.h_2 setHash = y0.j_2.g;
                     // The hash is written only on insertion or when the stored value differs from
                     // columnHash.
-                    if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         m.c_2.j(columnHash, composer, columnHash, setHash);
                     }
                     N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -99,7 +99,7 @@ public final class PlanListContent implements V3.f {
                     for (H3.h_2 entry : (Iterable<H3.h_2>) entries) {
                         String key = (String) entry.f;
                         String text = (String) entry.g;
-                        W3.i_2.b(text);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         N.a0_2 busy = queryState;
                         // Rows are clickable only while queryState holds false. A null value there
@@ -134,7 +134,7 @@ public final class PlanListContent implements V3.f {
                     String text = (String) first;
                     N.p_2 composer = (N.p_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    W3.i_2.e(text, "text");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                     // If bits 6 of the flags are unset, 4 is added when the text changed and 2
                     // when it did not. The call is skipped only when the masked value is 18 and
                     // composer.B() agrees. For example, flags 16 with unchanged text give 18 and
@@ -164,12 +164,12 @@ public final class PlanListContent implements V3.f {
                         search: {
                             if (!entries.isEmpty()) {
                                 for (H3.h_2 entry : (List<H3.h_2>) entries) {
-                                    if (W3.i_2.a(entry.f, (String) primary.getValue()) && filter.length() > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.f, (String) primary.getValue()) && filter.length() > 0) {
                                         // Lowercasing with Locale.ROOT keeps the match independent
                                         // of the device language. The filter itself is used
                                         // exactly as given.
                                         String lowered = ((String) entry.g).toLowerCase(Locale.ROOT);
-                                        W3.i_2.d(lowered, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                                         if (e4.g_2.a0(lowered, filter, false)) {
                                             keyMatches = 1;
                                             break search;
@@ -194,7 +194,7 @@ public final class PlanListContent implements V3.f {
                                 // Name, validity and price are searched as one string. For
                                 // example, "Ten", "30 days" and "5" give "ten 30 days 5".
                                 String haystack = (plan.name + " " + plan.validity + " " + plan.price).toLowerCase(Locale.ROOT);
-                                W3.i_2.d(haystack, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
                                 if (e4.g_2.a0(haystack, filter, false)) {
                                     filtered.add(next);
                                 }
@@ -234,7 +234,7 @@ public final class PlanListContent implements V3.f {
                             N.d_2.R(composer, y0.j_2.f, columnPolicy);
                             N.d_2.R(composer, y0.j_2.e, columnLocals);
                             y0.h_2 columnHashSetter = y0.j_2.g;
-                            if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                 m.c_2.j(columnHash, composer, columnHash, columnHashSetter);
                             }
                             N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -296,7 +296,7 @@ public final class PlanListContent implements V3.f {
                                 y0.h_2 setLocals = y0.j_2.e;
                                 N.d_2.R(composer, setLocals, rowLocals);
                                 y0.h_2 setHash = y0.j_2.g;
-                                if (composer.O_3 || !W3.i_2.a(composer.K(), rowHash)) {
+                                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     m.c_2.j(rowHash, composer, rowHash, setHash);
                                 }
                                 y0.h_2 setModifier = y0.j_2.d;
@@ -317,7 +317,7 @@ public final class PlanListContent implements V3.f {
                                 }
                                 N.d_2.R(composer, setPolicy, innerPolicy);
                                 N.d_2.R(composer, setLocals, innerLocals);
-                                if (composer.O_3 || !W3.i_2.a(composer.K(), innerHash)) {
+                                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
                                     m.c_2.j(innerHash, composer, innerHash, setHash);
                                 }
                                 N.d_2.R(composer, setModifier, innerMaterialized);
@@ -358,7 +358,7 @@ public final class PlanListContent implements V3.f {
                     JSONObject payload = (JSONObject) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
-                    W3.i_2.e(payload, "o");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "o");
                     Z.l_2 modifierBase = Z.l_2.b;
                     t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                     int columnHash = composer.P;
@@ -375,7 +375,7 @@ public final class PlanListContent implements V3.f {
                     N.d_2.R(composer, y0.j_2.f, columnPolicy);
                     N.d_2.R(composer, y0.j_2.e, columnLocals);
                     y0.h_2 setHash = y0.j_2.g;
-                    if (composer.O_3 || !W3.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         m.c_2.j(columnHash, composer, columnHash, setHash);
                     }
                     N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -627,7 +627,7 @@ public final class PlanListContent implements V3.f {
                     TopUpState target = (TopUpState) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
-                    W3.i_2.e(target, "t");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "t");
                     boolean busy = (Boolean) primary.getValue();
                     String value = (String) aux.getValue();
                     EsimInfo info = (EsimInfo) itemsObject;

@@ -22,7 +22,7 @@ public final class PulseBackgroundDraw implements V3.c_2 {
     @Override
     public final Object j(Object obj) {
         i0.d_2 drawScope = (i0.d_2) obj;
-        W3.i_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float radiusPx = drawScope.Q(this.sizeDp);
         // Base radius is half of Q(sizeDp).
         float radius = radiusPx / 2;

@@ -89,8 +89,8 @@ public final class RecomposeAction implements V3.e_2 {
             case 10: {
                 String str = (String) arg1;
                 L3.f element = (L3.f) arg2;
-                W3.i_2.e(str, "acc");
-                W3.i_2.e(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields the element alone; otherwise ", " joins them. For
                 // example, "" then a gives "a", then b gives "a, b".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -99,8 +99,8 @@ public final class RecomposeAction implements V3.e_2 {
                 L3.h_2 context = (L3.h_2) arg1;
                 L3.f element = (L3.f) arg2;
                 L3.h_2 result = element;
-                W3.i_2.e(context, "acc");
-                W3.i_2.e(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Any element with the same key is removed first, so the new element replaces it,
                 // not duplicates it.
                 L3.h_2 remaining = context.s(element.getKey());

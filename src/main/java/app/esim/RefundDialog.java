@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Call2;
+import kotlin.jvm.functions.Function2;
 import widgets.Texts;
 
-public final class RefundDialog implements Call2 {
+public final class RefundDialog implements Function2 {
     public final boolean $refund;
     public final JSONObject $order;
 

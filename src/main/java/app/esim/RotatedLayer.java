@@ -21,13 +21,13 @@ public final class RotatedLayer implements V3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    W3.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     float fFloatValue = -((Number) field_animation.i.getValue()).floatValue();
                     graphicsLayerScope.r(graphicsLayerScope.u.b() * 5 * fFloatValue);
                     return H3.o_2.a;
                 }
             default:
-                W3.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(g0.M_2.i(0.71F, 0.655F));
                 graphicsLayerScope.e(((Number) field_animation.i.getValue()).floatValue());
                 return H3.o_2.a;

@@ -4,10 +4,10 @@ import com.gartarix.app.MainActivity;
 
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Call2;
+import kotlin.jvm.functions.Function2;
 import lambdas.BlockFactory;
 
-public final class ScreenContent2 implements Call2 {
+public final class ScreenContent2 implements Function2 {
     public final int variant;
     public final MainActivity this$0;
 

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 import H3.Pair;
 import H3.Unit;
-import V3.Function0;
-import V3.Function4;
-import W3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import Z.Modifier;
 
 /**

@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements V3.f {
                 JSONObject order = (JSONObject) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 ((Number) obj3).intValue();
-                W3.i_2.e(order, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "o");
                 Z.l_2 modifier = Z.l_2.b;
                 t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                 int compositeKey = composer.P;
@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements V3.f {
                 }
                 N.d_2.R(composer, y0.j_2.f, columnPolicy);
                 N.d_2.R(composer, y0.j_2.e, localMap);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     m.c_2.j(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 N.d_2.R(composer, y0.j_2.d, materialized);
@@ -106,7 +106,7 @@ public final class ScreenLambda2 implements V3.f {
                 } else if (sent.has("html")) {
                     composer.U(545212720);
                     String subject = sent.optString("subject");
-                    W3.i_2.d(subject, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subject, "optString(...)");
                     H0.L_2 subjectStyle = TextStyles.caption;
                     J.j1_2.b(subject, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, itemGap, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer, 48, 1572864, 65532);
                     final String html = sent.optString("html");
@@ -139,7 +139,7 @@ public final class ScreenLambda2 implements V3.f {
                 } else {
                     composer.U(545809904);
                     String sentText = sent.optString("text");
-                    W3.i_2.d(sentText, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentText, "optString(...)");
                     H0.L_2 sentTextStyle = H0.L_2.a(TextStyles.body, AppColors.colorBlack, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.e_2.a(24)), AppColors.colorSand, g0.M_2.a_3);
                     float contentPadding = Spacing.contentPadding;
@@ -152,7 +152,7 @@ public final class ScreenLambda2 implements V3.f {
                 t.w_2 boxScope = (t.w_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int boxChanged = ((Number) obj3).intValue();
-                W3.i_2.e(boxScope, "$this$Box24");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Box24");
                 // Rendering is skipped only when the change bits report nothing new and B() allows
                 // skipping. P() then skips the whole group.
                 if ((boxChanged & 17) == 16 && composer2.B()) {
@@ -245,14 +245,14 @@ public final class ScreenLambda2 implements V3.f {
                         // Locale.ROOT keeps the uppercase result the same whatever the device
                         // locale.
                         String upperCase = supplier.toUpperCase(Locale.ROOT);
-                        W3.i_2.d(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         EsimDetails.DetailRow("Supplier", upperCase, composer2, 6);
                     }
                     composer2.p(false);
                     // The ICCID comes from extra, not from the esim object. The row is always
                     // shown, and is empty when the key is missing.
                     String iccid = ((JSONObject) this.extra).optString("iccid");
-                    W3.i_2.d(iccid, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iccid, "optString(...)");
                     EsimDetails.DetailRow("ICCID", iccid, composer2, 6);
                 }
                 return H3.o_2.a;
@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements V3.f {
                 t.r_2 refreshScope = (t.r_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int refreshChanged = ((Number) obj3).intValue();
-                W3.i_2.e(refreshScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                 // If the caller supplied no change bits for refreshScope, compare it here: 4 means
                 // changed, 2 means the same.
                 if ((refreshChanged & 6) == 0) {
@@ -278,7 +278,7 @@ public final class ScreenLambda2 implements V3.f {
                 return H3.o_2.a;
             case 3:
                 m.u_2 visibilityScope = (m.u_2) obj;
-                W3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The visibility scope is only null-checked. The bar depends solely on json and
                 // extra.
                 MainNavigation.BottomTabBar((SectionSelector) this.json, (J3.c_2) this.extra, null, (N.p_2) obj2, 0);
@@ -287,7 +287,7 @@ public final class ScreenLambda2 implements V3.f {
                 V3.e_2 inner = (V3.e_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int innerChanged = ((Number) obj3).intValue();
-                W3.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // As above, inner is compared here when the caller left its change bits unset.
                 if ((innerChanged & 6) == 0) {
                     innerChanged |= composer4.h(inner) ? 4 : 2;
@@ -313,7 +313,7 @@ public final class ScreenLambda2 implements V3.f {
                     }
                     N.d_2.R(composer4, y0.j_2.f, boxPolicy);
                     N.d_2.R(composer4, y0.j_2.e, localMap2);
-                    if (composer4.O_3 || !W3.i_2.a(composer4.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKey2))) {
                         m.c_2.j(compositeKey2, composer4, compositeKey2, setKeyHash2);
                     }
                     N.d_2.R(composer4, y0.j_2.d, materialized2);
@@ -334,7 +334,7 @@ public final class ScreenLambda2 implements V3.f {
                 Z.o_2 sendModifier = (Z.o_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int sendChanged = ((Number) obj3).intValue();
-                W3.i_2.e(sendModifier, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendModifier, "m");
                 if ((sendChanged & 6) == 0) {
                     sendChanged |= composer5.f(sendModifier) ? 4 : 2;
                 }
@@ -358,7 +358,7 @@ public final class ScreenLambda2 implements V3.f {
                     N.d_2.R(composer5, y0.j_2.f, buttonPolicy);
                     N.d_2.R(composer5, y0.j_2.e, localMap3);
                     y0.h_2 setKeyHash3 = y0.j_2.g;
-                    if (composer5.O_3 || !W3.i_2.a(composer5.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), Integer.valueOf(compositeKey3))) {
                         m.c_2.j(compositeKey3, composer5, compositeKey3, setKeyHash3);
                     }
                     N.d_2.R(composer5, y0.j_2.d, materialized3);

@@ -52,7 +52,7 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
     }
 
     public void select(PlanMarker planMarker) {
-        W3.i_2.e(planMarker, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planMarker, "s");
         List list = MainScreen.bottomNavItems;
         // forward holds only with exactly one screen and a target at or after that screen's index
         // in bottomNavItems. For example, index 0 to 2 is forward, 2 to 0 is not. A target absent

@@ -3,13 +3,13 @@ package app.esim;
 import app.sell.SellUi;
 import composable.ComposableLambda;
 import composable.LambdaFactory;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.TextFormatter;
 import graphics.ValueBox;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardOptions;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -35,7 +35,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import shape.CornerShape;
 import shape.CornerShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -383,7 +383,7 @@ public final class SellSheetContent implements Function3 {
                             ComposerKt.update($composer, setModifier, confirmMaterialized);
                             // The name is trimmed, so leading and trailing whitespace does not
                             // reach the confirmation sentence.
-                            TextFieldKt.text("Sell to " + StringUtils.trim((String) nameState.getValue()).toString() + " for " + SellUi.formatRupees(price) + "? This buys the eSIM now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, $composer, 0, 0, 65534);
+                            TextFieldKt.text("Sell to " + StringsKt.trim((String) nameState.getValue()).toString() + " for " + SellUi.formatRupees(price) + "? This buys the eSIM now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, $composer, 0, 0, 65534);
                             final Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, smallSpace, 0.0f, 0.0f, 13);
                             final RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(smallSpace), topAlignment, $composer, 0);
                             final int buttonRowHash = $composer.compoundKeyHash;

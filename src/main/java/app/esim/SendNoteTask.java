@@ -51,7 +51,7 @@ public final class SendNoteTask implements V3.a_2 {
                     // repeated taps during a send post once.
                     if (!((Boolean) this.isSent.getValue()).booleanValue() && !e4.g_2.j0((String) this.bodyText.getValue())) {
                         JSONObject payload = new JSONObject().put("body", e4.g_2.w0((String) this.bodyText.getValue()).toString());
-                        W3.i_2.d(payload, "put(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
 
 
                         AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);
@@ -61,7 +61,7 @@ public final class SendNoteTask implements V3.a_2 {
                 default: {
                     // Kind 1 ignores the typed text and always posts {"back": true}.
                     JSONObject payload = new JSONObject().put("back", true);
-                    W3.i_2.d(payload, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
 
 
                     AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);

@@ -6,23 +6,23 @@ import composition.SettableState;
 import core.UnitValue;
 import coroutines.Launch;
 import coroutines.PromptInfo;
-import functions.Call0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the order dialog button. It updates three dialog states, then starts the order
  * request.
  */
-public final class SendOrderAction implements Call0 {
+public final class SendOrderAction implements Function0 {
     public final boolean $refund;
     public final PromptInfo $scope;
     public final SettableState $sending$delegate;
     public final SettableState $message$delegate;
     public final SettableState $open$delegate;
-    public final Call0 $onSuccess;
+    public final Function0 $onSuccess;
     public final String $orderId;
     public final JSONObject $order;
 
-    public SendOrderAction(SettableState sending, SettableState message, SettableState open, Call0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
+    public SendOrderAction(SettableState sending, SettableState message, SettableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
         this.$refund = refund;
         this.$scope = scope;
         this.$sending$delegate = sending;

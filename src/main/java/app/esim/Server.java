@@ -1,6 +1,6 @@
 package app.esim;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on box, which the constructor rejects when null, so hashCode

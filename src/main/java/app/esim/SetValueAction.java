@@ -2,9 +2,9 @@ package app.esim;
 
 import composition.SettableState;
 import core.UnitValue;
-import functions.Call0;
+import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Call0, V3.a_2 {
+public final class SetValueAction implements Function0, V3.a_2 {
    public final int variant;
    public final String $value;
    public final SettableState $text$delegate;

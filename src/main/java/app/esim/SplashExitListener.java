@@ -7,7 +7,7 @@ import android.window.SplashScreenView;
 
 import com.gartarix.app.MainActivity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.IndexedRunnable;
 
 public final class SplashExitListener implements SplashScreen.OnExitAnimationListener {
@@ -19,7 +19,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         int splashFlag = MainActivity.splashFlag;
 
         ViewPropertyAnimator viewPropertyAnimatorAlpha;
-        Checks.checkNotNullParameter(splashScreenView, "v");
+        Intrinsics.checkNotNullParameter(splashScreenView, "v");
 
         // fade the icon out faster than the whole splash view
         View view = splashScreenView.getIconView();

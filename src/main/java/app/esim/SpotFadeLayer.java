@@ -27,7 +27,7 @@ public final class SpotFadeLayer implements V3.c_2 {
       // progress, so values above 1 overshoot.
       switch (this.$r8$classId) {
          case 0:
-            W3.i_2.e(graphicsLayer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
             float distance = Math.abs(((Number) this.progress.a()).floatValue());
             // factor = 1 − min(|progress|, 1). For example, progress −0.25 gives 0.75, and any
             // |progress| ≥ 1 gives 0.
@@ -39,7 +39,7 @@ public final class SpotFadeLayer implements V3.c_2 {
             graphicsLayer.e(this.spot.turn * factor);
             return H3.o_2.a;
          default:
-            W3.i_2.e(graphicsLayer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
             graphicsLayer.e(this.spot.turn * ((Number) this.progress.a()).floatValue());
             graphicsLayer.p(graphicsLayer.b() * this.strength * this.spot.x * ((Number) this.progress.a()).floatValue());
             graphicsLayer.r(graphicsLayer.b() * this.strength * this.spot.y * ((Number) this.progress.a()).floatValue());

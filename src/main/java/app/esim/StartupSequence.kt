@@ -11,7 +11,7 @@ import org.json.JSONObject
  * branch to Context for admins. Callers run it as a suspend () -> Any? (a Function1 given the
  * continuation; completion is the launcher's slot, unused).
  */
-class StartupSequence(private val argument: Any?, completion: Continuation<Any?>?, private val mode: Int) : functions.Function1<Any?, Any?> {
+class StartupSequence(private val argument: Any?, completion: Continuation<Any?>?, private val mode: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = suspend { execute() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 

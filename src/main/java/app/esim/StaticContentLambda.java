@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import app.esim4.EsimUi;
 import app.esim2.EsimComposeUtils;
 import H3.Unit;
-import V3.Function3;
-import W3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import Z.Modifier;
 
 /**
@@ -28,7 +28,7 @@ public final class StaticContentLambda implements Function3 {
         this.kind = kind;
     }
 
-    @Override // V3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -1,12 +1,12 @@
 package app.esim;
 
 import core.UnitValue;
-import functions.Call0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one PlanMarker.
  */
-public final class StoreAction implements Call0, V3.a_2 {
+public final class StoreAction implements Function0, V3.a_2 {
     public final int variant;
     public final SectionSelector $viewModel;
     public final PlanMarker $select;

@@ -64,8 +64,8 @@ public final class SubmitAction implements V3.e_2 {
                 {
                     TopupPick offerParams = (TopupPick) obj;
                     String method = (String) obj2;
-                    W3.i_2.e(offerParams, "p");
-                    W3.i_2.e(method, "method");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerParams, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
                     String partnerId = this.field_partnerId;
                     Context context = (Context) this.field_context;
                     SectionSelector dispatcher = (SectionSelector) this.field_selectionState;

@@ -2,11 +2,11 @@ package app.esim;
 
 import android.content.Context;
 import composable.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -1,13 +1,13 @@
 package app.esim;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Call3;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;
 import widgets.Texts;
 
-public final class TextButtonContent implements Call3 {
+public final class TextButtonContent implements Function3 {
     public final boolean $refund;
 
     public TextButtonContent(boolean refund) {
@@ -19,7 +19,7 @@ public final class TextButtonContent implements Call3 {
         ButtonRowScope rowScope = (ButtonRowScope) this$TextButton;
         UiComposer composer = (UiComposer) composer2;
         int n = ((Number) changed).intValue();
-        Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The label is drawn unless bit 16 is set, bit 1 is clear and the composer allows
         // skipping. For example, n=16 may skip and n=17 always draws.
         if ((n & 17) != 16 || !composer.isSkipping()) {

@@ -7,7 +7,7 @@ package app.esim;
 public final class ToggleAction implements V3.a_2 {
     public final int field_kind;
     public final boolean field_enabled;
-    public final H3.c_2 field_target;
+    public final kotlin.Function field_target;
 
     public ToggleAction(V3.a_2 target, boolean enabled) {
         field_kind = 1;

@@ -84,7 +84,7 @@ public final class TopUpSheetContent implements V3.f {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only when O_3 is set or the value from K() differs from
             // columnKeyHash.
-            if (composer.O_3 || !W3.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -104,7 +104,7 @@ public final class TopUpSheetContent implements V3.f {
             }
             N.d_2.R(composer, setPolicy, headerPolicy);
             N.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                 m.c_2.j(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, headerModifier);
@@ -165,7 +165,7 @@ public final class TopUpSheetContent implements V3.f {
             }
             N.d_2.R(composer, setPolicy, fieldsRowPolicy);
             N.d_2.R(composer, setLocals, fieldsLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), Integer.valueOf(fieldsKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(fieldsKeyHash))) {
                 m.c_2.j(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, fieldsModifier);
@@ -235,7 +235,7 @@ public final class TopUpSheetContent implements V3.f {
                 }
                 N.d_2.R(composer, setPolicy, cardPolicy);
                 N.d_2.R(composer, setLocals, cardLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), Integer.valueOf(cardKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKeyHash))) {
                     m.c_2.j(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, cardContentModifier);
@@ -253,7 +253,7 @@ public final class TopUpSheetContent implements V3.f {
                 }
                 N.d_2.R(composer, setPolicy, actionsPolicy);
                 N.d_2.R(composer, setLocals, actionsLocals);
-                if (composer.O_3 || !W3.i_2.a(composer.K(), Integer.valueOf(actionsKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(actionsKeyHash))) {
                     m.c_2.j(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, actionsModifier);

@@ -30,7 +30,7 @@ public final class TopupPick {
         TopupPick topupPick = (TopupPick) obj;
         // Equality covers all seven fields, and hashCode mixes the same seven. When a field is
         // added, update both together.
-        return W3.i_2.a(this.offer, topupPick.offer) && W3.i_2.a(this.dataLabel, topupPick.dataLabel) && W3.i_2.a(this.daysLabel, topupPick.daysLabel) && W3.i_2.a(this.warning, topupPick.warning) && W3.i_2.a(this.price, topupPick.price) && W3.i_2.a(this.card, topupPick.card) && this.available == topupPick.available;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.offer, topupPick.offer) && kotlin.jvm.internal.Intrinsics.areEqual(this.dataLabel, topupPick.dataLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.daysLabel, topupPick.daysLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.warning, topupPick.warning) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, topupPick.price) && kotlin.jvm.internal.Intrinsics.areEqual(this.card, topupPick.card) && this.available == topupPick.available;
     }
 
     @Override

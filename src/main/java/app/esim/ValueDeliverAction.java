@@ -13,12 +13,12 @@ public final class ValueDeliverAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        // Only kind 0 passes value through W3.i_2.b before delivery. Every other kind hands value
+        // Only kind 0 passes value through kotlin.jvm.internal.Intrinsics.checkNotNull before delivery. Every other kind hands value
         // to callback unchanged, even null.
         switch (kind) {
             case 0: {
                 String maxSessionsFreeTier = value;
-                W3.i_2.b(maxSessionsFreeTier);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(maxSessionsFreeTier);
                 callback.j(maxSessionsFreeTier);
                 return H3.o_2.a;
             }

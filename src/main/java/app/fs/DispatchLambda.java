@@ -15,9 +15,9 @@ import H3.Unit;
 
 import I3.n_2;
 
-import V3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.TransitionLambda;
 
@@ -57,7 +57,7 @@ public final class DispatchLambda implements V3.c_2 {
         this.opcode = opcode;
     }
 
-    @Override // V3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object object) {
         return invoke(object);
     }
@@ -73,10 +73,10 @@ public final class DispatchLambda implements V3.c_2 {
             case 0:
                 // Cases 0 and 1 are okio's zip index lambdas (sort by canonical path, keep all).
                 okio.internal.ZipEntry entry = (okio.internal.ZipEntry) object;
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 return entry.getCanonicalPath();
             case 1:
-                Intrinsics.e((okio.internal.ZipEntry) object, "it");
+                Intrinsics.checkNotNullParameter((okio.internal.ZipEntry) object, "it");
                 return Boolean.TRUE;
             case 2:
                 Object[] objArr = new Object[1];
@@ -87,24 +87,24 @@ public final class DispatchLambda implements V3.c_2 {
                 return "$".concat(String.format(Locale.US, "%.2f", Arrays.copyOf(objArr, 1)));
             case 3:
                 Context it = (Context) object;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 WebView webView = new WebView(it);
                 webView.getSettings().setJavaScriptEnabled(false);
                 return webView;
             case 4:
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) object;
-                Intrinsics.e($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.e(7.0f);
                 return unit;
             case 5:
                 GraphicsLayerScope $this$graphicsLayer2 = (GraphicsLayerScope) object;
-                Intrinsics.e($this$graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer2, "$this$graphicsLayer");
                 $this$graphicsLayer2.p(-($this$graphicsLayer2.b() * 30));
                 $this$graphicsLayer2.r($this$graphicsLayer2.b() * 12);
                 return unit;
             case 6:
                 m.l_2 $this$AnimatedContent = (m.l_2) object;
-                Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 T_2 spring = n.e_2.n(0.7f, 380.0f, null, 4);
                 m0_2 contentTransformType = H.a;
                 // The offset comes from case 9: minus a third of the value, with integer division,
@@ -120,11 +120,11 @@ public final class DispatchLambda implements V3.c_2 {
                 return new m.ContentTransform(enter, exit);
             case 7:
                 Plan it2 = (Plan) object;
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 8:
                 GraphicsLayerScope $this$graphicsLayer3 = (GraphicsLayerScope) object;
-                Intrinsics.e($this$graphicsLayer3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer3, "$this$graphicsLayer");
                 $this$graphicsLayer3.e(-5.0f);
                 return unit;
             case 9:
@@ -132,7 +132,7 @@ public final class DispatchLambda implements V3.c_2 {
                 return -it3 / 3;
             case 10:
                 DrawScope $this$Canvas = (DrawScope) object;
-                Intrinsics.e($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 List<Float> listHeights = n_2.S(new Float[]{0.3f, 0.42f, 0.54f});
                 for (float scale : listHeights) {
                     // Draws once per factor: 0.3, 0.42 and 0.54 of f0.f.d of the canvas size.
@@ -141,7 +141,7 @@ public final class DispatchLambda implements V3.c_2 {
                 return unit;
             case 11:
                 n.M_2 $this$keyframes = (n.M_2) object;
-                Intrinsics.e($this$keyframes, "$this$keyframes");
+                Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
                 // The cycle lasts 4200 ms. The value stays 0 until 1400, alternates between -118
                 // and -92 from 1700 to 2500, returns to 0 at 2900 and holds to the end.
                 $this$keyframes.a = 4200;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements V3.c_2 {
                 return unit;
             case 12:
                 DrawScope $this$Canvas2 = (DrawScope) object;
-                Intrinsics.e($this$Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 long black2 = AppColors.colorBlack;
                 Stroke stroke = new Stroke($this$Canvas2.Q(1.8f), 0.0f, 0, 0, 30);
                 long center = SellUi.packFloats(f0.f.b($this$Canvas2.f()) * 0.48f, f0.f.b($this$Canvas2.f()) * 0.5f);
@@ -215,25 +215,25 @@ public final class DispatchLambda implements V3.c_2 {
                 int it7 = ((Integer) object).intValue();
                 return -it7 * 2;
             case 18:
-                Intrinsics.e((N.DisposableEffectScope) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.DisposableEffectScope) object, "$this$DisposableEffect");
                 return new NotesSeenMarker();
             case 19:
                 int it8 = ((Integer) object).intValue();
                 return it8 / 3;
             case 20:
                 GraphicsLayerScope $this$graphicsLayer4 = (GraphicsLayerScope) object;
-                Intrinsics.e($this$graphicsLayer4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer4, "$this$graphicsLayer");
                 $this$graphicsLayer4.e(-3.0f);
                 return unit;
             case 21:
                 m.l_2 $this$AnimatedContent2 = (m.l_2) object;
-                Intrinsics.e($this$AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
                 // Case 19 gives the offset as a third of the value, so 300 gives 100.
                 M_2 enterSpec2 = H.e(new DispatchLambda(19)).a(H.b(null, 3));
                 return new m.ContentTransform(enterSpec2, H.c(null, 3));
             case 22:
                 GraphicsLayerScope $this$graphicsLayer5 = (GraphicsLayerScope) object;
-                Intrinsics.e($this$graphicsLayer5, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer5, "$this$graphicsLayer");
                 $this$graphicsLayer5.e(-4.0f);
                 return unit;
             case 23:
@@ -243,7 +243,7 @@ public final class DispatchLambda implements V3.c_2 {
                 return new m.ContentTransform(enter3, exit3);
             case 24:
                 m.l_2 $this$AnimatedContent3 = (m.l_2) object;
-                Intrinsics.e($this$AnimatedContent3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent3, "$this$AnimatedContent");
                 m0_2 contentTransformType3 = H.a;
                 // Case 25 passes the value through for enter, and case 26 negates it for exit,
                 // both over 420 ms.
@@ -261,7 +261,7 @@ public final class DispatchLambda implements V3.c_2 {
             case 27:
                 a1.i_2 payNote = (a1.i_2) object;
                 int i4 = PayReceiver.defaultFlags;
-                Intrinsics.e(payNote, "$this$payNote");
+                Intrinsics.checkNotNullParameter(payNote, "$this$payNote");
                 payNote.d(2, true);
                 payNote.n = true;
                 payNote.t = 60000;
@@ -274,18 +274,18 @@ public final class DispatchLambda implements V3.c_2 {
                 // Any opcode not listed above, negative ones included, lands here and expects a
                 // JSONObject.
                 JSONObject j2 = (JSONObject) object;
-                Intrinsics.e(j2, "j");
+                Intrinsics.checkNotNullParameter(j2, "j");
                 String at = j2.optString("at");
-                Intrinsics.d(at, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(at, "optString(...)");
                 String formattedAt = AdminCategories.formatDate(at, "d MMM, h:mm a");
                 // optString gives "" for a missing key, so missing fields leave empty parts
                 // between the dots.
                 String plan = j2.optString("plan");
                 String status = j2.optString("status");
-                Intrinsics.d(status, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                 // Underscores in status become spaces, so "in_progress" gives "in progress".
                 String replace = status.replace('_', ' ');
-                Intrinsics.d(replace, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
                 // The result reads "<formatted at> · <plan> · <status>".
                 return TextFormat.k(new StringBuilder().append(formattedAt).append(" \u00b7 ").append(plan), " \u00b7 ", replace);
         }

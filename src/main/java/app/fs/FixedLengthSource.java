@@ -4,7 +4,7 @@ import B4.Buffer;
 import B4.ForwardingSource;
 import B4.Source;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public final class FixedLengthSource extends ForwardingSource {
 
     @Override // B4.ForwardingSource, B4.Source
     public final long g(long j, Buffer buffer2) throws IOException {
-        Intrinsics.e(buffer2, "sink");
+        Intrinsics.checkNotNullParameter(buffer2, "sink");
         long j2 = this.bytesRead;
         long j3 = this.byteLimit;
         // Once past the limit, a zero-byte read still runs, so the check below throws again.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import s3.ByteStrings;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathUtilsKt {
     public static final ByteString SLASH;
@@ -63,8 +63,8 @@ public abstract class PathUtilsKt {
     }
 
     public static final Path resolve(Path path, Path child, boolean z) throws java.io.IOException {
-        Intrinsics.e(path, "<this>");
-        Intrinsics.e(child, "child");
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(child, "child");
         // A rooted child replaces the parent outright, as does one whose h() is non-null.
         if (rootLength(child) != -1 || child.h() != null) {
             return child;
@@ -117,14 +117,14 @@ public abstract class PathUtilsKt {
         }
         // Two or more leading backslashes keep a double-backslash root. Any other run of leading
         // separators collapses to one.
-        boolean z2 = i >= 2 && Intrinsics.a(byteString, BACKSLASH);
+        boolean z2 = i >= 2 && Intrinsics.areEqual(byteString, BACKSLASH);
         ByteString byteString2 = DIRECTORY_SEPARATORS;
         if (z2) {
-            Intrinsics.b(byteString);
+            Intrinsics.checkNotNull(byteString);
             buffer22.J(byteString);
             buffer22.J(byteString);
         } else if (i > 0) {
-            Intrinsics.b(byteString);
+            Intrinsics.checkNotNull(byteString);
             buffer22.J(byteString);
         } else {
             long k = buffer2.k(byteString2);
@@ -133,7 +133,7 @@ public abstract class PathUtilsKt {
             }
             // With a backslash separator, a drive prefix moves into the root. "C:\x" keeps "C:\"
             // when the separator sits right after the colon; otherwise only "C:" is kept.
-            if (Intrinsics.a(byteString, BACKSLASH) && buffer2.g >= 2 && buffer2.h(1L) == 58) {
+            if (Intrinsics.areEqual(byteString, BACKSLASH) && buffer2.g >= 2 && buffer2.h(1L) == 58) {
                 char h = (char) buffer2.h(0L);
                 if (('a' <= h && h < '{') || ('A' <= h && h < '[')) {
                     if (k == 2) {
@@ -153,7 +153,7 @@ public abstract class PathUtilsKt {
             if (k2 != -1) {
                 buffer2.p();
             }
-            if (Intrinsics.a(r, PARENT_DIR)) {
+            if (Intrinsics.areEqual(r, PARENT_DIR)) {
                 // A ".." directly under the root is dropped whatever z is, so "/../a" becomes
                 // "/a".
                 if (z3 && arrayList.isEmpty()) {
@@ -161,7 +161,7 @@ public abstract class PathUtilsKt {
                     if (z) {
                         // With z set, an unrooted path keeps any ".." it cannot pop, so
                         // "a/../../b" becomes "../b".
-                        if (!z3 && (arrayList.isEmpty() || Intrinsics.a(m_2.l0(arrayList), PARENT_DIR))) {
+                        if (!z3 && (arrayList.isEmpty() || Intrinsics.areEqual(m_2.l0(arrayList), PARENT_DIR))) {
                             arrayList.add(r);
                         } else if (!z2 || arrayList.size() != 1) {
                             if (!arrayList.isEmpty()) {
@@ -172,7 +172,7 @@ public abstract class PathUtilsKt {
                         arrayList.add(r);
                     }
                 }
-            } else if (!Intrinsics.a(r, CURRENT_DIR) && !Intrinsics.a(r, ByteString.i)) {
+            } else if (!Intrinsics.areEqual(r, CURRENT_DIR) && !Intrinsics.areEqual(r, ByteString.i)) {
                 arrayList.add(r);
             }
         }
@@ -204,10 +204,10 @@ public abstract class PathUtilsKt {
     }
 
     public static final ByteString separatorOf(String str) {
-        if (Intrinsics.a(str, "/")) {
+        if (Intrinsics.areEqual(str, "/")) {
             return SLASH;
         }
-        if (Intrinsics.a(str, "\\")) {
+        if (Intrinsics.areEqual(str, "\\")) {
             return BACKSLASH;
         }
         throw new IllegalArgumentException(m.c_2.e("not a directory separator: ", str));

@@ -302,7 +302,7 @@ public abstract class SellUi {
      * A matching key yields L3.i_2.f; any other key leaves the element unchanged.
      */
     public static L3.h_2 minusKeyFromContext(L3.f element, g_2 key) {
-        return W3.i_2.a(element.getKey(), key) ? L3.i_2.f : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? L3.i_2.f : element;
     }
 
     /**
@@ -782,7 +782,7 @@ public abstract class SellUi {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, boxLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 m.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -802,7 +802,7 @@ public abstract class SellUi {
             }
             N.d_2.R(composer, setMeasurePolicy, columnPolicy);
             N.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !W3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 m.c_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.R(composer, setModifier, columnModifier);
@@ -962,7 +962,7 @@ public abstract class SellUi {
                     N.d_2.R(composer, y0.j_2.f, columnPolicy);
                     N.d_2.R(composer, y0.j_2.e, columnLocals);
                     y0.h_2 setColumnKey = y0.j_2.g;
-                    if (composer.O_3 || !W3.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         m.c_2.j(columnKey, composer, columnKey, setColumnKey);
                     }
                     N.d_2.R(composer, y0.j_2.d, columnModifier);
@@ -1036,7 +1036,7 @@ public abstract class SellUi {
                     Iterator it = allCountries.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (W3.i_2.a(((H3.h_2) next).f, (String) country.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
                             selected.add(next);
                         }
                     }
@@ -1046,7 +1046,7 @@ public abstract class SellUi {
                     Iterator it = allCountries.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (W3.i_2.a(((H3.h_2) next).f, (String) country.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
                             selected.add(next);
                         }
                     }
@@ -1112,7 +1112,7 @@ public abstract class SellUi {
                 N.d_2.R(composer, y0.j_2.f, rowPolicy);
                 N.d_2.R(composer, y0.j_2.e, rowLocals);
                 y0.h_2 setRowKey = y0.j_2.g;
-                if (composer.O_3 || !W3.i_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     m.c_2.j(rowKey, composer, rowKey, setRowKey);
                 }
                 N.d_2.R(composer, y0.j_2.d, rowModifier);
@@ -1120,7 +1120,7 @@ public abstract class SellUi {
                 for (H3.h_2 countryEntry : (Iterable<H3.h_2>) visibleCountries) {
                     String code = (String) countryEntry.f;
                     String name = (String) countryEntry.g;
-                    boolean isSelected = W3.i_2.a(code, (String) country.getValue());
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(code, (String) country.getValue());
                     H0.L_2 chipStyle = H0.L_2.a(TextStyles.bodyLarge, isSelected ? AppColors.background : AppColors.ink,
                             0L, null, null, 0L, 0L, null, null, 16777214);
                     z.d_2 chipShape = z.e_2.a;
@@ -1162,7 +1162,7 @@ public abstract class SellUi {
                 N.d_2.R(composer, y0.j_2.f, boxPolicy);
                 N.d_2.R(composer, y0.j_2.e, boxLocals);
                 y0.h_2 setBoxKey = y0.j_2.g;
-                if (composer.O_3 || !W3.i_2.a(composer.K(), boxKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     m.c_2.j(boxKey, composer, boxKey, setBoxKey);
                 }
                 N.d_2.R(composer, y0.j_2.d, boxModifier);
@@ -1538,7 +1538,7 @@ public abstract class SellUi {
             N.d_2.R(composer, y0.j_2.f, measurePolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !W3.i_2.a(composer.K(), hashCode)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 m.c_2.j(hashCode, composer, hashCode, setCompositeKey);
             }
             N.d_2.R(composer, y0.j_2.d, nodeModifier);
@@ -1677,7 +1677,7 @@ public abstract class SellUi {
      * Returns the element itself only when its key matches, and null for any other key.
      */
     public static L3.f elementForKey(L3.f element, g_2 key) {
-        if (W3.i_2.a(element.getKey(), key)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;

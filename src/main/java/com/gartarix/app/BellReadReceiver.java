@@ -3,7 +3,7 @@ package com.gartarix.app;
 import app.esim.AuthManager;
 import app.esim.ReceiverTask;
 
-import W3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -17,8 +17,8 @@ import m4.d_2;
 public final class BellReadReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context ctx, Intent i) {
-        i_2.e(ctx, "ctx");
-        i_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
         String id = i.getStringExtra("id");
         if (id == null) {
             return;

@@ -32,7 +32,7 @@ import N.h0_2;
 
 import V3.c_2;
 
-import W3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.g_2;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends l_2 {
             str = queryParameter;
         } else {
             String lastPathSegment = data.getLastPathSegment();
-            if (i_2.a(data.getScheme(), "uplink") && i_2.a(data.getHost(), "orders")) {
+            if (Intrinsics.areEqual(data.getScheme(), "uplink") && Intrinsics.areEqual(data.getHost(), "orders")) {
                 str = lastPathSegment;
             }
         }
@@ -111,7 +111,7 @@ public final class MainActivity extends l_2 {
         if (str != null) {
             // If the back-stack check already matches this same OrderId, nothing is pushed, so
             // repeating the link does not stack duplicates.
-            if (i_2.a(m_2.l0(actionDispatcher.getItems()), new OrderId(str))) {
+            if (Intrinsics.areEqual(m_2.l0(actionDispatcher.getItems()), new OrderId(str))) {
                 return;
             }
             actionDispatcher.addItem(new OrderId(str));
@@ -120,8 +120,8 @@ public final class MainActivity extends l_2 {
         String str2 = null;
         // Only uplink links with host bell, sale or section get past this test to the block
         // further down. Of the rest, only esim, topup and install are handled here.
-        if (!i_2.a(data.getScheme(), "uplink") || !m_2.a0((Iterable) g_2.L(new String[]{"bell", "sale", "section"}), data.getHost())) {
-            if (!i_2.a(data.getScheme(), "uplink") || !m_2.a0((Iterable) g_2.L(new String[]{"esim", "topup", "install"}), data.getHost())) {
+        if (!Intrinsics.areEqual(data.getScheme(), "uplink") || !m_2.a0((Iterable) g_2.L(new String[]{"bell", "sale", "section"}), data.getHost())) {
+            if (!Intrinsics.areEqual(data.getScheme(), "uplink") || !m_2.a0((Iterable) g_2.L(new String[]{"esim", "topup", "install"}), data.getHost())) {
                 return;
             }
             String lastPathSegment2 = data.getLastPathSegment();
@@ -174,12 +174,12 @@ public final class MainActivity extends l_2 {
         String queryParameter3 = data.getQueryParameter("note");
         if (queryParameter3 == null) {
             String lastPathSegment3 = data.getLastPathSegment();
-            queryParameter3 = i_2.a(data.getHost(), "bell") ? lastPathSegment3 : null;
+            queryParameter3 = Intrinsics.areEqual(data.getHost(), "bell") ? lastPathSegment3 : null;
         }
         if (queryParameter3 != null) {
             // Get or create the lifecycle's coroutine scope
             x_2 lifecycle = this.f_2;
-            i_2.e(lifecycle, "<this>");
+            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             AtomicReference atomicReference = lifecycle.a;
             q_2 scope = (q_2) atomicReference.get();
             // The lifecycle scope is created lazily. compareAndSet makes sure only one scope is
@@ -211,11 +211,11 @@ public final class MainActivity extends l_2 {
         PlanMarker destination;
         if (lastPathSegment4 == null) {
             destination = UnknownDestination.INSTANCE;
-        } else if (i_2.a(data.getHost(), "sale")) {
+        } else if (Intrinsics.areEqual(data.getHost(), "sale")) {
             destination = new AdminOrder(lastPathSegment4);
-        } else if (i_2.a(data.getHost(), "section") && lastPathSegment4.equals("supplier")) {
+        } else if (Intrinsics.areEqual(data.getHost(), "section") && lastPathSegment4.equals("supplier")) {
             destination = new AdminSection("Supplier float", "supplier", "/admin/suppliers");
-        } else if (i_2.a(data.getHost(), "section")) {
+        } else if (Intrinsics.areEqual(data.getHost(), "section")) {
             destination = new AdminSection("Chats", "chats", "/admin/chats");
         } else {
             destination = new AlertKey(lastPathSegment4);
@@ -233,12 +233,12 @@ public final class MainActivity extends l_2 {
         c_2 detectDarkMode = C_2.h;
         D_2 dark = new D_2(i, n_2.b, 0, detectDarkMode);
         View view = getWindow().getDecorView();
-        i_2.d(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        i_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         autoStyle.j(resources);
         Resources navigationResources = view.getResources();
-        i_2.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationDark = (Boolean) detectDarkMode.j(navigationResources);
 
         // Pick the edge-to-edge implementation for the running API level
@@ -251,15 +251,15 @@ public final class MainActivity extends l_2 {
             edgeToEdge = new b.p_2();
         }
         Window window = getWindow();
-        i_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(transparent, dark, window, view, false, navigationDark);
         Window window2 = getWindow();
-        i_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.b(window2);
 
         JsonCache bellCache = JsonCache.INSTANCE;
         File cacheDir = getCacheDir();
-        i_2.e(cacheDir, "<set-?>");
+        Intrinsics.checkNotNullParameter(cacheDir, "<set-?>");
         // Assigned before intent handling and content setup in this method.
         JsonCache.dir = cacheDir;
 
@@ -282,14 +282,14 @@ public final class MainActivity extends l_2 {
         EsimRepository2.prefs = prefs;
         SharedPreferences sp = EsimRepository2.prefs;
         if (sp == null) {
-            i_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
 
             throw null;
         }
         // "ids" is stored as one comma-separated string. Pieces that e4.g_2.j0 accepts are left
         // out of the list.
         String raw = sp.getString("ids", "");
-        i_2.b(raw);
+        Intrinsics.checkNotNull(raw);
         Iterable splitToSequence = e4.g_2.p0(raw, new char[]{','}, 6);
         ArrayList destination = new ArrayList();
         for (Object item : splitToSequence) {
@@ -300,17 +300,17 @@ public final class MainActivity extends l_2 {
         EsimRepository2.ids.setValue(destination);
         SharedPreferences sp2 = EsimRepository2.prefs;
         if (sp2 == null) {
-            i_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
 
             throw null;
         }
         String prefsEmail = sp2.getString("email", "");
-        i_2.b(prefsEmail);
+        Intrinsics.checkNotNull(prefsEmail);
 
         EsimRepository2.email.setValue(prefsEmail);
         SharedPreferences sp3 = EsimRepository2.prefs;
         if (sp3 == null) {
-            i_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
 
             throw null;
         }
@@ -359,7 +359,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Links that arrive while the activity already exists go through the same routing as the
         // launch intent.

@@ -6,7 +6,7 @@ import app.esim.AdminCategories;
 
 import app.fs.DispatchLambda;
 
-import W3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.app.job.JobInfo;
@@ -24,8 +24,8 @@ public final class PayReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context ctx, Intent i) {
-        i_2.e(ctx, "ctx");
-        i_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
         String orderId = i.getStringExtra("id");
         if (orderId == null) {
             return;

@@ -7,7 +7,7 @@ import app.esim.Note;
 import app.esim.BellRepository;
 import app.esim.PrefetchJob;
 
-import W3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.g_2;
 
@@ -48,10 +48,10 @@ public final class PushService extends FirebaseMessagingService {
             m.g = dataMap;
         }
         I_2 data = m.g;
-        i_2.d(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         // Customer messages notify only when signed in and POST_NOTIFICATIONS is granted (0).
         // Every other message is handled only for admins. Anything else is dropped silently.
-        if (i_2.a(data.get("audience"), "customer")) {
+        if (Intrinsics.areEqual(data.get("audience"), "customer")) {
             if (AuthManager.isSignedIn() && a_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
                 NotificationManager service = getSystemService(NotificationManager.class);
 
@@ -142,7 +142,7 @@ public final class PushService extends FirebaseMessagingService {
 
                 // pay and photo are true only for the exact value "1". A blank link was turned
                 // into null above.
-                Note noteItem = new Note(id2, "", kind2, title, body2, link, false, i_2.a(data.get("pay"), "1"), null, i_2.a(data.get("photo"), "1"));
+                Note noteItem = new Note(id2, "", kind2, title, body2, link, false, Intrinsics.areEqual(data.get("pay"), "1"), null, Intrinsics.areEqual(data.get("photo"), "1"));
                 BellRepository.showNotification(this, noteItem);
                 return;
             }
@@ -151,7 +151,7 @@ public final class PushService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         AuthManager session = AuthManager.INSTANCE;
         AuthManager.restoreSession(this);
         // The session is restored first so PrefetchJob runs with it in place.

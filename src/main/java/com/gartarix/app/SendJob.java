@@ -3,7 +3,7 @@ package com.gartarix.app;
 import app.esim.AuthManager;
 import app.esim.SendMessageJob;
 
-import W3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -15,7 +15,7 @@ import m4.d_2;
 public final class SendJob extends JobService {
     @Override
     public final boolean onStartJob(JobParameters params) {
-        i_2.e(params, "p");
+        Intrinsics.checkNotNullParameter(params, "p");
         String id = params.getExtras().getString("id");
         if (id == null) {
             // Returning false without an id ends the job at once.
@@ -34,7 +34,7 @@ public final class SendJob extends JobService {
 
     @Override
     public final boolean onStopJob(JobParameters p) {
-        i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // false means a stopped job is not rescheduled.
         return false;
     }

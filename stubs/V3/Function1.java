@@ -1,5 +1,0 @@
-// Library name (kind 3): kotlin.jvm.functions.Function1 under an invented name; hands on to it.
-package V3;
-
-public interface Function1<P1, R> extends functions.Function1<P1, R> {
-}

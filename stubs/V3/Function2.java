@@ -1,5 +1,0 @@
-// Library name (kind 3): kotlin.jvm.functions.Function2 under an invented name; hands on to it.
-package V3;
-
-public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
-}

@@ -1,7 +1,0 @@
-// Library name (kind 3): kotlin.jvm.internal.Intrinsics under an invented name; same members as checks.Checks.
-package intrinsics;
-
-public final class Intrinsics extends checks.Checks {
-    private Intrinsics() {
-    }
-}
