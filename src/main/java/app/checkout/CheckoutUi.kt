@@ -34,10 +34,10 @@ import app.esim.Plan as CheckoutPlan
 import app.esim.TaskAction as CheckoutRestart
 import app.esim.InvokeAction as ClickForward
 import app.esim.RunnableAdapter
-import app.esim.EsimRepository2 as DeviceEmail
+import app.esim.GuestStore as DeviceEmail
 import app.esim.InputResetCallback as EmailChange
 import app.esim.ValueTransform as EnabledAlpha
-import app.esim.ScreenLambda2 as FieldDecoration
+import app.esim.ScopedContentLambda as FieldDecoration
 import app.esim.DebouncedCoroutine as ImeScrollEffect
 import app.esim.RecomposeAction as IntRestart
 import app.esim.Place as Location
@@ -49,7 +49,7 @@ import app.esim.EsimScreensKt
 import app.esim.SectionDispatch
 import app.esim.MutableStateUpdater as OptionSelect
 import app.esim.PaidToggle
-import app.esim.ActionLambda3 as PairedUpdate
+import app.esim.PairedCallback as PairedUpdate
 import app.esim.CheckoutAction as PayAction
 import app.esim.PaymentOptionLambda as PayOptionRestart
 import app.esim.ActionCallback as PlanCardRestart
@@ -1641,7 +1641,7 @@ abstract class CheckoutUi {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = E.N_2(changed, 0, modifier, content)
+                scope.d = E.ContentBoxRestart(changed, 0, modifier, content)
             }
         }
 

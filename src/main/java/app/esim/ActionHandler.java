@@ -95,11 +95,11 @@ public final class ActionHandler implements V3.c_2 {
                 String country = (String)snackbar;
                 Intrinsics.checkNotNullParameter(country, "it");
                 sectionSelector.addItem(new CountryKey(country));
-                EsimRepository2 repository = EsimRepository2.INSTANCE;
+                GuestStore repository = GuestStore.INSTANCE;
                 // The flag is set before prefs is checked, so it stays set even if the next check
                 // throws.
-                EsimRepository2.hasAllowanceFlag.setValue(Boolean.TRUE);
-                SharedPreferences sharedPreferences = EsimRepository2.prefs;
+                GuestStore.hasAllowanceFlag.setValue(Boolean.TRUE);
+                SharedPreferences sharedPreferences = GuestStore.prefs;
                 // prefs must be initialised before this variant runs, or it throws.
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");

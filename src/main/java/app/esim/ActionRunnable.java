@@ -128,7 +128,7 @@ public final class ActionRunnable implements V3.a_2 {
                     // on Phone".
                     String subtitle = promptInfo.label + " on " + ((String) labelValue);
                     N.a0_2 mutableState4 = (N.a0_2) extraValue;
-                    ActionRunnable2 actionRunnable2 = new ActionRunnable2(coroutineScope, mutableState4, promptInfo, 6);
+                    SendCopyAction actionRunnable2 = new SendCopyAction(coroutineScope, mutableState4, promptInfo, 6);
                     Context context = (Context) contextValue;
                     BiometricPrompt.Builder subtitle2 = new BiometricPrompt.Builder(context).setTitle("Confirm it's you").setSubtitle(subtitle);
                     // API level 30 and above use the PlatformCompat path; earlier levels use the

@@ -41,7 +41,7 @@ public final class BannerPageContent implements Function3 {
         // Example: changed 0 with f true gives 4, and 4 & 19 = 4, not 18, so the page draws.
         if ((((changed & 6) == 0 ? (composer.f(constraintsScope) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.B()) {
             float width = constraintsScope.b();
-            l0.b_2 painter = CheckoutUi.loadPainter(((Number) EsimScreensKt2.bannerIcons.get(this.kind)).intValue(), composer);
+            l0.b_2 painter = CheckoutUi.loadPainter(((Number) HomeScreens.bannerIcons.get(this.kind)).intValue(), composer);
             w0.L_2 contentScale = w0.i_2.a;
             Z.g_2 alignment = Z.b_2.m;
             Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -95,7 +95,7 @@ public final class BannerPageContent implements Function3 {
                 ArrayList items = this.items;
                 if (page != 1) {
                     composer.U(-1317138173);
-                    EsimScreensKt2.qrScanScreen(items, width * 0.42f, action, composer, 0);
+                    HomeScreens.qrScanScreen(items, width * 0.42f, action, composer, 0);
                 } else {
                     composer.U(-1317140971);
                     float f = width * 0.37f;
@@ -109,12 +109,12 @@ public final class BannerPageContent implements Function3 {
                         composer.d0(handler);
                     }
                     composer.p(false);
-                    EsimScreensKt2.orbitingFlags(items, f, action, (Function1) handler, composer, 0);
+                    HomeScreens.orbitingFlags(items, f, action, (Function1) handler, composer, 0);
 
                 }
             } else {
                 composer.U(-1317141770);
-                EsimScreensKt2.animatedOrbit(width * 0.74f, composer, 0);
+                HomeScreens.animatedOrbit(width * 0.74f, composer, 0);
             }
             composer.p(false);
             composer.p(true);

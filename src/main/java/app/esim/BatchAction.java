@@ -30,7 +30,7 @@ public final class BatchAction implements V3.e_2 {
       N.p_2 composer = (N.p_2) p1;
       ((Integer) p2).intValue();
       int changed = N.d_2.V(1);
-      EsimScreensKt2.orbitingFlags(this.items, this.speed, this.progress, this.layer, composer, changed);
+      HomeScreens.orbitingFlags(this.items, this.speed, this.progress, this.layer, composer, changed);
       return H3.o_2.a;
    }
 }

@@ -45,7 +45,7 @@ class CheckoutOrderCoroutine(
                 // A guest finds these eSIMs again through the ids kept here; a batch keeps each one.
                 val ids = order.optJSONArray("batch")
                 val all = if (ids == null) listOf(orderId) else (0 until ids.length()).map { ids.getString(it) }
-                all.reversed().forEach { EsimRepository2.saveAccount(it, body.optString("email")) }
+                all.reversed().forEach { GuestStore.saveAccount(it, body.optString("email")) }
             }
             order.optString("redirectUrl").takeIf { it.isNotBlank() }?.let { AppUtils.openCustomTab(context, it) }
             nav.addItem(OrderId(orderId))

@@ -1,7 +1,7 @@
 package app.esim;
 
 /**
- * One of the countries the home pager features (EsimScreensKt2.countries): its slug (matched
+ * One of the countries the home pager features (HomeScreens.countries): its slug (matched
  * against Place.slug), the native-script title art in plain and coloured form, the country picture,
  * the city shown under its name, and the name.
  */

@@ -41,9 +41,9 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
             // An empty list saves nothing.
             for (Iterator iterator = ((Iterable) countries).iterator(); iterator.hasNext(); ) {
                 String slug = (String) iterator.next();
-                EsimRepository2 analytics = EsimRepository2.INSTANCE;
+                GuestStore analytics = GuestStore.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(slug);
-                analytics.saveAccount(slug, (String) EsimRepository2.email.getValue());
+                analytics.saveAccount(slug, (String) GuestStore.email.getValue());
 
             }
         }

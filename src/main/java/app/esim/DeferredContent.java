@@ -30,7 +30,7 @@ public final class DeferredContent implements V3.e_2 {
                 {
                     // Passes a fixed value converted by N.d_2.V, not the caller's int.
                     int changed = N.d_2.V(1);
-                    EsimScreensKt2.qrScanScreen((ArrayList) field_items, field_padding, (V3.a_2) this.field_content, composer,
+                    HomeScreens.qrScanScreen((ArrayList) field_items, field_padding, (V3.a_2) this.field_content, composer,
                             changed);
                     return H3.o_2.a;
                 }

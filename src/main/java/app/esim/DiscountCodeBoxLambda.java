@@ -270,7 +270,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 Function0 onApply = this.onApply;
                 Object remembered4 = composer.K();
                 if (codeChanged || remembered4 == empty) {
-                    remembered4 = new ActionLambda3(2, code, onApply);
+                    remembered4 = new PairedCallback(2, code, onApply);
                     composer.d0(remembered4);
                 }
                 Function1 actionHandler = (Function1) remembered4;
@@ -324,7 +324,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 // Rebuilt only when onValueChange differs; `visibleState` is the one captured when
                 // the action was created.
                 if (valueChangeChanged || remembered6 == empty) {
-                    remembered6 = new ActionLambda2(9, onValueChange, visibleState);
+                    remembered6 = new TargetPayloadAction(9, onValueChange, visibleState);
                     composer.d0(remembered6);
                 }
                 Function0 closeAction = (Function0) remembered6;

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Pieces of the eSIM cards: a label/value row (ScreenLambda2 kind 1), its date text and the
+ * Pieces of the eSIM cards: a label/value row (ScopedContentLambda kind 1), its date text and the
  * country name shown beside a flag.
  */
 public final class EsimDetails {

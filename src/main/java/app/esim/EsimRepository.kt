@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 /**
  * The customer's eSIMs and orders as the screens show them: the signed-in account's, from the
- * server, plus (for eSIMs) the guest orders this device keeps in [EsimRepository2].
+ * server, plus (for eSIMs) the guest orders this device keeps in [GuestStore].
  */
 object EsimRepository {
     private val esims = mutableStateOf<List<EsimInfo>>(emptyList())
@@ -20,7 +20,7 @@ object EsimRepository {
     @JvmStatic fun isLoaded(): Boolean = loaded.value
 
     /** True until the welcome pages are done: home then shows them full screen, without the tab bar. */
-    @JvmStatic fun isFullScreen(): Boolean = !EsimRepository2.hasAllowanceFlag.value
+    @JvmStatic fun isFullScreen(): Boolean = !GuestStore.hasAllowanceFlag.value
 
     /** True once the account's orders are loaded and there are none. */
     fun isEmptyState(): Boolean = ordersLoaded.value && orders.value.isEmpty()
@@ -31,11 +31,11 @@ object EsimRepository {
      */
     suspend fun refresh() {
         val account = if (AuthManager.isSignedIn()) {
-            EsimRepository2.tryRun { items("/api/app/v1/me/esims").map(::toEsim) } ?: return
+            GuestStore.tryRun { items("/api/app/v1/me/esims").map(::toEsim) } ?: return
         } else {
             emptyList()
         }
-        esims.value = account + EsimRepository2.fetchPlans(account.map { it.orderId }.toSet())
+        esims.value = account + GuestStore.fetchPlans(account.map { it.orderId }.toSet())
         loaded.value = true
     }
 
@@ -44,7 +44,7 @@ object EsimRepository {
         if (!AuthManager.isSignedIn()) {
             orders.value = emptyList()
         } else {
-            orders.value = EsimRepository2.tryRun { items("/api/app/v1/me/orders").map(::toOrder) } ?: return
+            orders.value = GuestStore.tryRun { items("/api/app/v1/me/orders").map(::toOrder) } ?: return
         }
         ordersLoaded.value = true
     }

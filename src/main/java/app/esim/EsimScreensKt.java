@@ -129,7 +129,7 @@ public abstract class EsimScreensKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRunner2(sims, orderId, modifier, onOpen, changed, 3);
+            scope.d = new ListItemRestart(sims, orderId, modifier, onOpen, changed, 3);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class EsimScreensKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(context);
             Object remembered = composer.K();
             if (invalid || remembered == N.l_2.a) {
-                remembered = new ActionRunnable2(3, context, value, label);
+                remembered = new SendCopyAction(3, context, value, label);
                 composer.d0(remembered);
             }
             V3.a_2 onCopy = (V3.a_2) remembered;
@@ -406,7 +406,7 @@ public abstract class EsimScreensKt {
                 composer.U(255594943);
                 Object layer = composer.K();
                 if (layer == empty) {
-                    layer = new C4.g_2(20);
+                    layer = new C4.UiLambdas(20);
                     composer.d0(layer);
                 }
                 V3.c_2 layerBlock = (V3.c_2) layer;
@@ -783,7 +783,7 @@ public abstract class EsimScreensKt {
                     composer.U(144288692);
                     Object transition = composer.K();
                     if (transition == empty) {
-                        transition = new C4.g_2(21);
+                        transition = new C4.UiLambdas(21);
                         composer.d0(transition);
                     }
                     V3.c_2 transitionSpec = (V3.c_2) transition;
@@ -1004,7 +1004,7 @@ public abstract class EsimScreensKt {
             if (match != null) {
                 // findCountry is only consulted after a Place matched. A null countryInfo falls
                 // through to the top-image check and then to the fixed resource at 938.
-                countryInfo = EsimScreensKt2.findCountry(match.slug);
+                countryInfo = HomeScreens.findCountry(match.slug);
             }
             Z.o_2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(usedModifier,
                     1.0F), 1.15F);

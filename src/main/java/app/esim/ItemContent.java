@@ -55,10 +55,10 @@ public final class ItemContent implements V3.f {
                         SectionSelector dispatcher = this.field_state;
                         if (booleanValue) {
                             composer.U(1519067649);
-                            EsimScreensKt2.onboardingScreen(dispatcher, composer, 8);
+                            HomeScreens.onboardingScreen(dispatcher, composer, 8);
                         } else {
                             composer.U(1519068384);
-                            EsimScreensKt2.countrySearchScreen(dispatcher, composer, 8);
+                            HomeScreens.countrySearchScreen(dispatcher, composer, 8);
                         }
                         // Closes the group opened in whichever branch ran; each branch must open
                         // exactly one.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-// Continuation state for EsimRepository2.fetchPlans.
+// Continuation state for GuestStore.fetchPlans.
 public final class LoadEsimsContinuation extends N3.c_2 {
     public Collection esim;
 
@@ -17,12 +17,12 @@ public final class LoadEsimsContinuation extends N3.c_2 {
 
     public Object result;
     public int label;
-    public final EsimRepository2 repository;
+    public final GuestStore repository;
 
     /**
      * Its fields hold fetchPlans state across suspensions.
      */
-    public LoadEsimsContinuation(EsimRepository2 repository, N3.c_2 continuation) {
+    public LoadEsimsContinuation(GuestStore repository, N3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 // MainScreen's effects, under the names the decompiled MainScreen builds them by.
 
 /** Keyed on the signed-in account: asks the server again whether it is an admin (the admin tab, bell and pushes follow the flag). */
-class A2_2(kind: Int, completion: Any?) : CoroutineBlock() {
+class AdminStatusRefreshEffect(kind: Int, completion: Any?) : CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
         try {
             AuthManager.fetchIsAdmin()
@@ -26,7 +26,7 @@ class A2_2(kind: Int, completion: Any?) : CoroutineBlock() {
  * The connecting pill's delay, keyed on the resume time and on requests being in flight: the pill
  * may show only once requests have run for 600 ms, and not in the first 1.5 s after a resume.
  */
-class E2_2(private val resumedAt: Long, private val busy: Boolean, private val delayed: N.a0_2<Any?>, completion: Any?) : CoroutineBlock() {
+class ConnectingPillDelayEffect(private val resumedAt: Long, private val busy: Boolean, private val delayed: N.a0_2<Any?>, completion: Any?) : CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
         delayed.value = false
         if (busy) {

@@ -46,7 +46,7 @@ public abstract class MainNavigation {
             N.d_2.e(composer, startBlock, unit);
             AuthManager authManager = AuthManager.INSTANCE;
             String user = AuthManager.currentUser();
-            EsimRepository2 analytics = EsimRepository2.INSTANCE;
+            GuestStore analytics = GuestStore.INSTANCE;
             List countries = analytics.getIds();
             composer.U(-1477228063);
             Object listEffect = composer.K();

@@ -44,18 +44,18 @@ public abstract class MainScreen {
             composer.U(1273426228);
             Object adminEffectRemembered = composer.K();
             if (adminEffectRemembered == empty) {
-                adminEffectRemembered = new A2_2(2, null);
+                adminEffectRemembered = new AdminStatusRefreshEffect(2, null);
                 composer.d0(adminEffectRemembered);
             }
             V3.e_2 adminEffect = (V3.e_2) adminEffectRemembered;
             composer.p(false);
             N.d_2.e(composer, adminEffect, adminKey);
-            q0_2.f(0, composer);
+            ResumeRefreshCall.f(0, composer);
             A1.D_2 contract = new A1.D_2(2);
             composer.U(1273433980);
             Object resultRemembered = composer.K();
             if (resultRemembered == empty) {
-                resultRemembered = new C4.g_2(13);
+                resultRemembered = new C4.UiLambdas(13);
                 composer.d0(resultRemembered);
             }
             V3.c_2 onResult = (V3.c_2) resultRemembered;
@@ -121,7 +121,7 @@ public abstract class MainScreen {
             boolean launcherInstanceChanged = composer.h(launcher);
             Object launchEffectRemembered = composer.K();
             if (launcherInstanceChanged || launchEffectRemembered == empty) {
-                launchEffectRemembered = new B2_2(launcher, null);
+                launchEffectRemembered = new NotificationPermissionEffect(launcher, null);
                 composer.d0(launchEffectRemembered);
             }
             V3.e_2 launchEffect = (V3.e_2) launchEffectRemembered;
@@ -131,7 +131,7 @@ public abstract class MainScreen {
             composer.U(1273443237);
             Object producerRemembered = composer.K();
             if (producerRemembered == empty) {
-                producerRemembered = new D2_2(1, null);
+                producerRemembered = new UpdateConfigProducer(1, null);
                 composer.d0(producerRemembered);
             }
             V3.c_2 updateProducer = (V3.c_2) producerRemembered;
@@ -332,7 +332,7 @@ public abstract class MainScreen {
             boolean viewChanged = composer.h(view);
             Object viewEffectRemembered = composer.K();
             if (viewChanged || viewEffectRemembered == empty) {
-                viewEffectRemembered = new C4.f(2, view);
+                viewEffectRemembered = new C4.LightStatusBarEffect(2, view);
                 composer.d0(viewEffectRemembered);
             }
             V3.a_2 viewEffect = (V3.a_2) viewEffectRemembered;
@@ -414,7 +414,7 @@ public abstract class MainScreen {
             composer.U(-1014249949);
             Object enterRemembered = composer.K();
             if (enterRemembered == empty) {
-                enterRemembered = new C4.g_2(14);
+                enterRemembered = new C4.UiLambdas(14);
                 composer.d0(enterRemembered);
             }
             V3.c_2 enterOffset = (V3.c_2) enterRemembered;
@@ -423,13 +423,13 @@ public abstract class MainScreen {
             composer.U(-1014248381);
             Object exitRemembered = composer.K();
             if (exitRemembered == empty) {
-                exitRemembered = new C4.g_2(15);
+                exitRemembered = new C4.UiLambdas(15);
                 composer.d0(exitRemembered);
             }
             V3.c_2 exitOffset = (V3.c_2) exitRemembered;
             composer.p(false);
             androidx.compose.animation.a_2.c(atRoot, bottomBarModifier, enter, m.H.f(exitOffset).a(m.H.c(null, 3)), null,
-                    V.f.b(1607860343, new ScreenLambda2(3, nav, visibleNavItems), composer), composer, 200064);
+                    V.f.b(1607860343, new ScopedContentLambda(3, nav, visibleNavItems), composer), composer, 200064);
             composer.p(true);
         }
         N.q0_2 scopeUpdate = composer.t();
@@ -467,7 +467,7 @@ public abstract class MainScreen {
             boolean keysChanged = composer.e(stamp) | composer.g(hasCount);
             Object effectRemembered = composer.K();
             if (keysChanged || effectRemembered == empty) {
-                effectRemembered = new E2_2(stamp, hasCount, delayState, null);
+                effectRemembered = new ConnectingPillDelayEffect(stamp, hasCount, delayState, null);
                 composer.d0(effectRemembered);
             }
             V3.e_2 effect = (V3.e_2) effectRemembered;
@@ -480,7 +480,7 @@ public abstract class MainScreen {
             composer.U(-39074870);
             Object enterRemembered = composer.K();
             if (enterRemembered == empty) {
-                enterRemembered = new C4.g_2(16);
+                enterRemembered = new C4.UiLambdas(16);
                 composer.d0(enterRemembered);
             }
             V3.c_2 enterOffset = (V3.c_2) enterRemembered;
@@ -489,7 +489,7 @@ public abstract class MainScreen {
             composer.U(-39073270);
             Object exitRemembered = composer.K();
             if (exitRemembered == empty) {
-                exitRemembered = new C4.g_2(17);
+                exitRemembered = new C4.UiLambdas(17);
                 composer.d0(exitRemembered);
             }
             V3.c_2 exitOffset = (V3.c_2) exitRemembered;
@@ -600,7 +600,7 @@ public abstract class MainScreen {
                                     boolean keysChanged = composer.h(context) | composer.f(apkUrl);
                                     Object downloadRemembered = composer.K();
                                     if (keysChanged || downloadRemembered == N.l_2.a) {
-                                        downloadRemembered = new V_2(2, context, apkUrl);
+                                        downloadRemembered = new UpdateDownloadAction(2, context, apkUrl);
                                         composer.d0(downloadRemembered);
                                     }
                                     V3.a_2 onDownload = (V3.a_2) downloadRemembered;

@@ -83,7 +83,7 @@ object MarketApi {
             Text("Shop", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)
             Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(AppColors.surface).padding(horizontal = Spacing.card)) {
                 for (section in categories) {
-                    val open = remember(section) { ActionRunnable2(0, nav, H3.h_2(section.route, section.web), section.title) }
+                    val open = remember(section) { SendCopyAction(0, nav, H3.h_2(section.route, section.web), section.title) }
                     AdminRow(section.title, null, Modifier.clickable { open.a() })
                 }
             }
@@ -91,7 +91,7 @@ object MarketApi {
             Row(Modifier.padding(top = Spacing.section).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(if (unread > 0) "Alerts · $unread new" else "Alerts", Modifier.weight(1f), style = TextStyles.caption)
                 if (unread > 0) {
-                    val markAll = remember { ActionLambda2(0, k4.c_2.of(scope), context.applicationContext) }
+                    val markAll = remember { TargetPayloadAction(0, k4.c_2.of(scope), context.applicationContext) }
                     TextButton(onClick = { markAll.a() }) { Text("Mark all read", style = TextStyles.label) }
                 }
             }
@@ -182,7 +182,7 @@ object MarketApi {
             done.value?.let { (ok, text) -> Notice(ok, text) }
             val esim = found.value ?: return@AdminPage
             Column(Modifier.padding(top = Spacing.section).fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(AppColors.surface).padding(Spacing.card)) {
-                ScreenLambda2(1, esim.optJSONObject("esim") ?: JSONObject(), esim).g(t.w_2(this), N.p_2.of(currentComposer), 0)
+                ScopedContentLambda(1, esim.optJSONObject("esim") ?: JSONObject(), esim).g(t.w_2(this), N.p_2.of(currentComposer), 0)
             }
             val plans = esim.optJSONArray("plans")
             Text("Top-ups", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)

@@ -55,11 +55,11 @@ public final class NavigationAction implements V3.a_2 {
                 sectionSelector.select(home);
                 return unit;
             case 8:
-                EsimRepository2 repository = EsimRepository2.INSTANCE;
+                GuestStore repository = GuestStore.INSTANCE;
                 // The flag is set before prefs is checked, so it stays TRUE even when a missing
                 // prefs throws below.
-                EsimRepository2.hasAllowanceFlag.setValue(Boolean.TRUE);
-                SharedPreferences sharedPreferences = EsimRepository2.prefs;
+                GuestStore.hasAllowanceFlag.setValue(Boolean.TRUE);
+                SharedPreferences sharedPreferences = GuestStore.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;

@@ -105,8 +105,8 @@ public final class OnboardingPageContent implements Function4 {
             m.c_2.j(i7, composer, i7, function23);
         }
         N.d_2.R(composer, function24, columnModifier);
-        List steps = EsimScreensKt2.onboardingSteps;
-        // The title and subtitle come from EsimScreensKt2.onboardingSteps, not from $steps.
+        List steps = HomeScreens.onboardingSteps;
+        // The title and subtitle come from HomeScreens.onboardingSteps, not from $steps.
         // page must be below that list's size, or get() throws IndexOutOfBoundsException.
         String str10 = (String)((Pair)steps.get(page)).getFirst();
         H0.L_2 textStyle1 = TextStyles.headlineLarge;

@@ -271,7 +271,7 @@ public final class PlanListContent implements V3.f {
                                 boolean changed = composer.f(selection) | composer.f(plan);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
-                                    remembered = new ActionLambda2(12, plan, selection);
+                                    remembered = new TargetPayloadAction(12, plan, selection);
                                     composer.d0(remembered);
                                 }
                                 V3.a_2 onClick = (V3.a_2) remembered;
@@ -513,7 +513,7 @@ public final class PlanListContent implements V3.f {
                         if (actionChanged || remembered == empty) {
                             // The handler is rebuilt whenever the action changes. It also captures
                             // auxState.
-                            remembered = new ActionLambda2(13, action, aux);
+                            remembered = new TargetPayloadAction(13, action, aux);
                             composer.d0(remembered);
                         }
                         V3.a_2 onClick = (V3.a_2) remembered;

@@ -30,7 +30,7 @@ class PurchaseTask(
     if (enabled) {
       // These callbacks share one scope and animated value, so they act on the same state.
       val actionRunner = ActionRunner(settings, store, tracker, listener, statusFlow, 3)
-      val actionLambda2 = ActionLambda2(10, settings, store)
+      val actionLambda2 = TargetPayloadAction(10, settings, store)
       val taskAction = TaskAction(settings, store, statusFlow)
       // Runs the drag handlers for every gesture on this pointer scope.
       result.detectHorizontalDragGestures({}, { actionRunner.a() }, { actionLambda2.a() }) { change, amount -> taskAction.h(s0.s_2(change), amount) }

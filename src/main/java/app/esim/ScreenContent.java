@@ -19,11 +19,11 @@ public final class ScreenContent implements Function2 {
         switch($id) {
             case 0:
                 changed = N.d_2.V(7);
-                EsimScreensKt2.animatedOrbit(this.padding, composer, changed);
+                HomeScreens.animatedOrbit(this.padding, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 changed = N.d_2.V(1);
-                EsimScreensKt2.animatedOrbit(
+                HomeScreens.animatedOrbit(
 this.padding, composer, changed);
                 return Unit.INSTANCE;
             default:

@@ -343,7 +343,7 @@ internal fun PlaceCard(
         ) {
             // Precedence: bundled image, then region image, then the places asset, then the
             // placeholder with the flag drawn over it.
-            val bundled = EsimScreensKt2.findCountry(p.slug)
+            val bundled = HomeScreens.findCountry(p.slug)
 
             if (bundled != null) {
                 Image(

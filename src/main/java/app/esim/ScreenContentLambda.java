@@ -80,11 +80,11 @@ public final class ScreenContentLambda implements Function4 {
                 Object selectAction = composer.K();
                 // Same rule for the select action, keyed on store and location.
                 if (storeChanged || selectAction == empty) {
-                    selectAction = new ActionLambda2(8, store, location);
+                    selectAction = new TargetPayloadAction(8, store, location);
                     composer.d0(selectAction);
                 }
                 composer.p(false);
-                EsimScreensKt2.countryPlanCard(countryInfo, location, onScroll, (Function0) selectAction, composer, 0);
+                HomeScreens.countryPlanCard(countryInfo, location, onScroll, (Function0) selectAction, composer, 0);
                 return unit;
             }
             default: {

@@ -63,13 +63,13 @@ public final class SectionDispatch implements V3.e_2 {
                 MainNavigation.CountriesScreen(this.state, composer, N.d_2.V(1));
                 return H3.o_2.a;
             case 11:
-                EsimScreensKt2.countrySearchScreen(this.state, composer, N.d_2.V(9));
+                HomeScreens.countrySearchScreen(this.state, composer, N.d_2.V(9));
                 return H3.o_2.a;
             case 12:
-                EsimScreensKt2.countrySearchScreen(this.state, composer, N.d_2.V(9));
+                HomeScreens.countrySearchScreen(this.state, composer, N.d_2.V(9));
                 return H3.o_2.a;
             case 13:
-                EsimScreensKt2.onboardingScreen(this.state, composer, N.d_2.V(9));
+                HomeScreens.onboardingScreen(this.state, composer, N.d_2.V(9));
 
                 return H3.o_2.a;
             case 14:

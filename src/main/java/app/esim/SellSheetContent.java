@@ -171,7 +171,7 @@ public final class SellSheetContent implements Function3 {
                         LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
                         // Remembered under a fixed key so the same lambda instance survives
                         // recomposition; it is invoked later, inside the name row.
-                        final ComposableLambda headerLambda = LambdaFactory.remember(-1200653294, new ScreenLambda2(5, onDismiss, sellingState), $composer);
+                        final ComposableLambda headerLambda = LambdaFactory.remember(-1200653294, new ScopedContentLambda(5, onDismiss, sellingState), $composer);
                         final VerticalAlignment verticalAlignment = Alignment.centerVertically;
                         final HorizontalArrangement horizontalArrangement = Arrangement.start;
 
@@ -238,7 +238,7 @@ public final class SellSheetContent implements Function3 {
                         $composer.end(false);
                         // The constructor's keyboardOptions apply to this field only; the phone
                         // and discount fields build their own.
-                        OutlinedTextFields.outlinedTextField(nameValue, onValueChange, nameModifier, false, null, ComposableLambdas2.lambdaThree, null, null, null, keyboardOptions, null, true, 0, 0, circle, colors, $composer, 1572912, 12779520, 1933240);
+                        OutlinedTextFields.outlinedTextField(nameValue, onValueChange, nameModifier, false, null, SellFieldLabels.lambdaThree, null, null, null, keyboardOptions, null, true, 0, 0, circle, colors, $composer, 1572912, 12779520, 1933240);
                         final float smallSpace = Dimens.small;
                         // The header lambda sits after the name field in the same row, so its
                         // controls share that row.
@@ -282,7 +282,7 @@ public final class SellSheetContent implements Function3 {
                             }
                             final Function1 onEmailChange = (Function1) emailUpdater;
                             $composer.end(false);
-                            OutlinedTextFields.outlinedTextField(emailValue, onEmailChange, emailModifier, false, null, ComposableLambdas2.lambdaFour, null, null, null, null, null, true, 0, 0, emailShape, emailColors, $composer, 1573296, 12582912, 1966008);
+                            OutlinedTextFields.outlinedTextField(emailValue, onEmailChange, emailModifier, false, null, SellFieldLabels.lambdaFour, null, null, null, null, null, true, 0, 0, emailShape, emailColors, $composer, 1573296, 12582912, 1966008);
                             final Modifier contactRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, smallSpace, 0.0f, 0.0f, 13);
                             // Phone and discount sit side by side, spaced by Dimens.small and
                             // aligned to the top.
@@ -315,7 +315,7 @@ public final class SellSheetContent implements Function3 {
                             }
                             final Function1 onPhoneChange = (Function1) phoneUpdater;
                             $composer.end(false);
-                            OutlinedTextFields.outlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, null, ComposableLambdas2.lambdaFive, null, null, null, telPhone, null, true, 0, 0, phoneShape, phoneColors, $composer, 1572912, 12779520, 1933240);
+                            OutlinedTextFields.outlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, null, SellFieldLabels.lambdaFive, null, null, null, telPhone, null, true, 0, 0, phoneShape, phoneColors, $composer, 1572912, 12779520, 1933240);
                             final String discountValue = (String) discountState.getValue();
                             final Modifier discountModifier = androidx.compose.foundation.layout.d_2.k(modifier, 100);
                             final CornerShape discountShape = CornerShapes.rounded(cornerRadius);
@@ -329,7 +329,7 @@ public final class SellSheetContent implements Function3 {
                             }
                             final Function1 onDiscountChange = (Function1) discountUpdater;
                             $composer.end(false);
-                            OutlinedTextFields.outlinedTextField(discountValue, onDiscountChange, discountModifier, false, null, ComposableLambdas2.lambdaSix, null, null, null, number, null, true, 0, 0, discountShape, discountColors, $composer, 1573296, 12779520, 1933240);
+                            OutlinedTextFields.outlinedTextField(discountValue, onDiscountChange, discountModifier, false, null, SellFieldLabels.lambdaSix, null, null, null, number, null, true, 0, 0, discountShape, discountColors, $composer, 1573296, 12779520, 1933240);
                             // Closes the phone and discount row node; the "You keep" line that
                             // follows is outside that row.
                             $composer.end(true);

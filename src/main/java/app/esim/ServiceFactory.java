@@ -43,7 +43,7 @@ public final class ServiceFactory implements V3.a_2 {
             case 6: {
                 // Reading the field forces the holder class to initialise. The value returned is
                 // always 3.
-                List countries = EsimScreensKt2.countries;
+                List countries = HomeScreens.countries;
                 return Integer.valueOf(3);
             }
             case 7: {

@@ -24,7 +24,7 @@ public final class SettingsAction implements V3.e_2 {
                 EsimScreensKt.LogoutButton(this.modifier, composer, changed);
                 return H3.o_2.a;
             case 1:
-                EsimScreensKt2.splashScreen(this.modifier, composer, changed);
+                HomeScreens.splashScreen(this.modifier, composer, changed);
                 return H3.o_2.a;
             case 2:
                 MainScreen.AnimatedFab(this.modifier, composer, changed);

@@ -9,7 +9,7 @@ class WhatsAppSender(
   private val orderId: String,
   private val sendResult: MutableState<Pair<Boolean, String>>
 ) : suspend (CoroutineScope) -> Unit {
-  /** The coroutine block ActionRunnable2 launches ([completion] is the launcher's slot, unused). */
+  /** The coroutine block SendCopyAction launches ([completion] is the launcher's slot, unused). */
   constructor(orderId: String, sendResult: MutableState<Pair<Boolean, String>>, completion: Continuation<Unit>?) : this(orderId, sendResult)
 
   override suspend fun invoke(scope: CoroutineScope) = invoke()

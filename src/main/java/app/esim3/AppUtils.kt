@@ -84,14 +84,14 @@ import app.esim.ContentLambda as FlagRestart
 import app.esim.NavigationAction as NavAction
 import app.esim.SectionDispatch as NavRestart
 import app.esim.SectionSelector as Navigator
-import app.esim.ScreenLambda2
+import app.esim.ScopedContentLambda
 import app.esim.AppColors as Palette
-import app.esim.EsimRepository2 as Purchases
+import app.esim.GuestStore as Purchases
 import app.esim.CounterStore
 import app.esim.RunnableAdapter
 import app.esim.RemoteJson
-import app.esim.ContentLambda3 as ResultRestart
-import app.esim.ActionLambda2
+import app.esim.ResultContentRestart as ResultRestart
+import app.esim.TargetPayloadAction
 import app.esim.MutableStateUpdater
 import app.esim.Spacing
 import ui.StateHolderEffect
@@ -951,7 +951,7 @@ abstract class AppUtils {
                 }
                 val onReload = reload as V3.a_2<*>
                 composer.p(false)
-                ResultContent(parsed, onReload, V.f.b(189270068, ScreenLambda2(0, id, reloadCount), composer), composer, 432, 0)
+                ResultContent(parsed, onReload, V.f.b(189270068, ScopedContentLambda(0, id, reloadCount), composer), composer, 432, 0)
                 composer.p(true)
                 composer.p(true)
                 TopBar.BackButton(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(base), Spacing.md, Spacing.xs, 0.0f, 0.0f, 12), composer,
@@ -1622,7 +1622,7 @@ abstract class AppUtils {
                     val optionChanged = composer.h(option)
                     var selectAction = composer.K()
                     if (optionChanged || selectAction === empty) {
-                        selectAction = ActionLambda2(1, option, selected)
+                        selectAction = TargetPayloadAction(1, option, selected)
                         composer.d0(selectAction)
                     }
                     val onSelect = selectAction as V3.a_2<*>

@@ -25,12 +25,12 @@ import app.esim.SellCountryFetchCoroutine;
 import app.esim.SearchResultSuspendLambda;
 import app.esim.SellSheetContent;
 import app.esim.PlaceComposables;
-import app.esim.ComposableLambdas2;
-import app.esim.OrderStatusPoller2;
+import app.esim.SellFieldLabels;
+import app.esim.SaleStatusPoller;
 import app.esim.SalesPlan;
 import app.esim.SetValueAction;
 import app.esim.RunnableAdapter;
-import app.esim.ActionRunnable2;
+import app.esim.SendCopyAction;
 import app.esim.RemoteJson;
 import app.esim.FieldUpdater;
 import app.esim.MutableStateUpdater;
@@ -994,8 +994,8 @@ public abstract class SellUi {
                 }
                 V3.c_2 onQueryChange = (V3.c_2) rememberedSetter;
                 composer.p(false);
-                F0_2.a(queryText, onQueryChange, fieldModifier, false, null, null, ComposableLambdas2.searchLabel,
-                        ComposableLambdas2.searchPlaceholder, null, null, null, true, 0, 0, roundedShape, fieldColors,
+                F0_2.a(queryText, onQueryChange, fieldModifier, false, null, null, SellFieldLabels.searchLabel,
+                        SellFieldLabels.searchPlaceholder, null, null, null, true, 0, 0, roundedShape, fieldColors,
                         composer, 113246256, 12582912, 1965688);
                 // Lower-casing uses Locale.ROOT so the match does not change with the device
                 // language, for example with the Turkish dotless i.
@@ -1391,7 +1391,7 @@ public abstract class SellUi {
             // The poller is keyed on the order id: a new id starts a new poll writing into the
             // same statusState.
             if (idChanged != 0 || rememberedPoll == empty) {
-                rememberedPoll = new OrderStatusPoller2(id, statusState, null);
+                rememberedPoll = new SaleStatusPoller(id, statusState, null);
                 composer.d0(rememberedPoll);
             }
             V3.e_2 pollStatus = (V3.e_2) rememberedPoll;
@@ -1450,7 +1450,7 @@ public abstract class SellUi {
                 boolean sendChanged = composer.h(coroutineScope) | idBits == 32;
                 Object rememberedSend = composer.K();
                 if (sendChanged || rememberedSend == empty) {
-                    rememberedSend = new ActionRunnable2(4, coroutineScope, notice, id);
+                    rememberedSend = new SendCopyAction(4, coroutineScope, notice, id);
                     composer.d0(rememberedSend);
                 }
                 V3.a_2 sendClick = (V3.a_2) rememberedSend;
@@ -1472,7 +1472,7 @@ public abstract class SellUi {
                     boolean copyChanged = composer.h(clipboard) | composer.f(shareMessage);
                     Object rememberedCopy = composer.K();
                     if (copyChanged || rememberedCopy == empty) {
-                        rememberedCopy = new ActionRunnable2(5, clipboard, notice, shareMessage);
+                        rememberedCopy = new SendCopyAction(5, clipboard, notice, shareMessage);
                         composer.d0(rememberedCopy);
                     }
                     V3.a_2 copyClick = (V3.a_2) rememberedCopy;

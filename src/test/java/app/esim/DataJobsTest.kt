@@ -70,10 +70,10 @@ class DataJobsTest {
 
     @Test
     fun anOrderReadByIdShowsItsEsim() {
-        EsimRepository2.prefs = ctx.getSharedPreferences("guest", Context.MODE_PRIVATE)
-        EsimRepository2.saveAccount("UP10002", "customer@example.com")
-        EsimRepository2.saveAccount("UP10001", "customer@example.com")
-        val esims = runBlocking { EsimRepository2.fetchPlans(emptySet()) }
+        GuestStore.prefs = ctx.getSharedPreferences("guest", Context.MODE_PRIVATE)
+        GuestStore.saveAccount("UP10002", "customer@example.com")
+        GuestStore.saveAccount("UP10001", "customer@example.com")
+        val esims = runBlocking { GuestStore.fetchPlans(emptySet()) }
         // UP10002 is unpaid, so only the delivered order has an eSIM.
         assertEquals(listOf("UP10001"), esims.map { it.orderId })
         assertEquals("Turkey", esims[0].place)

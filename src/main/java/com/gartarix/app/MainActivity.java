@@ -5,7 +5,7 @@ import app.esim.SectionSelector;
 import app.esim.AdminOrder;
 import app.esim.AdminSection;
 import app.esim.AlertKey;
-import app.esim.EsimRepository2;
+import app.esim.GuestStore;
 import app.esim.ApiClient;
 import app.esim.JsonCache;
 import app.esim.BellRepository;
@@ -19,7 +19,7 @@ import app.esim.NetworkStateCallback;
 import app.esim.OrderId;
 import app.esim.PlacesRefresh;
 import app.esim.PreDrawWaiter;
-import app.esim.ScreenContent2;
+import app.esim.MainActivityContent;
 import app.esim.SharedState;
 import app.esim.SplashExitListener;
 import app.esim.Topup;
@@ -277,10 +277,10 @@ public final class MainActivity extends l_2 {
         AuthManager accountSession = AuthManager.INSTANCE;
         AuthManager.restoreSession(this);
 
-        EsimRepository2 analytics = EsimRepository2.INSTANCE;
+        GuestStore analytics = GuestStore.INSTANCE;
         SharedPreferences prefs = getSharedPreferences("guest", MODE_PRIVATE);
-        EsimRepository2.prefs = prefs;
-        SharedPreferences sp = EsimRepository2.prefs;
+        GuestStore.prefs = prefs;
+        SharedPreferences sp = GuestStore.prefs;
         if (sp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
 
@@ -297,8 +297,8 @@ public final class MainActivity extends l_2 {
                 destination.add(item);
             }
         }
-        EsimRepository2.ids.setValue(destination);
-        SharedPreferences sp2 = EsimRepository2.prefs;
+        GuestStore.ids.setValue(destination);
+        SharedPreferences sp2 = GuestStore.prefs;
         if (sp2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
 
@@ -307,19 +307,19 @@ public final class MainActivity extends l_2 {
         String prefsEmail = sp2.getString("email", "");
         Intrinsics.checkNotNull(prefsEmail);
 
-        EsimRepository2.email.setValue(prefsEmail);
-        SharedPreferences sp3 = EsimRepository2.prefs;
+        GuestStore.email.setValue(prefsEmail);
+        SharedPreferences sp3 = GuestStore.prefs;
         if (sp3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
 
             throw null;
         }
-        EsimRepository2.hasAllowanceFlag.setValue(Boolean.valueOf(sp3.getBoolean("welcomed", false)));
+        GuestStore.hasAllowanceFlag.setValue(Boolean.valueOf(sp3.getBoolean("welcomed", false)));
 
         // Runs before setContent, so the dispatcher already holds the link's destination when the
         // first composition starts.
         handleIntent(getIntent());
-        V.a_2 composableLambda = new V.a_2(937343835, new ScreenContent2(this, 1), true);
+        V.a_2 composableLambda = new V.a_2(937343835, new MainActivityContent(this, 1), true);
         ViewGroup.LayoutParams mParams = f.a;
         // If the content's first child is already a g0_2, it is reused rather than a second one
         // being added.

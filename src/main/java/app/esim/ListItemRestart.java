@@ -8,7 +8,7 @@ import app.esim4.EsimUi;
  * $r8$classId picks one of four composables. The types of f$0 to f$3 follow the casts in the
  * matching case.
  */
-public final class ActionRunner2 implements V3.e_2 {
+public final class ListItemRestart implements V3.e_2 {
    public final int $r8$classId;
    public final Object f$0;
    public final Object f$1;
@@ -19,7 +19,7 @@ public final class ActionRunner2 implements V3.e_2 {
     * changed is not stored. The objects must match the casts for classId, or h throws
     * ClassCastException.
     */
-   public ActionRunner2(Object first, Object second, Object third, Object fourth, int changed, int classId) {
+   public ListItemRestart(Object first, Object second, Object third, Object fourth, int changed, int classId) {
       this.$r8$classId = classId;
       this.f$0 = first;
       this.f$1 = second;
@@ -30,7 +30,7 @@ public final class ActionRunner2 implements V3.e_2 {
    /**
     * entry goes into f$0 and title into f$1, matching the argument order cast in case 1.
     */
-   public ActionRunner2(String title, SalesPlan entry, V3.a_2 onClick, V3.c_2 onSelect, int changed) {
+   public ListItemRestart(String title, SalesPlan entry, V3.a_2 onClick, V3.c_2 onSelect, int changed) {
       this.$r8$classId = 1;
       this.f$1 = title;
       this.f$0 = entry;
@@ -60,7 +60,7 @@ public final class ActionRunner2 implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            EsimScreensKt2.countryPlanCard((CountryEntry) this.f$0, (Place) this.f$1, (V3.a_2) this.f$2, (V3.a_2) this.f$3, composer, changed);
+            HomeScreens.countryPlanCard((CountryEntry) this.f$0, (Place) this.f$1, (V3.a_2) this.f$2, (V3.a_2) this.f$3, composer, changed);
             return H3.o_2.a;
          }
          // Any classId other than 0 to 2 falls through to OrderSimsList.

@@ -3,13 +3,13 @@ package app.esim;
 /**
  * Resumption frame for BellRepository.markAllRead; only callOwner is set when it is built.
  */
-public final class RepositoryContinuation2 extends N3.c_2 {
+public final class MarkAllReadContinuation extends N3.c_2 {
     public int label;
     public BellRepository owner;
     public Object result;
     public final BellRepository callOwner;
 
-    public RepositoryContinuation2(BellRepository repository, N3.c_2 completion) {
+    public MarkAllReadContinuation(BellRepository repository, N3.c_2 completion) {
         super(completion);
         callOwner = repository;
     }

@@ -3,13 +3,13 @@ package app.esim;
 import org.json.JSONException;
 
 /** Continuation that resumes [AuthManager#signUp]. */
-public final class OwnerContinuation3 extends N3.c_2 {
+public final class SignUpContinuation extends N3.c_2 {
     public AuthManager owner;
     public Object result;
     public int label;
     public final AuthManager ownerRef;
 
-    public OwnerContinuation3(AuthManager owner, N3.c_2 completion) {
+    public SignUpContinuation(AuthManager owner, N3.c_2 completion) {
         super(completion);
         this.ownerRef = owner;
     }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** The update notice's download button: opens apkUrl in the browser. */
-public final class V_2 implements V3.a_2 {
+public final class UpdateDownloadAction implements V3.a_2 {
     public final Context context;
     public final String apkUrl;
 
-    public V_2(int variant, Context context, String apkUrl) {
+    public UpdateDownloadAction(int variant, Context context, String apkUrl) {
         this.context = context;
         this.apkUrl = apkUrl;
     }

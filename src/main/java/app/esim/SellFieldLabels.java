@@ -4,7 +4,7 @@ package app.esim;
  * Shared instances built once at class load. Each wraps one LabelComposables content with its own
  * integer key.
  */
-public abstract class ComposableLambdas2 {
+public abstract class SellFieldLabels {
     public static final V.a_2 lambdaOne = new V.a_2(512080093, LabelComposables.iccidOrOrderLabel, false);
     public static final V.a_2 lambdaTwo = new V.a_2(-2132750404, LabelComposables.messageLabel, false);
     public static final V.a_2 lambdaThree = new V.a_2(-2066041483, LabelComposables.whatsAppLabel, false);

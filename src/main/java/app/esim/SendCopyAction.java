@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ActionRunnable2 implements V3.a_2 {
+public final class SendCopyAction implements V3.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -15,14 +15,14 @@ public final class ActionRunnable2 implements V3.a_2 {
     /**
      * Unlike the other constructor, extra comes before payload here and payload must be a String.
      */
-    public ActionRunnable2(int kind, Object target, Object extra, String payload) {
+    public SendCopyAction(int kind, Object target, Object extra, String payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
         this.extra = extra;
     }
 
-    public ActionRunnable2(Object target, Object extra, Object payload, int kind) {
+    public SendCopyAction(Object target, Object extra, Object payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;

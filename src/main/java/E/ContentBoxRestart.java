@@ -3,12 +3,12 @@ package E;
 import app.checkout.CheckoutUi;
 
 /** Restart block of CheckoutUi.ContentBox with the values it was drawn with ([kind] unused). */
-public final class N_2 implements V3.e_2 {
+public final class ContentBoxRestart implements V3.e_2 {
     public final int changed;
     public final Z.o_2 modifier;
     public final V.a_2 content;
 
-    public N_2(int changed, int kind, Z.o_2 modifier, V.a_2 content) {
+    public ContentBoxRestart(int changed, int kind, Z.o_2 modifier, V.a_2 content) {
         this.changed = changed;
         this.modifier = modifier;
         this.content = content;

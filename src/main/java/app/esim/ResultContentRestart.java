@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 renders BackgroundText and any other kind renders ResultContent. The same fields are read
  * as different types depending on the kind.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ResultContentRestart implements Function2 {
     public final Serializable content;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class ContentLambda3 implements Function2 {
     public final int flags;
     public final int kind;
 
-    public ContentLambda3(Serializable content, Object first, Object second, int startIndex, int flags, int kind) {
+    public ResultContentRestart(Serializable content, Object first, Object second, int startIndex, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.first = first;

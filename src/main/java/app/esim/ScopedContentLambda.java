@@ -10,12 +10,12 @@ import app.esim3.AppUtils;
  * Three-argument callback chosen by kind. The types of json and extra depend on the branch. For
  * example, in kind 1 both are JSONObjects, and in kind 4 both are Strings.
  */
-public final class ScreenLambda2 implements V3.f {
+public final class ScopedContentLambda implements V3.f {
     public final int kind;
     public final Object json;
     public final Object extra;
 
-    public ScreenLambda2(int kind, Object json, Object extra) {
+    public ScopedContentLambda(int kind, Object json, Object extra) {
         this.kind = kind;
         this.json = json;
         this.extra = extra;
@@ -185,7 +185,7 @@ public final class ScreenLambda2 implements V3.f {
                         boolean bytesChanged = composer2.f(usedBytes) | composer2.f(totalBytes);
                         Object rememberedProgress = composer2.K();
                         if (bytesChanged || rememberedProgress == N.l_2.a) {
-                            rememberedProgress = new ActionLambda2(4, usedBytes, totalBytes);
+                            rememberedProgress = new TargetPayloadAction(4, usedBytes, totalBytes);
                             composer2.d0(rememberedProgress);
                         }
                         V3.a_2 progress = (V3.a_2) rememberedProgress;

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Multi-eSIM account: holds the list of iccids for the signed-in email and
  * loads each row's plan data on request.
  */
-object EsimRepository2 {
+object GuestStore {
 
     /**
      * Must be assigned before saveAccount, or the access throws.

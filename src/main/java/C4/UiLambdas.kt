@@ -9,7 +9,7 @@ import androidx.compose.animation.togetherWith
  * The app's small one-argument lambdas that R8 merged into one class, picked by [id]. Each screen
  * that builds them holds the case it needs.
  */
-class g_2(private val id: Int) : V3.c_2<Any?, Any?> {
+class UiLambdas(private val id: Int) : V3.c_2<Any?, Any?> {
     override fun j(p1: Any?): Any? = when (id) {
         // MainScreen's notification-permission result: granted or not, nothing else happens
         // (pushes check the permission when they come).
@@ -22,6 +22,6 @@ class g_2(private val id: Int) : V3.c_2<Any?, Any?> {
         20 -> (p1 as g0.GraphicsLayerScope).e(-3f)
         // The order status heading cross-fades when the status changes (AnimatedContent spec).
         21 -> fadeIn(tween(220)) togetherWith fadeOut(tween(220))
-        else -> throw IllegalArgumentException("C4.g_2($id)")
+        else -> throw IllegalArgumentException("C4.UiLambdas($id)")
     }
 }

@@ -2,12 +2,12 @@ package app.esim;
 
 import java.util.List;
 
-public final class ActionLambda3 implements V3.c_2 {
+public final class PairedCallback implements V3.c_2 {
     public final int mode;
     public final Object first;
     public final Object second;
 
-    public ActionLambda3(int mode, Object first, Object second) {
+    public PairedCallback(int mode, Object first, Object second) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -7,11 +7,11 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import lambdas.BlockFactory;
 
-public final class ScreenContent2 implements Function2 {
+public final class MainActivityContent implements Function2 {
     public final int variant;
     public final MainActivity this$0;
 
-    public ScreenContent2(MainActivity mainActivity, int variant) {
+    public MainActivityContent(MainActivity mainActivity, int variant) {
         this.variant = variant;
         this.this$0 = mainActivity;
     }
@@ -36,7 +36,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((n2 & 3) != 2 || !composer3.isSkipping()) {
                     // The default variant nests a variant-0 instance as the buttons' content, so
                     // the main screen draws inside SelectionButtons.
-                    AppStyles.AppTheme(BlockFactory.create(-1849230492, new ScreenContent2(this.this$0, 0), composer3), composer3, 6);
+                    AppStyles.AppTheme(BlockFactory.create(-1849230492, new MainActivityContent(this.this$0, 0), composer3), composer3, 6);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.WindowCompat
 
 /** The app's small no-argument lambdas that R8 merged into one class, picked by [id]. */
-class f(private val id: Int, private val arg: Any?) : V3.a_2<Any?> {
+class LightStatusBarEffect(private val id: Int, private val arg: Any?) : V3.a_2<Any?> {
     override fun a(): Any? = when (id) {
         // MainScreen's side effect: the screens are light, so the status bar icons are drawn dark.
         2 -> {
@@ -14,6 +14,6 @@ class f(private val id: Int, private val arg: Any?) : V3.a_2<Any?> {
             if (window != null) WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = true
             Unit
         }
-        else -> throw IllegalArgumentException("C4.f($id)")
+        else -> throw IllegalArgumentException("C4.LightStatusBarEffect($id)")
     }
 }

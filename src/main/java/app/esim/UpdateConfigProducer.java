@@ -4,8 +4,8 @@ package app.esim;
  * MainScreen's update producer, a suspend () -> JSONObject: the app config, whose latestVersion
  * and apkUrl the update notice shows. j tail-calls ConfigFetcher with the caller's continuation.
  */
-public final class D2_2 implements V3.c_2 {
-    public D2_2(int variant, L3.c_2 completion) {
+public final class UpdateConfigProducer implements V3.c_2 {
+    public UpdateConfigProducer(int variant, L3.c_2 completion) {
     }
 
     @Override

@@ -4,11 +4,11 @@ package app.esim;
  * Replays logo with the stored duration and content. Flags are always N.d_2.V(1), whatever
  * changed was given.
  */
-public final class ContentLambda2 implements V3.e_2 {
+public final class LogoRestart implements V3.e_2 {
     public final long duration;
     public final Z.o_2 content;
 
-    public ContentLambda2(long duration, Z.o_2 content, int changed) {
+    public LogoRestart(long duration, Z.o_2 content, int changed) {
         this.duration = duration;
         this.content = content;
     }

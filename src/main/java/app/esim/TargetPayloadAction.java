@@ -9,12 +9,12 @@ import org.json.JSONObject;
  * differently in each case, so a pair that does not match the kind throws ClassCastException when
  * the action is invoked.
  */
-public final class ActionLambda2 implements V3.a_2 {
+public final class TargetPayloadAction implements V3.a_2 {
     public final int field_kind;
     public final Object field_target;
     public final Object field_payload;
 
-    public ActionLambda2(int kind, Object target, Object payload) {
+    public TargetPayloadAction(int kind, Object target, Object payload) {
         field_kind = kind;
         field_target = target;
         field_payload = payload;

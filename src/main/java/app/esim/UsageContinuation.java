@@ -5,12 +5,12 @@ import org.json.JSONException;
 /**
  * Resumption frame for EsimApiService.postUsage; only callOwner is set when it is built.
  */
-public final class ResultContinuation2 extends N3.c_2 {
+public final class UsageContinuation extends N3.c_2 {
     public int label;
     public Object result;
     public final EsimApiService callOwner;
 
-    public ResultContinuation2(EsimApiService owner, N3.c_2 completion) {
+    public UsageContinuation(EsimApiService owner, N3.c_2 completion) {
         super(completion);
         callOwner = owner;
     }

@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class EsimScreensKt2 {
+public abstract class HomeScreens {
     // Countries offered in the app; the slug is matched against Place.slug.
     public static final List countries = CollectionsKt.listOf(new CountryEntry[]{
             new CountryEntry("pakistan", R.drawable.pk_native_title, R.drawable.pk_native_title_color, R.drawable.pakistan, "Lahore", "Pakistan"),
@@ -172,7 +172,7 @@ public abstract class EsimScreensKt2 {
                 boolean changed2 = ($dirty & 0x1c00) == 2048 | composer.changed(second);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ActionLambda2(7, onIslandTap, second);
+                    rememberedValue3 = new TargetPayloadAction(7, onIslandTap, second);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onTap = (Function0) rememberedValue3;
@@ -501,7 +501,7 @@ public abstract class EsimScreensKt2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRunner2(entry, plan, onFlag, onSyncedTextClick, $changed, 2);
+            endRestartGroup.block = new ListItemRestart(entry, plan, onFlag, onSyncedTextClick, $changed, 2);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.esim;
 
-/** Continuation that resumes [EsimRepository2#tryRun]. */
-public final class OwnerContinuation2 extends N3.c_2 {
+/** Continuation that resumes [GuestStore#tryRun]. */
+public final class GuestTryRunContinuation extends N3.c_2 {
     public Object result;
     public int label;
-    public final EsimRepository2 owner;
+    public final GuestStore owner;
 
-    public OwnerContinuation2(EsimRepository2 owner, N3.c_2 completion) {
+    public GuestTryRunContinuation(GuestStore owner, N3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

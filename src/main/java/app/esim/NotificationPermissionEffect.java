@@ -6,10 +6,10 @@ import android.os.Build;
  * MainScreen's effect, keyed on the admin flag: asks for POST_NOTIFICATIONS (API 33+), which the
  * customer and admin pushes need. Android answers at once, without a prompt, once it is decided.
  */
-public final class B2_2 implements V3.e_2 {
+public final class NotificationPermissionEffect implements V3.e_2 {
     public final c.i_2 launcher;
 
-    public B2_2(c.i_2 launcher, L3.c_2 completion) {
+    public NotificationPermissionEffect(c.i_2 launcher, L3.c_2 completion) {
         this.launcher = launcher;
     }
 

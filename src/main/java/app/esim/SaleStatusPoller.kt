@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class OrderStatusPoller2(
+class SaleStatusPoller(
   private val orderId: String,
   private val status: MutableState<JSONObject?>
 ) : CoroutineBlock() {

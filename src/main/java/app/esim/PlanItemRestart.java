@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 
-public final class PlanCard2 implements Function2 {
+public final class PlanItemRestart implements Function2 {
     public final Plan plan;
     public final boolean selected;
     public final boolean availabilityKnown;
@@ -18,7 +18,7 @@ public final class PlanCard2 implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public PlanCard2(Plan plan, boolean selected, boolean availabilityKnown, UiModifier modifier, Function0 onClick, int changed) {
+    public PlanItemRestart(Plan plan, boolean selected, boolean availabilityKnown, UiModifier modifier, Function0 onClick, int changed) {
         this.plan = plan;
         this.selected = selected;
         this.availabilityKnown = availabilityKnown;

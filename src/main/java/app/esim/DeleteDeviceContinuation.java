@@ -2,7 +2,7 @@ package app.esim;
 
 import org.json.JSONObject;
 
-public final class SuspendContinuation2 extends N3.c_2 {
+public final class DeleteDeviceContinuation extends N3.c_2 {
     public String firstText;
     public String secondText;
     public JSONObject json;
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends N3.c_2 {
     public int labelBits;
     public final EsimApiService owner;
 
-    public SuspendContinuation2(final EsimApiService owner, final N3.c_2 completion) {
+    public DeleteDeviceContinuation(final EsimApiService owner, final N3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
