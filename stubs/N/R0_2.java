@@ -3,7 +3,7 @@ package N;
 
 import androidx.compose.runtime.State;
 
-public interface R0_2<T> extends composition.ReadableState<T> {
+public interface R0_2<T> extends androidx.compose.runtime.State<T> {
     static <T> R0_2<T> of(State<T> state) {
         if (state == null || state instanceof R0_2) return (R0_2<T>) state;
         return state::getValue;

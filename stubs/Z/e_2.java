@@ -1,5 +1,5 @@
 // Library name (kind 3): androidx.compose.ui.Alignment.Horizontal under its minified name; values are the library's own.
 package Z;
 
-public interface e_2 extends androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment {
+public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
 // Library name (kind 3): androidx.compose.ui.Alignment.Vertical under its minified name; values are the library's own.
 package Z;
 
-public interface f extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment {
+public interface f extends androidx.compose.ui.Alignment.Vertical {
 }

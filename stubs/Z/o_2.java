@@ -4,7 +4,7 @@ package Z;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends androidx.compose.ui.Modifier, Z.Modifier, ui.Modifier, modifier.UiModifier {
+public interface o_2 extends androidx.compose.ui.Modifier {
     /** then(other). */
     default o_2 f(androidx.compose.ui.Modifier other) {
         return wrap(then(other));

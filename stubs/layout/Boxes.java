@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public final class Boxes {
-    private static final java.lang.invoke.MethodHandle AS = N.l_2.cast(measure.MeasurePolicy.class);
+    private static final java.lang.invoke.MethodHandle AS = N.l_2.cast(androidx.compose.ui.layout.MeasurePolicy.class);
 
     private Boxes() {
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the library's policy under the name measure.MeasurePolicy. */
-    public static measure.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the library's policy under the name androidx.compose.ui.layout.MeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         try {
-            return (measure.MeasurePolicy) AS.invokeExact((Object) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+            return (androidx.compose.ui.layout.MeasurePolicy) AS.invokeExact((Object) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,8 @@
 // Library name (kind 3): androidx.compose.ui.layout.ContentScale.Companion under an invented name; the library's own values.
 package measure;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class ContentScales {
     private static final java.lang.invoke.MethodHandle AS = N.l_2.cast(ContentScale.class);
     /** FillWidth. */

@@ -1,7 +1,7 @@
 // Library name (kind 3): androidx.compose.ui.graphics.Shape under its minified name; values are the library's own (see N.l_2.cast).
 package s3;
 
-public interface d_2 extends androidx.compose.ui.graphics.Shape, outline.Shape {
+public interface d_2 extends androidx.compose.ui.graphics.Shape {
     /** The library's shape itself under this name. */
     static d_2 of(androidx.compose.ui.graphics.Shape shape) {
         try {

@@ -2,7 +2,7 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
-    HorizontalAlignment start = Z.b_2.r;
-    VerticalAlignment top = Z.b_2.o;
-    VerticalAlignment centerVertically = Z.b_2.p;
+    androidx.compose.ui.Alignment.Horizontal start = Z.b_2.r;
+    androidx.compose.ui.Alignment.Vertical top = Z.b_2.o;
+    androidx.compose.ui.Alignment.Vertical centerVertically = Z.b_2.p;
 }

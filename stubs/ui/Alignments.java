@@ -3,8 +3,8 @@ package ui;
 
 public final class Alignments {
     public static final Alignment center = Z.b_2.j, topStart = Z.b_2.f, startEdge = Z.b_2.i;
-    public static final HorizontalAlignment centerHorizontally = Z.b_2.s, start = Z.b_2.r;
-    public static final VerticalAlignment centerVertically = Z.b_2.p;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z.b_2.s, start = Z.b_2.r;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = Z.b_2.p;
 
     private Alignments() {
     }

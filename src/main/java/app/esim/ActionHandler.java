@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import composition.ObservableState;
+import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import helpers.IndexedFunction;
@@ -139,7 +139,7 @@ public final class ActionHandler implements V3.c_2 {
                 sectionSelector.changed = true;
                 // Appends straight to the state list instead of going through addItem.
                 List list = CollectionsKt.plus(CollectionsKt.toList(sectionSelector.getItems()), orderId);
-                ((ObservableState)sectionSelector.state).setValue(list);
+                ((MutableState)sectionSelector.state).setValue(list);
                 break;
         }
         return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one banner page: a full-size image plus a padded box whose body depends on kind. kind also

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one button whose click runs a MutableStateUpdater on state. The kind picks the updater

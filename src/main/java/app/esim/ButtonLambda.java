@@ -4,7 +4,7 @@ import app.checkout.CheckoutUi;
 import H3.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The modifier field holds a Modifier for kind 0 but an m0.f icon for kind 1. Each case casts it

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import haptics.Haptics;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.HapticsImpl;
 import app.esim3.AppUtils;
 
 /**
- * What the fields hold depends on variant. In variant 0 they hold a Haptics and a Function0. Otherwise
+ * What the fields hold depends on variant. In variant 0 they hold a HapticFeedback and a Function0. Otherwise
  * haptics is a SectionSelector when needsAuth is set, and context is a Context when it is not.
  */
 public final class ClickAction implements Function0 {
@@ -32,7 +32,7 @@ public final class ClickAction implements Function0 {
                 // Haptic feedback is skipped when needsAuth is set, but the callback runs either
                 // way.
                 if (!this.$needsAuth) {
-                    ((HapticsImpl) (Haptics) this.$haptics).perform(9);
+                    ((HapticsImpl) (HapticFeedback) this.$haptics).perform(9);
                 }
                 ((Function0) this.$context).invoke();
                 return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import app.esim4.OrdersKt;
 import esim.ui.EsimPlansKt;
 import H3.Unit;
 import kotlin.jvm.functions.Function2;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1468,7 +1468,7 @@ public abstract class EsimScreensKt {
         EsimDetailKt.EsimDetail(nav, esim, composer, changed);
     }
 
-    public static final void HelpCardList(List sections, Z.Modifier modifier, N.p_2 composer, int changed) {
+    public static final void HelpCardList(List sections, androidx.compose.ui.Modifier modifier, N.p_2 composer, int changed) {
         HelpCardsKt.HelpCardList(sections, modifier, composer, changed);
     }
 }

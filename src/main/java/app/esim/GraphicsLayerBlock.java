@@ -1,16 +1,16 @@
 package app.esim;
 
 import kotlin.jvm.internal.Intrinsics;
-import composition.ReadableState;
+import androidx.compose.runtime.State;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
-    public final ReadableState $dir$delegate;
+    public final State $dir$delegate;
 
-    public GraphicsLayerBlock(ReadableState dir, int variant) {
+    public GraphicsLayerBlock(State dir, int variant) {
         this.variant = variant;
         this.$dir$delegate = dir;
     }

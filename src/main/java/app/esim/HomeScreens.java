@@ -41,9 +41,9 @@ import layout.RowWeights;
 import layout.Rows;
 import material.Icons;
 import material.Texts;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -64,10 +64,8 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import widgets.CommonWidgets;
 
 import java.util.ArrayList;
@@ -345,7 +343,7 @@ public abstract class HomeScreens {
             Function1 onSwallow = (Function1) rememberedValue4;
             composer.end(false);
             Modifier frame = androidx.compose.foundation.layout.a_2.i(Components.framed(androidx.compose.ui.graphics.a_2.a(swallow, onSwallow)), 16);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -736,7 +734,7 @@ public abstract class HomeScreens {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier safeTop = Layouts.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, Shapes.rectangle));
-            HorizontalAlignment topCenter = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal topCenter = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, topCenter, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -782,7 +780,7 @@ public abstract class HomeScreens {
                     1.0F), 48);
             float edgePadding = Dimens.edgePadding;
             Modifier topRowPadded = androidx.compose.foundation.layout.a_2.m(topRow, edgePadding, 0.0F, Dimens.innerGap, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             Arrangement start = Arrangements.start;
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
@@ -960,7 +958,7 @@ public abstract class HomeScreens {
             ComposerSupport.set(composer, setModifier, materialized);
             Modifier topBar = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(baseModifier,
                     1.0F), 48), 18, 0.0F, 6, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -1017,7 +1015,7 @@ public abstract class HomeScreens {
             composer.end(true);
             Pagers.horizontalPager(pagerState, ColumnWeights.fill(baseModifier), null, null, 1, 0.0F, null, null, false, null, null,
                     ComposableLambdas.remember(1775122216, new ScreenContentLambda(plans, pagerState, nav), composer), composer, 24576);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier indicatorArea = androidx.compose.foundation.layout.a_2.m(Layouts.systemBarsPadding(androidx.compose.foundation.layout.a_2.m(
                     new HorizontalAlignElement(centerHorizontally), 0.0F, 10, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 104, 7);
             MeasurePolicy indicatorBox = Boxes.measurePolicy(Alignments.topStart, false);

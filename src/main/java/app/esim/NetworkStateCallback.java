@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import kotlin.jvm.internal.Intrinsics;
-import composition.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The state follows the latest callback only; losing any one network sets it false even if another
@@ -17,14 +17,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "n");
-        ObservableState state = SharedState.expandedState;
+        MutableState state = SharedState.expandedState;
         SharedState.expandedState.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "n");
-        ObservableState state = SharedState.expandedState;
+        MutableState state = SharedState.expandedState;
         SharedState.expandedState.setValue(Boolean.FALSE);
     }
 }

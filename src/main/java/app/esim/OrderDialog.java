@@ -2,7 +2,7 @@ package app.esim;
 
 import org.json.JSONObject;
 
-import composition.SettableState;
+import androidx.compose.runtime.MutableState;
 import composition.Slots;
 import composition.UiComposer;
 import core.UnitValue;
@@ -22,11 +22,11 @@ public final class OrderDialog implements Function2 {
    public final String $orderId;
    public final JSONObject $order;
    public final Function0 $onSuccess;
-   public final SettableState $sending$delegate;
-   public final SettableState $message$delegate;
-   public final SettableState $open$delegate;
+   public final MutableState $sending$delegate;
+   public final MutableState $message$delegate;
+   public final MutableState $open$delegate;
 
-   public OrderDialog(SettableState sending, SettableState message, SettableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
+   public OrderDialog(MutableState sending, MutableState message, MutableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
       this.$refund = refund;
       this.$scope = scope;
       this.$orderId = orderId;

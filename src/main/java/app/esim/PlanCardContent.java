@@ -5,17 +5,17 @@ import composition.UiComposer;
 import core.UnitValue;
 import esim.ui.EsimPlansKt;
 import kotlin.jvm.functions.Function2;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class PlanCardContent implements Function2 {
     public final Plan $plan;
     public final boolean $selected;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final boolean $availabilityKnown;
     public final int $changed;
     public final int $$changed1;
 
-    public PlanCardContent(Plan plan, boolean selected, UiModifier modifier, boolean availabilityKnown, int changed, int changed1) {
+    public PlanCardContent(Plan plan, boolean selected, Modifier modifier, boolean availabilityKnown, int changed, int changed1) {
         this.$plan = plan;
         this.$selected = selected;
         this.$modifier = modifier;

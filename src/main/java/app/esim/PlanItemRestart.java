@@ -6,19 +6,19 @@ import core.UnitValue;
 import esim.ui.EsimPlansKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class PlanItemRestart implements Function2 {
     public final Plan plan;
     public final boolean selected;
     public final boolean availabilityKnown;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
     /**
      * The changed argument is not stored.
      */
-    public PlanItemRestart(Plan plan, boolean selected, boolean availabilityKnown, UiModifier modifier, Function0 onClick, int changed) {
+    public PlanItemRestart(Plan plan, boolean selected, boolean availabilityKnown, Modifier modifier, Function0 onClick, int changed) {
         this.plan = plan;
         this.selected = selected;
         this.availabilityKnown = availabilityKnown;

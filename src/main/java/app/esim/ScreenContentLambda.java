@@ -11,7 +11,7 @@ import H3.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws one page of a country pager; kind 1 draws the content for the current marker. What

@@ -26,23 +26,21 @@ import material.TextFieldKt;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import outline.Shape;
+import androidx.compose.ui.graphics.Shape;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.CornerShape;
 import shape.CornerShapes;
 import kotlin.text.StringsKt;
 import style.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import util.UriFormatter;
 
 /**
@@ -141,7 +139,7 @@ public final class SellSheetContent implements Function3 {
                         // modifier, and insetsPadding wraps it last.
                         final Modifier sheetModifier = LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
                         final VerticalArrangement top = Arrangement.top;
-                        final HorizontalAlignment startVertical = Alignment.start;
+                        final androidx.compose.ui.Alignment.Horizontal startVertical = Alignment.start;
                         final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, startVertical, $composer, 0);
                         final int columnHash = $composer.compoundKeyHash;
                         final CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
@@ -172,7 +170,7 @@ public final class SellSheetContent implements Function3 {
                         // Remembered under a fixed key so the same lambda instance survives
                         // recomposition; it is invoked later, inside the name row.
                         final ComposableLambda headerLambda = LambdaFactory.remember(-1200653294, new ScopedContentLambda(5, onDismiss, sellingState), $composer);
-                        final VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                        final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
                         final HorizontalArrangement horizontalArrangement = Arrangement.start;
 
                         // Header row: offer title and price.
@@ -265,7 +263,7 @@ public final class SellSheetContent implements Function3 {
                         // the extra fields are shown.
                         $composer.startReplaceGroup(859978411);
                         final boolean expanded = (Boolean) expandedState.getValue();
-                        final VerticalAlignment topAlignment = Alignment.top;
+                        final androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.top;
                         if (expanded) {
                             final String emailValue = (String) emailState.getValue();
                             final Modifier emailModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);

@@ -2,7 +2,7 @@ package app.esim;
 
 import org.json.JSONObject;
 
-import composition.SettableState;
+import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import coroutines.Launch;
 import coroutines.PromptInfo;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 public final class SendOrderAction implements Function0 {
     public final boolean $refund;
     public final PromptInfo $scope;
-    public final SettableState $sending$delegate;
-    public final SettableState $message$delegate;
-    public final SettableState $open$delegate;
+    public final MutableState $sending$delegate;
+    public final MutableState $message$delegate;
+    public final MutableState $open$delegate;
     public final Function0 $onSuccess;
     public final String $orderId;
     public final JSONObject $order;
 
-    public SendOrderAction(SettableState sending, SettableState message, SettableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
+    public SendOrderAction(MutableState sending, MutableState message, MutableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
         this.$refund = refund;
         this.$scope = scope;
         this.$sending$delegate = sending;

@@ -1,15 +1,15 @@
 package app.esim;
 
-import composition.SettableState;
+import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction implements Function0, V3.a_2 {
    public final int variant;
    public final String $value;
-   public final SettableState $text$delegate;
+   public final MutableState $text$delegate;
 
-   public SetValueAction(String value, SettableState text, int variant) {
+   public SetValueAction(String value, MutableState text, int variant) {
       this.variant = variant;
       this.$value = value;
       this.$text$delegate = text;

@@ -7,7 +7,7 @@ import app.esim2.EsimComposeUtils;
 import H3.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content blocks shared through the static instances; kind picks the block. The receiver each case

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for two composables. kind 0 expects a CoroutineScope and three MutableState values.

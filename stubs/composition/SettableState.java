@@ -1,5 +1,0 @@
-// Library name (kind 3): androidx.compose.runtime.MutableState under an invented name; every N.a0_2 is one.
-package composition;
-
-public interface SettableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
-}
