@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     /** Indicator(state, isRefreshing, modifier, containerColor, color, threshold). */
-    public void a(r_2 state, boolean refreshing, Modifier modifier, long container, long color, float threshold, Composer composer,
+    public void a(PullToRefreshState state, boolean refreshing, Modifier modifier, long container, long color, float threshold, Composer composer,
             int changed, int mask) {
         Bridge.call(INDICATOR, PullToRefreshDefaults.INSTANCE, state, refreshing, modifier, container, color, threshold, composer, changed, mask);
     }

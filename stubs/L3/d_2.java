@@ -3,7 +3,9 @@
 // of the library's own context folding (app.esim.RecomposeAction) read it.
 package L3;
 
-public final class d_2 implements g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 implements CoroutineContext.Key {
     public static final d_2 f = new d_2();
 
     private d_2() {

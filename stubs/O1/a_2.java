@@ -1,7 +1,9 @@
 // Library name (kind 3): coil3.BitmapImage under its minified name: the type and its bitmap field.
 package O1;
 
-public abstract class a_2 implements k_2 {
+import coil3.Image;
+
+public abstract class a_2 implements Image {
     /** bitmap. */
     public android.graphics.Bitmap a;
 }

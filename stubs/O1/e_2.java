@@ -1,5 +1,7 @@
 // Library name (kind 3): coil3.DrawableImage under its minified name: the type only.
 package O1;
 
-public abstract class e_2 implements k_2 {
+import coil3.Image;
+
+public abstract class e_2 implements Image {
 }

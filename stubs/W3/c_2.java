@@ -2,5 +2,5 @@
 // minified name.
 package W3;
 
-public interface c_2 extends d_2, c4.b_2 {
+public interface c_2 extends d_2, kotlin.reflect.KClass {
 }

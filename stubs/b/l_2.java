@@ -2,7 +2,7 @@
 // the renamed owner members (f_2 = its lifecycle registry, b() its back dispatcher, d() its result registry).
 package b;
 
-public class l_2 extends androidx.activity.ComponentActivity implements B_2, e.f, androidx.lifecycle.v_2 {
+public class l_2 extends androidx.activity.ComponentActivity implements B_2, e.f {
     public final androidx.lifecycle.x_2 f_2 = new androidx.lifecycle.x_2(getLifecycle());
     private A_2 dispatcher;
     private j_2 registry;

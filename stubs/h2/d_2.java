@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.Continuation;
 
-public final class d_2 implements DefaultLifecycleObserver, androidx.lifecycle.u_2 {
+public final class d_2 implements DefaultLifecycleObserver {
     private final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")

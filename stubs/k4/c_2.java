@@ -4,7 +4,7 @@ package k4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements coroutines.PromptInfo {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

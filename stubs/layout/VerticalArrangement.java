@@ -1,7 +1,7 @@
 // Library name (kind 3): foundation-layout's Arrangement.Vertical under an invented name; values are the library's own (see N.l_2.cast).
 package layout;
 
-public interface VerticalArrangement extends t.c_2, Arrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical, Arrangement {
     static VerticalArrangement of(Object real) {
         try {
             return (VerticalArrangement) Cast.V.invokeExact(real);

@@ -2,7 +2,7 @@
 package runtime;
 
 public class ScopeHolder extends N.x_2 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class q_2 implements f4.u_2 {
+public final class q_2 implements kotlinx.coroutines.CoroutineScope {
     final LifecycleCoroutineScopeImpl real;
 
     public q_2(x_2 lifecycle, CoroutineContext context) {

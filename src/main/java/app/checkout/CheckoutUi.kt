@@ -2124,7 +2124,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun addCallback(dispatcher: b.A_2, owner: b.m_2, onBack: V3.c_2<*, *>) {
+        fun addCallback(dispatcher: b.A_2, owner: androidx.lifecycle.LifecycleOwner, onBack: V3.c_2<*, *>) {
             dispatcher.a(owner, A1.z_2(onBack))
         }
 
@@ -2146,7 +2146,7 @@ abstract class CheckoutUi {
             if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                 return
             }
-            var observer: androidx.lifecycle.u_2? = null
+            var observer: androidx.lifecycle.LifecycleObserver? = null
             try {
                 suspendCancellableCoroutine<Any?> { continuation ->
                     val startObserver = h2.d_2(continuation)

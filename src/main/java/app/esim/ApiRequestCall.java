@@ -27,7 +27,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        f4.u_2 scope = (f4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ApiRequestCall) l((L3.c_2) obj2, scope)).n(H3.o_2.a);
     }
 

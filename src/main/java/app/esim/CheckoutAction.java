@@ -5,7 +5,7 @@ import android.content.Context;
 // Launches the checkout coroutine in [scope].
 public final class CheckoutAction implements V3.a_2 {
 
-   public final f4.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final boolean enabled;
 
@@ -36,7 +36,7 @@ public final class CheckoutAction implements V3.a_2 {
    /**
     * All arguments are held as given and forwarded together on each invocation.
     */
-   public CheckoutAction(f4.u_2 scope, boolean enabled, N.a0_2 firstState, N.a0_2 secondState, Plan device, N.a0_2 thirdState, N.a0_2 fourthState, N.a0_2 fifthState, N.a0_2 sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
+   public CheckoutAction(kotlinx.coroutines.CoroutineScope scope, boolean enabled, N.a0_2 firstState, N.a0_2 secondState, Plan device, N.a0_2 thirdState, N.a0_2 fourthState, N.a0_2 fifthState, N.a0_2 sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
       this.scope = scope;
       this.enabled = enabled;
       this.firstState = firstState;

@@ -5,7 +5,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
     public Object state;
 
     @Override public Object h(Object scopeObject, Object completionObject) {
-        f4.u_2 scope = (f4.u_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         ConfigPrefetchAction action = (ConfigPrefetchAction) l((L3.c_2) completionObject, scope);
         H3.o_2 unit = H3.o_2.a;
         action.n(unit);
@@ -21,7 +21,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
     @Override public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
 
-        f4.u_2 scope = (f4.u_2) this.state;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
 
         try {
             o4.t_2 client = ApiClient.client;

@@ -17,7 +17,7 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        f4.u_2 scope = (f4.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         CountryPreloadJob job = (CountryPreloadJob) l((L3.c_2) continuationArg, scope);
         H3.o_2 unit = H3.o_2.a;
         job.n(unit);

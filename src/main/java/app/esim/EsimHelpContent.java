@@ -348,7 +348,7 @@ public abstract class EsimHelpContent {
             Z.o_2 clippedCard = w4.d_2.o(cardModifier, z.e_2.a(cornerRadius));
             float borderWidth = 1;
             Z.o_2 borderedCard = o.r_2.b(borderWidth, AppColors.border, clippedCard, z.e_2.a(cornerRadius));
-            t.c_2 columnArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 startAlignment = Z.b_2.r;
             t.v_2 cardPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int cardKeyHash = composer.P;
@@ -408,7 +408,7 @@ public abstract class EsimHelpContent {
                 // screenPadding, so tapping the title row, icon or chevron all use onToggle.
                 Z.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(animated, false, null,
                         null, onToggle, 7), Spacing.screenPadding);
-                t.c_2 sectionArrangement = t.i_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical sectionArrangement = t.i_2.c;
                 t.v_2 sectionPolicy = t.t_2.a(sectionArrangement, startAlignment, composer, 0);
                 int sectionKeyHash = composer.P;
                 N.l0_2 sectionLocals = composer.m();
@@ -613,7 +613,7 @@ public abstract class EsimHelpContent {
             composer.P();
         } else {
             Z.l_2 base = Z.l_2.b;
-            t.c_2 columnArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 startAlignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;

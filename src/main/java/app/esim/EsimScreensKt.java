@@ -355,7 +355,7 @@ public abstract class EsimScreensKt {
             Z.l_2 base = Z.l_2.b;
             Z.o_2 scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(androidx.compose.foundation.layout.d_2.c,
                     o.p0_2.k(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottom, 7);
-            t.c_2 vertical = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = t.i_2.c;
             Z.e_2 start = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
             int columnHash = composer.P;
@@ -628,7 +628,7 @@ public abstract class EsimScreensKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 Z.o_2 scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(fillMaxSize, o.p0_2.k(composer)), 0.0F,
                         0.0F, 0.0F, 130, 7);
-                t.c_2 vertical = t.i_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical vertical = t.i_2.c;
                 Z.e_2 start = Z.b_2.r;
                 t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
                 int columnHash = composer.P;

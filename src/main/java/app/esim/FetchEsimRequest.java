@@ -15,7 +15,7 @@ public final class FetchEsimRequest extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        f4.u_2 coroutineScope = (f4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((FetchEsimRequest) l((L3.c_2) obj2, coroutineScope)).n(H3.o_2.a);
     }
 

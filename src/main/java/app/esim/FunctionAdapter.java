@@ -70,7 +70,7 @@ public final class FunctionAdapter implements V3.c_2 {
                 i0.d_2.q(drawBehind, AppColors.colorSilver, 0L, SellUi.packFloats(f0.f.d(drawBehind.f()), 0.0f), drawBehind.Q(1), 0, 496);
                 return unit;
             case 6:
-                P1.h_2 loadState = (P1.h_2) obj;
+                coil3.compose.AsyncImagePainter.State loadState = (coil3.compose.AsyncImagePainter.State) obj;
                 return loadState;
             case 7:
                 w0.P_2 modifier = (w0.P_2) obj;

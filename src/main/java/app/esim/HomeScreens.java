@@ -16,7 +16,7 @@ import composeutil.KeyHashes;
 import core.CachedFailure;
 import core.Pair;
 import core.Result;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.ClipModifiers;
 import foundation.Canvases;
 import foundation.Images;

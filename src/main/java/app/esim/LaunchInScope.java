@@ -9,7 +9,7 @@ public final class LaunchInScope implements V3.a_2 {
      * All arguments are stored as given and forwarded in this order to CheckoutSummaryLoader with
      * a trailing null. Keep both parameter lists aligned.
      */
-    public LaunchInScope(f4.u_2 scope, boolean displayMode, N.a0_2 ioc, Plan plan2, N.a0_2 count, N.a0_2 requestSeq, N.a0_2 cancelContinuation, N.a0_2 updated, N.e0_2 text, N.a0_2 error, long count2) {
+    public LaunchInScope(kotlinx.coroutines.CoroutineScope scope, boolean displayMode, N.a0_2 ioc, Plan plan2, N.a0_2 count, N.a0_2 requestSeq, N.a0_2 cancelContinuation, N.a0_2 updated, N.e0_2 text, N.a0_2 error, long count2) {
 
         this.scope = scope;
         this.displayMode = displayMode;
@@ -24,7 +24,7 @@ public final class LaunchInScope implements V3.a_2 {
         this.count2 = count2;
     }
 
-    public final f4.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean displayMode;
     public final N.a0_2 ioc;
     public final Plan plan2;

@@ -35,7 +35,7 @@ public final class MonthlySalesContent implements V3.f {
             ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "o");
             Z.l_2 modifier = Z.l_2.b;
-            t.c_2 arrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.i_2.c;
             Z.e_2 alignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(arrangement, alignment, composer, 0);
             int compoundKeyHash = composer.P;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import composition.Slots;
 import composition.UiComposer;
 import core.UnitValue;
-import coroutines.PromptInfo;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.BlockFactory;
@@ -18,7 +18,7 @@ import widgets.Buttons;
  */
 public final class OrderDialog implements Function2 {
    public final boolean $refund;
-   public final PromptInfo $scope;
+   public final CoroutineScope $scope;
    public final String $orderId;
    public final JSONObject $order;
    public final Function0 $onSuccess;
@@ -26,7 +26,7 @@ public final class OrderDialog implements Function2 {
    public final MutableState $message$delegate;
    public final MutableState $open$delegate;
 
-   public OrderDialog(MutableState sending, MutableState message, MutableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
+   public OrderDialog(MutableState sending, MutableState message, MutableState open, Function0 onSuccess, CoroutineScope scope, String orderId, JSONObject order, boolean refund) {
       this.$refund = refund;
       this.$scope = scope;
       this.$orderId = orderId;

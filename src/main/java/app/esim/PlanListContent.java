@@ -217,7 +217,7 @@ public final class PlanListContent implements V3.f {
                             Z.o_2 clipped = w4.d_2.o(fullWidth, z.e_2.a(corner));
                             float line = 1;
                             Z.o_2 bordered = o.r_2.b(line, AppColors.outline, clipped, z.e_2.a(corner));
-                            t.c_2 topArrangement = t.i_2.c;
+                            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.i_2.c;
                             Z.e_2 start = Z.b_2.r;
                             t.v_2 columnPolicy = t.t_2.a(topArrangement, start, composer, 0);
                             int columnHash = composer.P;

@@ -145,22 +145,22 @@ public final class RecomposeAction implements V3.e_2 {
             }
             case 16: {
                 L3.f element = (L3.f) arg2;
-                if (element instanceof f4.l0_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer num = arg1 instanceof Integer ? (Integer) arg1 : null;
                     int count = num != null ? num.intValue() : 1;
                     // A non-Integer accumulator counts as 1. A count of 0 returns the element
-                    // itself, not a number. Elements that are not f4.l0_2 leave the accumulator
+                    // itself, not a number. Elements that are not kotlinx.coroutines.ThreadContextElement leave the accumulator
                     // unchanged.
                     return count == 0 ? element : Integer.valueOf(count + 1);
                 }
                 return arg1;
             }
             case 17: {
-                f4.l0_2 found = (f4.l0_2) arg1;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) arg1;
                 L3.f element = (L3.f) arg2;
-                // Keeps the first f4.l0_2 seen; later ones are ignored.
+                // Keeps the first kotlinx.coroutines.ThreadContextElement seen; later ones are ignored.
                 if (found == null) {
-                    return element instanceof f4.l0_2 ? (f4.l0_2) element : null;
+                    return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
                 return found;
             }

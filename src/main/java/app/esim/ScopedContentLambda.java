@@ -273,7 +273,7 @@ public final class ScopedContentLambda implements V3.f {
                     // The refreshing flag is read from extra on every composition, so the
                     // indicator follows its current value.
                     boolean refreshing = (Boolean) ((N.a0_2) this.extra).getValue();
-                    indicatorDefaults.a((L.r_2) this.json, refreshing, t.b_2.k(refreshScope.a(Z.l_2.b, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
+                    indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Z.l_2.b, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
                 }
                 return H3.o_2.a;
             case 3:

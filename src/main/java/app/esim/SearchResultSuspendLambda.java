@@ -31,7 +31,7 @@ public final class SearchResultSuspendLambda extends N3.j_2 implements Function2
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        SearchResultSuspendLambda searchResultSuspendLambda = (SearchResultSuspendLambda) l((L3.c_2) continuation, (f4.u_2) scope);
+        SearchResultSuspendLambda searchResultSuspendLambda = (SearchResultSuspendLambda) l((L3.c_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         searchResultSuspendLambda.n(unit);
         return unit;

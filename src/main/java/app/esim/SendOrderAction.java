@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import coroutines.Launch;
-import coroutines.PromptInfo;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SendOrderAction implements Function0 {
     public final boolean $refund;
-    public final PromptInfo $scope;
+    public final CoroutineScope $scope;
     public final MutableState $sending$delegate;
     public final MutableState $message$delegate;
     public final MutableState $open$delegate;
@@ -22,7 +22,7 @@ public final class SendOrderAction implements Function0 {
     public final String $orderId;
     public final JSONObject $order;
 
-    public SendOrderAction(MutableState sending, MutableState message, MutableState open, Function0 onSuccess, PromptInfo scope, String orderId, JSONObject order, boolean refund) {
+    public SendOrderAction(MutableState sending, MutableState message, MutableState open, Function0 onSuccess, CoroutineScope scope, String orderId, JSONObject order, boolean refund) {
         this.$refund = refund;
         this.$scope = scope;
         this.$sending$delegate = sending;

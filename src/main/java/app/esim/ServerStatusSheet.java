@@ -46,7 +46,7 @@ public final class ServerStatusSheet implements Function3 {
             Z.o_2 paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), Spacing.sheetPadding, 0.0F, 2);
             float bottomGap = Spacing.sectionGap;
             Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(paddedWidth, 0.0F, 0.0F, 0.0F, bottomGap, 7);
-            t.c_2 vertical = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = t.i_2.c;
             Z.e_2 start = Z.b_2.r;
             t.v_2 columnLayout = t.t_2.a(
                 vertical,

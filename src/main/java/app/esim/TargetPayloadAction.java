@@ -30,7 +30,7 @@ public final class TargetPayloadAction implements V3.a_2 {
                 {
                     Context context = (Context) payload;
                     ContextSuspendTask task = new ContextSuspendTask(context, null);
-                    f4.w_2.p((f4.u_2) target, null, task, 3);
+                    f4.w_2.p((kotlinx.coroutines.CoroutineScope) target, null, task, 3);
                     return unit;
                 }
             case 1:

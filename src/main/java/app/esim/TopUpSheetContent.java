@@ -60,7 +60,7 @@ public final class TopUpSheetContent implements V3.f {
             final N.a0_2 toppingUpState = this.toppingUp;
             Z.l_2 base = Z.l_2.b;
             Z.o_2 sheetModifier = t.b_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
-            t.c_2 columnArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 columnAlignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.P;

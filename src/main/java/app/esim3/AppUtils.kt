@@ -173,7 +173,7 @@ abstract class AppUtils {
         // are returned as they are. kotlinClass must be a W3.c_2, or the cast throws
         // ClassCastException.
         @JvmStatic
-        fun getWrapperClass(kotlinClass: c4.b_2): Class<*> {
+        fun getWrapperClass(kotlinClass: kotlin.reflect.KClass<*>): Class<*> {
             val javaClass = (kotlinClass as W3.c_2).a()
             if (javaClass.isPrimitive) {
                 when (javaClass.name) {
@@ -2065,7 +2065,7 @@ abstract class AppUtils {
         // from context.resources and mutate()d. Anything else goes to P1.q_2. filterQuality is
         // used only in the first case.
         @JvmStatic
-        fun asPainter(image: O1.k_2, context: Context, filterQuality: Int): l0.b_2 {
+        fun asPainter(image: coil3.Image, context: Context, filterQuality: Int): l0.b_2 {
             if (image is O1.a_2) {
                 return g3.b_2.f(g0.h_2(image.a), filterQuality)
             }

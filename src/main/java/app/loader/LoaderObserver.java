@@ -8,10 +8,10 @@ import app.sell.SellUi;
 
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LoaderObserver extends C_2 {
-    public v_2 owner;
+    public LifecycleOwner owner;
     public SectionSelector loaderInfo;
     public final d_2 loader;
 
@@ -60,7 +60,7 @@ public final class LoaderObserver extends C_2 {
      */
     public final void reattach() {
         // Have we previously been bound?
-        final v_2 has_owner = owner;
+        final LifecycleOwner has_owner = owner;
         final SectionSelector has_loaderInfo = loaderInfo;
         if (has_owner != null && has_loaderInfo != null) {
             super.g(has_loaderInfo);

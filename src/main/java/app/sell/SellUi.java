@@ -53,7 +53,7 @@ import J.j1_2;
 import J.s0_2;
 import J.u0_2;
 
-import L3.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import N.R0_2;
 import N.a0_2;
@@ -301,7 +301,7 @@ public abstract class SellUi {
     /**
      * A matching key yields L3.i_2.f; any other key leaves the element unchanged.
      */
-    public static L3.h_2 minusKeyFromContext(L3.f element, g_2 key) {
+    public static L3.h_2 minusKeyFromContext(L3.f element, CoroutineContext.Key key) {
         return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? L3.i_2.f : element;
     }
 
@@ -618,7 +618,7 @@ public abstract class SellUi {
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             A_2 onBackPressedDispatcher = dispatcherOwner.b();
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2)
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)
                     composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean ownersChanged = composer.h(onBackPressedDispatcher) | composer.h(lifecycleOwner);
             Object rememberedDisposable = composer.K();
@@ -712,14 +712,14 @@ public abstract class SellUi {
      * Bits 4 and 8 of flags force baseUrl and metrics to null whatever was passed in; the other
      * bits are ignored.
      */
-    public static R1.p_2 createWithDefaults(x_2 loader, B4.n_2 cache, String baseUrl, S1.h_2 metrics, int flags) {
+    public static R1.p_2 createWithDefaults(x_2 loader, B4.n_2 cache, String baseUrl, coil3.disk.DiskCache.Snapshot metrics, int flags) {
         String base;
         if ((flags & 4) != 0) {
             base = null;
         } else {
             base = baseUrl;
         }
-        S1.h_2 metricsValue;
+        coil3.disk.DiskCache.Snapshot metricsValue;
         if ((flags & 8) != 0) {
             metricsValue = null;
         } else {
@@ -1676,7 +1676,7 @@ public abstract class SellUi {
     /**
      * Returns the element itself only when its key matches, and null for any other key.
      */
-    public static L3.f elementForKey(L3.f element, g_2 key) {
+    public static L3.f elementForKey(L3.f element, CoroutineContext.Key key) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
