@@ -395,7 +395,7 @@ abstract class CheckoutUi {
         fun formatMoney(money: Money, minor: Long): String {
             // The number of digits after the first '.' in `display` fixes the decimal places. A
             // display with no '.' yields 0.
-            val match = e4.f.a(e4.f("\\.(\\d+)"), money.display)
+            val match = Regex("\\.(\\d+)").find(money.display, 0)
             var decimals: String? = null
             val length: Int
 
@@ -505,7 +505,7 @@ abstract class CheckoutUi {
                 composer.P()
             } else {
                 // Three fixed color resources are cycled.
-                val cards = I3.n_2.S(*arrayOf<Int>(2131099710, 2131099708, 2131099707))
+                val cards = listOf(*arrayOf<Int>(2131099710, 2131099708, 2131099707))
                 composer.U(-524158635)
                 var indexHolder = composer.K()
                 val empty = N.l_2.a
@@ -1103,9 +1103,9 @@ abstract class CheckoutUi {
                 } else {
                     payAmount = cardTotal
                 }
-                // The email is normalised with e4.g_2.w0 before matching Patterns.EMAIL_ADDRESS.
+                // The email is normalised with trim() before matching Patterns.EMAIL_ADDRESS.
                 // orderJson sends the same normalised form.
-                val emailValid = Patterns.EMAIL_ADDRESS.matcher(e4.g_2.w0(emailState.value as String).toString()).matches()
+                val emailValid = Patterns.EMAIL_ADDRESS.matcher((emailState.value as String).trim()).matches()
                 val needsPhone = plan.manual
                 var canPay = false
                 if (emailValid) {
@@ -1865,7 +1865,7 @@ abstract class CheckoutUi {
                 N.d_2.R(composer, setModifier, thumbModifier)
                 // A label matching "Opening" shows a progress indicator in the thumb; any other
                 // label shows the arrow icon.
-                if (e4.n_2.X(label, "Opening", false)) {
+                if (label.startsWith("Opening", false)) {
                     composer.U(-1827488398)
                     J.Q0_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 22f), ink, 2f, 0L, 0, composer, 390, 24)
                     composer.p(false)
@@ -1985,7 +1985,7 @@ abstract class CheckoutUi {
                 J.j1_2.b(plan.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0, 0, 65534)
                 composer.U(-615249630)
                 val detail = plan.detail
-                if (!e4.g_2.j0(detail)) {
+                if (!detail.isBlank()) {
                     J.j1_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.detail, composer, 0, 3072, 57342)
                 }
                 composer.p(false)
@@ -2106,8 +2106,8 @@ abstract class CheckoutUi {
         @Throws(JSONException::class)
         fun orderJson(plan: CheckoutPlan, emailState: N.a0_2<Any?>, phoneState: N.a0_2<Any?>, raastState: N.a0_2<Any?>, promoState: N.a0_2<Any?>, quantityState: e0_2, preview: Boolean): JSONObject {
             val order = JSONObject().put("planId", plan.id)
-                    .put("email", e4.g_2.w0(emailState.value as String).toString())
-                    .put("phone", e4.g_2.w0(phoneState.value as String).toString())
+                    .put("email", (emailState.value as String).trim())
+                    .put("phone", (phoneState.value as String).trim())
                     .put("method", if (raastState.value as Boolean) "raast" else "card")
             val promo = promoState.value as H3.h_2<*, *>?
             val promoCode: String?

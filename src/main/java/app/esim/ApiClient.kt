@@ -1,6 +1,7 @@
 package app.esim
 
 import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +17,8 @@ object ApiClient {
     init {
         val builder = o4.s_2()
         builder.k = EsimApiService()
-        builder.r = p4.b_2.b(6L)
-        builder.s = p4.b_2.b(25L)
+        builder.r = okhttp3.internal.checkDuration("timeout", 6L, TimeUnit.SECONDS)
+        builder.s = okhttp3.internal.checkDuration("timeout", 25L, TimeUnit.SECONDS)
         client = o4.t_2(builder)
         jsonMediaType = o.v0.c("application/json")
     }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import okhttp3.internal.Util;
+import kotlin.text.StringsKt;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -43,7 +45,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             B3.I_2 builder = new B3.I_2();
-            builder.v((e4.n_2.X(this.path, "http", false)
+            builder.v((StringsKt.startsWith(this.path, "http", false)
                     ? this.path
                     : System.getProperty("uplink.server", "https://service.example").concat(this.path)));
             builder.s("Accept", "application/json");
@@ -79,7 +81,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
                 // the default kept above.
                 byte[] bytes = str.getBytes(charset);
                 int length = bytes.length;
-                p4.b_2.c(bytes.length, 0, length);
+                Util.checkOffsetAndCount(bytes.length, 0, length);
                 requestBody = new o4.x_2(mediaType, length, bytes);
             } else {
                 requestBody = null;
@@ -134,7 +136,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
                                 error = new H3.j_2(th2);
                             }
                             String msg = (String) (error instanceof H3.j_2 ? null : error);
-                            throw new ApiException(msg == null || e4.g_2.j0(msg) ? "Something went wrong (" + code + "). Try again." : msg, code);
+                            throw new ApiException(msg == null || StringsKt.isBlank(msg) ? "Something went wrong (" + code + "). Try again." : msg, code);
                         }
                     } catch (Throwable th4) {
                         kotlin.io.CloseableKt.closeFinally(response, th4);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -21,7 +22,7 @@ public abstract class AppStyles {
         // Kept in a local because both the last font entry and defaultTextStyle use this weight.
         M0.t_2 weight = M0.t_2.n;
         fonts[4] = w4.l_2.d(2131165185, weight);
-        fontFamily = new M0.l_2(I3.l_2.e0(fonts));
+        fontFamily = new M0.l_2(ArraysKt.asList(fonts));
         // The -0.5 spacing goes through TextUnitKt.getEm before it is stored in the style.
         long letterSpacing = TextUnitKt.getEm(-0.5);
         long color = AppColors.primary;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -283,8 +284,8 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 // This group opens whether or not the button is shown, so the p(false) after the
                 // if always has its match.
                 composer.U(1594331468);
-                // The Apply button appears only when e4.g_2.j0(code) returns false.
-                if (!e4.g_2.j0(code)) {
+                // The Apply button appears only when StringsKt.isBlank(code) returns false.
+                if (!StringsKt.isBlank(code)) {
                     Z.o_2 applyBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(modifier, 42), shape), accent, g0.M_2.a_3);
                     composer.U(1594334318);
                     boolean applyChanged = composer.f(onApply);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +57,7 @@ public abstract class EsimHelpContent {
             phoneIcon = builder.b();
             N2.a_2.f_2 = phoneIcon;
         }
-        List phoneChecks = I3.n_2.S(new GuideStep[]{
+        List phoneChecks = CollectionsKt.listOf(new GuideStep[]{
                 new GuideStep(
                         "Fastest",
                         "Dial *#06#",
@@ -117,7 +118,7 @@ public abstract class EsimHelpContent {
             lockOpenIcon = builder.b();
             g3.b_2.b_3 = lockOpenIcon;
         }
-        List unlockChecks = I3.n_2.S(new GuideStep[]{
+        List unlockChecks = CollectionsKt.listOf(new GuideStep[]{
                 new GuideStep(
                         "iPhone",
                         "Settings → General → About → Carrier Lock",
@@ -139,7 +140,7 @@ public abstract class EsimHelpContent {
         // This icon comes from Y3.a_2.V() instead of the inline null check used for the other
         // sections.
         m0.f installIcon = Y3.a_2.V();
-        List installSteps = I3.n_2.S(new GuideStep[]{
+        List installSteps = CollectionsKt.listOf(new GuideStep[]{
                 new GuideStep(
                         "First",
                         "Be on WiFi",
@@ -193,7 +194,7 @@ public abstract class EsimHelpContent {
             w4.d_2.e = noInternetIcon;
         }
         // The labels "1", "2", "3" give the order to try, since the steps are shown as listed.
-        List noInternetSteps = I3.n_2.S(new GuideStep[]{
+        List noInternetSteps = CollectionsKt.listOf(new GuideStep[]{
                 new GuideStep(
                         "1",
                         "Roaming on for the Nimbus line",
@@ -235,7 +236,7 @@ public abstract class EsimHelpContent {
             w4.l_2.c = flagIcon;
         }
         // This is the only four-step section. GuideSectionSteps draws any number of steps.
-        List pakistanNotes = I3.n_2.S(new GuideStep[]{
+        List pakistanNotes = CollectionsKt.listOf(new GuideStep[]{
                 new GuideStep(
                         "Non-PTA",
                         "Works on non-PTA and imported phones",
@@ -290,7 +291,7 @@ public abstract class EsimHelpContent {
         allSections[0] = phoneSection;
         allSections[1] = unlockSection;
         allSections[2] = installSection;
-        List refundRules = I3.n_2.S(new GuideStep[]{
+        List refundRules = CollectionsKt.listOf(new GuideStep[]{
                 new GuideStep(
                         "Full refund",
                         "If it never works",
@@ -308,7 +309,7 @@ public abstract class EsimHelpContent {
         allSections[5] = refundSection;
         // The final order is phone, unlock, install, no internet, Pakistan, refunds. Inserting or
         // moving a section shifts every later index that HelpScreen compares against.
-        sections = I3.n_2.S(allSections);
+        sections = CollectionsKt.listOf(allSections);
     }
 
     // ---- Composables ----
@@ -377,7 +378,7 @@ public abstract class EsimHelpContent {
                 // index can only go negative by overflowing past Integer.MAX_VALUE items, which a
                 // six-entry list never reaches. Throwing null raises a NullPointerException.
                 if (index < 0) {
-                    I3.n_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GuideSection section = (GuideSection) next;
@@ -717,7 +718,7 @@ public abstract class EsimHelpContent {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 1572864, 65532);
             // Each entry pairs a path (f) with its display text (g). The three links render in
             // this order.
-            for (H3.h_2 guide : (List<H3.h_2>) I3.n_2.S(new H3.h_2[]{new H3.h_2("/help/activate-esim-pakistan",
+            for (H3.h_2 guide : (List<H3.h_2>) CollectionsKt.listOf(new H3.h_2[]{new H3.h_2("/help/activate-esim-pakistan",
                     "Activate an eSIM in Pakistan"), new H3.h_2("/help/non-pta-iphone-esim", "Non-PTA iPhone data"),
                     new H3.h_2("/umrah-esim", "Umrah eSIM")})) {
                 String path = (String) guide.f;

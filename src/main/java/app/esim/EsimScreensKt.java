@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.telephony.euicc.EuiccManager;
 
@@ -793,7 +795,7 @@ public abstract class EsimScreensKt {
                     composer.U(144294857);
                     // Skips the empty description of the fallback branch, so no blank padded line
                     // is drawn.
-                    if (!e4.g_2.j0(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         H0.L_2 descriptionStyle = TextStyles.bodyMedium;
                         J.j1_2.b(description, androidx.compose.foundation.layout.a_2.m(base, 0.0F, Dimens.small, 0.0F,
                                 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
@@ -1241,7 +1243,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, y0.j_2.d, rowModifier);
             composer.U(-339845876);
-            Iterator steps = I3.n_2.S(new String[]{"Paid", "Setting up", "Ready"}).iterator();
+            Iterator steps = CollectionsKt.listOf(new String[]{"Paid", "Setting up", "Ready"}).iterator();
             int index = 0;
             while (steps.hasNext()) {
                 Object next = steps.next();
@@ -1431,7 +1433,7 @@ public abstract class EsimScreensKt {
         // whatever optString produced.
         if (!object.isNull(key)) {
             kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-            if (!e4.g_2.j0(value)) {
+            if (!StringsKt.isBlank(value)) {
                 return value;
             }
         }

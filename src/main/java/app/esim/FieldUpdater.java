@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class FieldUpdater implements V3.c_2 {
                         builder.append(ch);
                     }
                 }
-                String digits = e4.g_2.v0(builder.toString(), 2);
+                String digits = StringsKt.take(builder.toString(), 2);
                 this.target.setValue(digits);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
 import app.fs.DispatchLambda;
 import app.sell.SellUi;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public final class FunctionAdapter implements V3.c_2 {
                 String action = j.optString("action");
                 String s2 = j.optString("text");
                 // A blank text falls back to whether the entry has been done yet
-                String stringUtils = e4.g_2.j0(s2) ? j.isNull("done_at") ? "waiting" : "done" : s2;
+                String stringUtils = StringsKt.isBlank(s2) ? j.isNull("done_at") ? "waiting" : "done" : s2;
                 return formatDate + " \u00b7 " + action + " \u00b7 " + stringUtils;
             case 1:
                 JSONObject j2 = (JSONObject) obj;

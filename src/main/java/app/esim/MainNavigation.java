@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
@@ -14,7 +15,7 @@ public abstract class MainNavigation {
     /**
      * Six fixed slugs, lowercase and hyphenated, kept in the order written.
      */
-    public static final List countrySlugs = I3.n_2.S(new String[]{"pakistan", "saudi-arabia", "united-arab-emirates",
+    public static final List countrySlugs = CollectionsKt.listOf(new String[]{"pakistan", "saudi-arabia", "united-arab-emirates",
             "united-kingdom", "turkey", "united-states"});
 
     /**

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -16,7 +18,7 @@ public abstract class MainScreen {
     public static final List bottomNavItems;
 
     static {
-        bottomNavItems = I3.n_2.S(new PlanMarker[]{HomeRoute.INSTANCE, MyEsimsRoute.INSTANCE, CountriesRoute.INSTANCE, AccountRoute.INSTANCE, AdminRoute.INSTANCE});
+        bottomNavItems = CollectionsKt.listOf(new PlanMarker[]{HomeRoute.INSTANCE, MyEsimsRoute.INSTANCE, CountriesRoute.INSTANCE, AccountRoute.INSTANCE, AdminRoute.INSTANCE});
     }
 
     public static final void MainContent(SectionSelector nav, N.p_2 composer, int changed) {
@@ -510,19 +512,19 @@ public abstract class MainScreen {
                 String latestVersion = json.optString("latestVersion");
                 String apkUrl = json.optString("apkUrl");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(latestVersion);
-                if (!e4.g_2.j0(latestVersion)) {
+                if (!StringsKt.isBlank(latestVersion)) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(apkUrl);
-                    if (!e4.g_2.j0(apkUrl)) {
-                        Iterable latestParts = e4.g_2.p0(latestVersion, new char[]{'.'}, 6);
-                        ArrayList latestNumbers = new ArrayList<>(I3.o_2.W(latestParts));
+                    if (!StringsKt.isBlank(apkUrl)) {
+                        Iterable latestParts = StringsKt.split(latestVersion, new char[]{'.'}, false, 0);
+                        ArrayList latestNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latestParts, 10));
                         for (String part : (Iterable<String>) latestParts) {
-                            Integer number = e4.n_2.Y(part);
+                            Integer number = StringsKt.toIntOrNull(part);
                             latestNumbers.add(Integer.valueOf(number != null ? number.intValue() : 0));
                         }
-                        Iterable currentParts = e4.g_2.p0("1.0.0", new char[]{'.'}, 6);
-                        ArrayList currentNumbers = new ArrayList<>(I3.o_2.W(currentParts));
+                        Iterable currentParts = StringsKt.split("1.0.0", new char[]{'.'}, false, 0);
+                        ArrayList currentNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
                         for (String part : (Iterable<String>) currentParts) {
-                            Integer number = e4.n_2.Y(part);
+                            Integer number = StringsKt.toIntOrNull(part);
                             currentNumbers.add(Integer.valueOf(number != null ? number.intValue() : 0));
                         }
                         // Compare the versions part by part; the first differing part decides

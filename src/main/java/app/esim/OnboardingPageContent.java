@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.collections.CollectionsKt;
 import H3.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +140,7 @@ public final class OnboardingPageContent implements Function4 {
         }
         // Only three body lines exist, so a page of 3 or more throws here even if the title list
         // is longer.
-        String body = (String)I3.n_2.S(new String[]{"One eSIM app for wherever you land next.", text2,
+        String body = (String)CollectionsKt.listOf(new String[]{"One eSIM app for wherever you land next.", text2,
                 "It comes by email and stays in this app."}).get(page);
         H0.L_2 bodyStyle = TextStyles.titleLarge;
         J.j1_2.b(body, androidx.compose.foundation.layout.a_2.m(companion2, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,

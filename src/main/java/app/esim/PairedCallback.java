@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public final class PairedCallback implements V3.c_2 {
@@ -32,7 +33,7 @@ public final class PairedCallback implements V3.c_2 {
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // Runs the action only when the check on the text returns false.
-                if (!e4.g_2.j0((String) this.first)) {
+                if (!StringsKt.isBlank((String) this.first)) {
                     ((V3.a_2) this.second).a();
                 }
                 return H3.o_2.a;

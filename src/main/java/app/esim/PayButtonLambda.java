@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
+
 public final class PayButtonLambda implements V3.c_2 {
     public final int mode;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class PayButtonLambda implements V3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Alpha is 0.4 only when the button is disabled and the target text fails the
                 // "Opening" check; otherwise it is fully opaque.
-                graphicsLayerScope.a((!this.enabled && !e4.n_2.X((String) this.target, "Opening", false)) ? 0.4f : 1.0f);
+                graphicsLayerScope.a((!this.enabled && !StringsKt.startsWith((String) this.target, "Opening", false)) ? 0.4f : 1.0f);
                 return H3.o_2.a;
             default:
                 F0.i_2 semanticsReceiver = (F0.i_2) obj;

@@ -1,5 +1,8 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -170,7 +173,7 @@ public final class PlanListContent implements V3.f {
                                         // exactly as given.
                                         String lowered = ((String) entry.g).toLowerCase(Locale.ROOT);
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
-                                        if (e4.g_2.a0(lowered, filter, false)) {
+                                        if (StringsKt.contains(lowered, filter, false)) {
                                             keyMatches = 1;
                                             break search;
                                         }
@@ -195,7 +198,7 @@ public final class PlanListContent implements V3.f {
                                 // example, "Ten", "30 days" and "5" give "ten 30 days 5".
                                 String haystack = (plan.name + " " + plan.validity + " " + plan.price).toLowerCase(Locale.ROOT);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
-                                if (e4.g_2.a0(haystack, filter, false)) {
+                                if (StringsKt.contains(haystack, filter, false)) {
                                     filtered.add(next);
                                 }
                             }
@@ -247,7 +250,7 @@ public final class PlanListContent implements V3.f {
                                 // index counts rows from 0. This guard can only trip if the count
                                 // wraps past Integer.MAX_VALUE.
                                 if (index < 0) {
-                                    I3.n_2.V();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SalesPlan plan = (SalesPlan) next;
@@ -334,7 +337,7 @@ public final class PlanListContent implements V3.f {
                                 String keep = plan.keep;
                                 // The subtitle joins kind, "keep …" when keep is set, and "float
                                 // too low" when flagged, with " · " between them.
-                                J.j1_2.b(I3.m_2.k0(I3.l_2.r0(new String[]{kind, keep != null ? "keep ".concat(keep) : null,
+                                J.j1_2.b(I3.m_2.k0(ArraysKt.filterNotNull(new String[]{kind, keep != null ? "keep ".concat(keep) : null,
                                         tooLow ? "float too low" : null}), " \u00b7 ", null, null, null, 62), null, 0L, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer, 0, 0, 65534);
                                 // This p(true) closes the text column started at the X() above;
@@ -393,7 +396,7 @@ public final class PlanListContent implements V3.f {
                         rows.add(new H3.h_2("Shop running since", shopSince));
                         String release = status.optString("release");
                         rows.add(new H3.h_2("Version", release));
-                        List services = I3.n_2.S(new String[]{"shop", "portal", "anatono"});
+                        List services = CollectionsKt.listOf(new String[]{"shop", "portal", "anatono"});
                         composer.U(346006238);
                         boolean statusChanged = composer.h(status);
                         Object serviceReader = composer.K();
@@ -472,9 +475,9 @@ public final class PlanListContent implements V3.f {
                         String source = A.a0_2.g(provider.optString("provider"), " says");
                         String state = provider.optString("state");
                         // An empty state falls back to note, and then to an em dash.
-                        if (e4.g_2.j0(state)) {
+                        if (StringsKt.isBlank(state)) {
                             state = provider.optString("note");
-                            if (e4.g_2.j0(state)) {
+                            if (StringsKt.isBlank(state)) {
                                 state = "\u2014";
                             }
                         }

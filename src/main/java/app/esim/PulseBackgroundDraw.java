@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws a pulse behind a composable, driven by [pulse]: a radial glow when [gradient] is set,
  * else an expanding ring when [stroke] is set, else a growing filled circle.
@@ -34,7 +36,7 @@ public final class PulseBackgroundDraw implements V3.c_2 {
             // At pulse value v, the first stop uses factor 0.45 + 0.4v, the second 0, and the
             // radius is (0.8 + 0.2v) times half of f0.f.c(size). For example, v 0.5 gives 0.65 and
             // 0.9.
-            drawScope.F(new g0.L_2(I3.n_2.S(new g0.v_2[]{new g0.v_2(g0.v_2.b((currentValue * 0.4f) + 0.45f, color)), new g0.v_2(g0.v_2.b(0.0f, color))}), drawScope.z(),
+            drawScope.F(new g0.L_2(CollectionsKt.listOf(new g0.v_2[]{new g0.v_2(g0.v_2.b((currentValue * 0.4f) + 0.45f, color)), new g0.v_2(g0.v_2.b(0.0f, color))}), drawScope.z(),
                     ((((Number) this.pulse.i.getValue()).floatValue() * 0.2f) + 0.8f) * (f0.f.c(drawScope.f()) / 2.0f)), f0.f.c(drawScope.f()) / 2.0f, drawScope.z(), i0.g_2.a);
         } else if (this.stroke) {
             // At value 0 the ring uses factor 0.7 and radius times 1. At value 1 it uses factor 0

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public final class ReportScreenLambda implements V3.f {
                         // i becomes negative only after int overflow, past Integer.MAX_VALUE
                         // labels.
                         if (i < 0) {
-                            I3.n_2.V();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -163,10 +165,10 @@ public final class ScopedContentLambda implements V3.f {
                     String placeName = EsimScreensKt.optNonBlank(esim, "place");
                     // place is passed as null when missing or equal to plan, so the same name is
                     // not shown twice.
-                    String planLine = I3.m_2.k0(I3.l_2.r0(new String[]{plan, (placeName == null || placeName.equals(EsimScreensKt.optNonBlank(esim, "plan"))) ? null : placeName}), " \u00b7 ", null, null, null, 62);
+                    String planLine = I3.m_2.k0(ArraysKt.filterNotNull(new String[]{plan, (placeName == null || placeName.equals(EsimScreensKt.optNonBlank(esim, "plan"))) ? null : placeName}), " \u00b7 ", null, null, null, 62);
                     // A blank joined line, for example when neither field is present, falls back
                     // to "Plan unknown".
-                    if (e4.g_2.j0(planLine)) {
+                    if (StringsKt.isBlank(planLine)) {
                         planLine = "Plan unknown";
                     }
                     J.j1_2.b(planLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer2, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -49,8 +50,8 @@ public final class SendNoteTask implements V3.a_2 {
                 case 0: {
                     // Nothing is sent while isSent is true or the body fails the j0 check, so
                     // repeated taps during a send post once.
-                    if (!((Boolean) this.isSent.getValue()).booleanValue() && !e4.g_2.j0((String) this.bodyText.getValue())) {
-                        JSONObject payload = new JSONObject().put("body", e4.g_2.w0((String) this.bodyText.getValue()).toString());
+                    if (!((Boolean) this.isSent.getValue()).booleanValue() && !StringsKt.isBlank((String) this.bodyText.getValue())) {
+                        JSONObject payload = new JSONObject().put("body", StringsKt.trim((String) this.bodyText.getValue()).toString());
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
 
 

@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.List;
@@ -160,7 +161,7 @@ public final class ServerListItem implements Function4 {
                     server,
                     titleWeight,
                     toggleExpand,
-                    index == 0 && !e4.g_2.j0((String) this.searchQuery.getValue()),
+                    index == 0 && !StringsKt.isBlank((String) this.searchQuery.getValue()),
                     false,
                     composer,
                     48,

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.sequences.SequencesKt;
 import android.os.StatFs;
 import app.esim3.AppUtils;
 import java.io.File;
@@ -101,7 +102,7 @@ public final class ServiceFactory implements V3.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(d4.j_2.a0(d4.j_2.W(iterator)));
+                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             default: {
                 Iterator iterator;
@@ -110,7 +111,7 @@ public final class ServiceFactory implements V3.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(d4.j_2.a0(d4.j_2.W(iterator)));
+                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
         }
     }

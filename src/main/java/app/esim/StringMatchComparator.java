@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.text.StringsKt;
 import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class StringMatchComparator implements Comparator {
                 String streetAddress = this.needle;
                 // Here right is passed first, so the result runs opposite to the argument order of
                 // kind 0.
-                return Y1.g_2.t(e4.n_2.X(PlaceComposables.formatName(place), streetAddress, true), e4.n_2.X(PlaceComposables.formatName((Place) left), streetAddress, true));
+                return Y1.g_2.t(StringsKt.startsWith(PlaceComposables.formatName(place), streetAddress, true), StringsKt.startsWith(PlaceComposables.formatName((Place) left), streetAddress, true));
         }
     }
 }

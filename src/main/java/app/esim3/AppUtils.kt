@@ -31,6 +31,8 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
 import android.view.inputmethod.ExtractedText
+import androidx.compose.ui.input.pointer.changedToUp
+import coil3.asDrawable
 import com.google.firebase.messaging.FirebaseMessaging
 import e3.o_2
 import app.fs.DispatchLambda
@@ -193,7 +195,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun keyEventToKey(keyEvent: KeyEvent): Long {
-            return o1.b_2.a(keyEvent.keyCode)
+            return androidx.compose.ui.input.key.Key(keyEvent.keyCode).keyCode
         }
 
         // Built once and stored in paymentsIcon, like the other icons.
@@ -766,7 +768,7 @@ abstract class AppUtils {
         }
 
         // partialStartOffset -1 reports the whole text rather than a partial change. flags is 1
-        // (ExtractedText.FLAG_SINGLE_LINE) unless e4.g_2.b0 reports true for '\n'.
+        // (ExtractedText.FLAG_SINGLE_LINE) unless the text contains '\n'.
         @JvmStatic
         fun toExtractedText(state: z_2): ExtractedText { val extractedText = ExtractedText()
         val value = state.a
@@ -777,7 +779,7 @@ abstract class AppUtils {
         val selection = state.b
         extractedText.selectionStart = K_2.e(selection)
         extractedText.selectionEnd = K_2.d(selection)
-        extractedText.flags = if (e4.g_2.b0(state.a.a, '\n')) 0 else 1
+        extractedText.flags = if (state.a.a.contains('\n')) 0 else 1
         return extractedText }
 
         // The result is always read-only. Zero and one element use shared or singleton lists.
@@ -1212,7 +1214,7 @@ abstract class AppUtils {
                     j1_2.b(countryName, androidx.compose.foundation.layout.a_2.m(f0_2.a(base), Spacing.sm, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532)
                     // A plan that never expires says so, and one with no end date shows an empty
-                    // line. Otherwise e4.g_2.v0(expiresAt, 10) is parsed as a LocalDate and shown
+                    // line. Otherwise expiresAt.take(10) is parsed as a LocalDate and shown
                     // as "d MMM", with the month name from the default locale. If parsing fails,
                     // that unparsed value follows "Ends".
                     val expiry = if (esim.neverExpires) {
@@ -1220,8 +1222,8 @@ abstract class AppUtils {
                     } else {
                         esim.ends?.let { expiresAt ->
                             "Ends " + runCatching {
-                                LocalDate.parse(e4.g_2.v0(expiresAt, 10)).format(DateTimeFormatter.ofPattern("d MMM"))
-                            }.getOrDefault(e4.g_2.v0(expiresAt, 10))
+                                LocalDate.parse(expiresAt.take(10)).format(DateTimeFormatter.ofPattern("d MMM"))
+                            }.getOrDefault(expiresAt.take(10))
                         } ?: ""
                     }
                     j1_2.b(expiry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 0, 65534)
@@ -1975,7 +1977,7 @@ abstract class AppUtils {
             composer.t()?.d = ResultRestart(result, retry, content, changed, defaults, 1)
         }
 
-        // Reads events until every change in one of them passes s0.q_2.a, and returns that event.
+        // Reads events until every change in one of them has changedToUp, and returns that event.
         // An event with no changes returns at once.
         @JvmStatic
         suspend fun s0.A_2.awaitAllPointersUp(): s0.i_2 {
@@ -1983,7 +1985,7 @@ abstract class AppUtils {
                 val event = a(s0.j_2.Main) as s0.i_2
                 val changes = event.a as List<*>
                 for (index in 0 until changes.size) {
-                    if (!s0.q_2.a(changes[index] as s_2)) {
+                    if (!(changes[index] as s_2).real.changedToUp()) {
                         continue@outer
                     }
                 }
@@ -2038,7 +2040,7 @@ abstract class AppUtils {
             val selection = state.b
             extractedText.selectionStart = K_2.e(selection)
             extractedText.selectionEnd = K_2.d(selection)
-            extractedText.flags = if (e4.g_2.b0(state.a.a, '\n')) 0 else 1
+            extractedText.flags = if (state.a.a.contains('\n')) 0 else 1
             return extractedText
         }
 
@@ -2052,13 +2054,13 @@ abstract class AppUtils {
         }
 
         // The amount and unit from Units.formatBytes are joined with no space. The amount first
-        // passes through e4.g_2.o0 with ".00".
+        // passes through removeSuffix(".00").
         @JvmStatic
         fun formatBytes(bytes: Long): String {
             val parts = Units.formatBytes(bytes)
             val amount = parts.f as String
             val unit = parts.g as String
-            return e4.g_2.o0(amount, ".00") + unit
+            return amount.removeSuffix(".00") + unit
         }
 
         // Handles three cases. O1.a_2 goes through g3.b_2.f with filterQuality. O1.e_2 is resolved
@@ -2070,7 +2072,7 @@ abstract class AppUtils {
                 return g3.b_2.f(g0.h_2(image.a), filterQuality)
             }
             if (image is O1.e_2) {
-                return j2.b_2(O1.o_2.b(image, context.resources).mutate())
+                return j2.b_2(image.asDrawable(context.resources).mutate())
             }
             return P1.q_2(image)
         }

@@ -1,5 +1,6 @@
 package app.fs;
 
+import kotlin.collections.CollectionsKt;
 import A.TextFormat;
 
 import app.esim.AdminCategories;
@@ -13,7 +14,6 @@ import app.sell.SellUi;
 
 import H3.Unit;
 
-import I3.n_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -133,7 +133,7 @@ public final class DispatchLambda implements V3.c_2 {
             case 10:
                 DrawScope $this$Canvas = (DrawScope) object;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-                List<Float> listHeights = n_2.S(new Float[]{0.3f, 0.42f, 0.54f});
+                List<Float> listHeights = CollectionsKt.listOf(new Float[]{0.3f, 0.42f, 0.54f});
                 for (float scale : listHeights) {
                     // Draws once per factor: 0.3, 0.42 and 0.54 of f0.f.d of the canvas size.
                     DrawScope.W($this$Canvas, v_2.b(0.16f, AppColors.colorBlack), (f0.f.d($this$Canvas.f()) * scale), 0L, new Stroke($this$Canvas.Q(1.2f), 0.0f, 0, 0, 30), 108);

@@ -1,5 +1,6 @@
 package app.fs;
 
+import kotlin.collections.CollectionsKt;
 import A.TextFormat;
 
 import B4.Buffer;
@@ -7,7 +8,6 @@ import B4.ByteString;
 import B4.Path;
 
 import I3.m_2;
-import I3.n_2;
 
 import java.util.ArrayList;
 
@@ -165,7 +165,7 @@ public abstract class PathUtilsKt {
                             arrayList.add(r);
                         } else if (!z2 || arrayList.size() != 1) {
                             if (!arrayList.isEmpty()) {
-                                arrayList.remove(n_2.R(arrayList));
+                                arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                             }
                         }
                     } else {

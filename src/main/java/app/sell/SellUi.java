@@ -1,5 +1,10 @@
 package app.sell;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.inputmethod.EditorInfoCompat;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 import A.L_2;
 import A.k0_2;
 
@@ -45,7 +50,6 @@ import H0.p_2;
 
 import H3.j_2;
 
-import I3.o_2;
 
 import J.F0_2;
 import J.f1_2;
@@ -317,7 +321,7 @@ public abstract class SellUi {
             Object countries;
             if (countryArray != null) {
                 b4.b_2 range = Y3.a_2.o0(0, countryArray.length());
-                ArrayList list = new ArrayList<>(o_2.W(range));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 countries = list;
                 c_2 it = range.iterator();
                 while (it.h) {
@@ -337,7 +341,7 @@ public abstract class SellUi {
             ArrayList plans;
             if (planArray != null) {
                 b4.b_2 range = Y3.a_2.o0(0, planArray.length());
-                plans = new ArrayList<>(o_2.W(range));
+                plans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 c_2 it = range.iterator();
                 while (it.h) {
                     JSONObject item = planArray.getJSONObject(it.a());
@@ -351,7 +355,7 @@ public abstract class SellUi {
                     long cost = item.optLong("cost");
                     String supplier = item.optString("supplier");
                     String keepValue = item.optString("keep");
-                    if (e4.g_2.j0(keepValue)) {
+                    if (StringsKt.isBlank(keepValue)) {
                         keepValue = null;
                     }
                     // The literal string "null" is also treated as no keep value.
@@ -397,11 +401,11 @@ public abstract class SellUi {
         // API 35 and API 30+ each take their own path. Only older releases fall through to the
         // system UI visibility flags.
         if (version >= 35) {
-            e1.a_2.f(window, enabled);
+            WindowCompat.setDecorFitsSystemWindows(window, enabled);
             return;
         }
         if (version >= 30) {
-            e1.a_2.e(window, enabled);
+            WindowCompat.setDecorFitsSystemWindows(window, enabled);
             return;
         }
         final View decor = window.getDecorView();
@@ -414,12 +418,12 @@ public abstract class SellUi {
     public static void applySurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
         int version = Build.VERSION.SDK_INT;
         if (version >= 30) {
-            e1.a_2.g(editorInfo, charSequence);
+            EditorInfoCompat.setInitialSurroundingSubText(editorInfo, charSequence, 0);
             return;
         }
         Objects.requireNonNull(charSequence);
         if (version >= 30) {
-            e1.a_2.g(editorInfo, charSequence);
+            EditorInfoCompat.setInitialSurroundingSubText(editorInfo, charSequence, 0);
             return;
         }
         int selEnd = editorInfo.initialSelStart;
@@ -518,12 +522,12 @@ public abstract class SellUi {
                     String upperCodename = codename.toUpperCase(locale);
                     String upperTarget = "VanillaIceCream".toUpperCase(locale);
                     if (upperCodename.compareTo(upperTarget) >= 0) {
-                        k1.a_2.a(info, enabled);
+                        EditorInfoCompat.setStylusHandwritingEnabled(info, enabled);
                     }
                 }
             }
         } else {
-            k1.a_2.a(info, enabled);
+            EditorInfoCompat.setStylusHandwritingEnabled(info, enabled);
         }
         if (info.extras == null) {
             info.extras = new Bundle();
@@ -586,7 +590,7 @@ public abstract class SellUi {
             if (dispatcherOwner == null) {
                 composer.U(544166745);
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-                dispatcherOwner = (B_2) d4.j_2.X(d4.j_2.Z(d4.j_2.Y(C_2.j, view), C_2.k));
+                dispatcherOwner = (B_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, C_2.j), C_2.k));
                 composer.p(false);
             } else {
                 composer.U(544164296);
@@ -914,7 +918,7 @@ public abstract class SellUi {
                         JSONArray keepgoArray = (JSONArray) (parsed instanceof j_2 ? null : parsed);
                         if (keepgoArray != null) {
                             b4.b_2 range = Y3.a_2.o0(0, keepgoArray.length());
-                            keepgoStock = new ArrayList<>(o_2.W(range));
+                            keepgoStock = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             c_2 iterator = range.iterator();
                             while (iterator.h) {
                                 JSONObject item = keepgoArray.getJSONObject(iterator.a());
@@ -999,7 +1003,7 @@ public abstract class SellUi {
                         composer, 113246256, 12582912, 1965688);
                 // Lower-casing uses Locale.ROOT so the match does not change with the device
                 // language, for example with the Turkish dotless i.
-                String search = e4.g_2.w0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String search = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 List parsedCountries;
                 if (result != null) {
                     Object resultValue = result.f;
@@ -1061,7 +1065,7 @@ public abstract class SellUi {
                         String lowerName = name.toLowerCase(locale);
                         // A country matches on its name test, or when its lower-cased code equals
                         // the whole search text. Partial codes match only through the name.
-                        if (!e4.g_2.a0(lowerName, search, false)) {
+                        if (!StringsKt.contains(lowerName, search, false)) {
                             String lowerCode = code.toLowerCase(locale);
                             if (!lowerCode.equals(search)) {
                                 continue;
@@ -1296,7 +1300,7 @@ public abstract class SellUi {
             }
             a0_2 errorText = (a0_2) rememberedState;
             composer.p(false);
-            Integer discountValue = e4.n_2.Y((String) discountText.getValue());
+            Integer discountValue = StringsKt.toIntOrNull((String) discountText.getValue());
             int discount;
             if (discountValue != null) {
                 discount = Y3.a_2.D(discountValue, 0, 50);
@@ -1459,7 +1463,7 @@ public abstract class SellUi {
                 String shareMessage;
                 // A blank message or the literal text "null" counts as none, and the copy button
                 // is then hidden.
-                if (order == null || (shareMessage = order.optString("message")) == null || e4.g_2.j0(shareMessage)
+                if (order == null || (shareMessage = order.optString("message")) == null || StringsKt.isBlank(shareMessage)
                         || shareMessage.equals("null")) {
                     shareMessage = null;
                 }

@@ -1,5 +1,9 @@
 package com.gartarix.app;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.text.StringsKt;
 import app.esim.AuthManager;
 import app.esim.SectionSelector;
 import app.esim.AdminOrder;
@@ -50,7 +54,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
@@ -67,7 +70,6 @@ import f4.E_2;
 import f4.k0_2;
 import f4.w_2;
 
-import app.screens.b_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -132,7 +134,7 @@ public final class MainActivity extends l_2 {
             // rejected or unmatched iccid leaves the last path segment as the id.
             String queryParameter2 = data.getQueryParameter("iccid");
             if (queryParameter2 != null) {
-                if (e4.g_2.j0(queryParameter2)) {
+                if (StringsKt.isBlank(queryParameter2)) {
                     queryParameter2 = null;
                 }
                 if (queryParameter2 != null) {
@@ -286,14 +288,14 @@ public final class MainActivity extends l_2 {
 
             throw null;
         }
-        // "ids" is stored as one comma-separated string. Pieces that e4.g_2.j0 accepts are left
+        // "ids" is stored as one comma-separated string. Blank pieces are left
         // out of the list.
         String raw = sp.getString("ids", "");
         Intrinsics.checkNotNull(raw);
-        Iterable splitToSequence = e4.g_2.p0(raw, new char[]{','}, 6);
+        Iterable splitToSequence = StringsKt.split(raw, new char[]{','}, false, 0);
         ArrayList destination = new ArrayList();
         for (Object item : splitToSequence) {
-            if (!e4.g_2.j0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 destination.add(item);
             }
         }
@@ -335,13 +337,13 @@ public final class MainActivity extends l_2 {
             View decorView = getWindow().getDecorView();
             // Each view-tree owner is set on the decor view only when none is present, so an owner
             // installed earlier is kept.
-            if (O_2.e(decorView) == null) {
-                O_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (O_2.f(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (b_2.K(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeViewForCompositionContext, mParams);

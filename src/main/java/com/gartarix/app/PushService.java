@@ -1,5 +1,7 @@
 package com.gartarix.app;
 
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 import B3.E_2;
 
 import app.esim.AuthManager;
@@ -15,7 +17,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.BaseBundle;
 
-import b1.a_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -52,7 +53,7 @@ public final class PushService extends FirebaseMessagingService {
         // Customer messages notify only when signed in and POST_NOTIFICATIONS is granted (0).
         // Every other message is handled only for admins. Anything else is dropped silently.
         if (Intrinsics.areEqual(data.get("audience"), "customer")) {
-            if (AuthManager.isSignedIn() && a_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (AuthManager.isSignedIn() && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
                 NotificationManager service = getSystemService(NotificationManager.class);
 
                 // This runs on every message. For an existing channel id Android keeps the user's
@@ -133,7 +134,7 @@ public final class PushService extends FirebaseMessagingService {
 
                 String link = (String) data.get("link");
                 if (link != null) {
-                    if (e4.g_2.j0(link)) {
+                    if (StringsKt.isBlank(link)) {
                         link = null;
                     }
                 } else {
