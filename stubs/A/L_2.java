@@ -1,4 +1,4 @@
-// Library name (kind 3): the Dialog's SideEffect lambda (dialog.updateParameters(onDismissRequest, properties, layoutDirection)) under its minified name; hands on to the library's.
+// Library name: the Dialog's SideEffect lambda (dialog.updateParameters(onDismissRequest, properties, layoutDirection)) under its minified name; hands on to the library's.
 package A;
 
 public final class L_2 implements V3.a_2<Object> {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the composed-modifier factory of foundation's Modifier.selectable(selected, enabled, role, onClick)
+// Library name: the composed-modifier factory of foundation's Modifier.selectable(selected, enabled, role, onClick)
 // under its minified name; hands on to selectable.
 package A;
 

@@ -1,4 +1,4 @@
-// Compiler-outlined helpers (kind 3, no library behind them): string building the minifier pulled
+// Compiler-outlined helpers (no library behind them): string building the minifier pulled
 // out of the code (k: two more parts, then the text; f: a text followed by a value).
 package A;
 

@@ -1,4 +1,4 @@
-// Compiler-outlined helpers (kind 3, no library behind them): repeated snippets of data classes'
+// Compiler-outlined helpers (no library behind them): repeated snippets of data classes'
 // hashCode and toString, and composer group steps.
 package A;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.foundation.text.KeyboardActionScope under its minified name; holds the library's scope.
+// Library name: androidx.compose.foundation.text.KeyboardActionScope under its minified name; holds the library's scope.
 package A;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.foundation.text.KeyboardActions under its minified name; holds the library's actions.
+// Library name: androidx.compose.foundation.text.KeyboardActions under its minified name; holds the library's actions.
 package A;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.foundation.text.KeyboardOptions under its minified name; the same adapter as keyboard.KeyboardOptions.
+// Library name: androidx.compose.foundation.text.KeyboardOptions under its minified name; the same adapter as keyboard.KeyboardOptions.
 package A;
 
 public final class k0_2 extends keyboard.KeyboardOptions {

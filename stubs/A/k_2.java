@@ -1,4 +1,4 @@
-// Library name (kind 3): BackHandler's DisposableEffect block under its minified name: adds the
+// Library name: BackHandler's DisposableEffect block under its minified name: adds the
 // callback to the dispatcher for the owner, removes it on dispose (as the library's block does).
 package A;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.foundation.text.BasicTextFieldKt under its minified name; hands on to BasicTextField.
+// Library name: androidx.compose.foundation.text.BasicTextFieldKt under its minified name; hands on to BasicTextField.
 package A;
 
 import foundation.Bridge;

@@ -1,4 +1,4 @@
-// Library name (kind 3): rememberLauncherForActivityResult's DisposableEffect block under its minified
+// Library name: rememberLauncherForActivityResult's DisposableEffect block under its minified
 // name (registers the launcher, unregisters on dispose); hands on to the library's own block.
 package A;
 

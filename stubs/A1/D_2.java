@@ -1,4 +1,4 @@
-// Library name (kind 3): R8's merged ActivityResultContracts class under its minified name; id 2 is
+// Library name: R8's merged ActivityResultContracts class under its minified name; id 2 is
 // ActivityResultContracts.RequestPermission. Is a contract and hands on to the real one.
 package A1;
 

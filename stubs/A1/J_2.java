@@ -1,4 +1,4 @@
-// Library name (kind 3): a ViewModelProvider.Factory (R8 int-switch class; id 1 = the loader
+// Library name: a ViewModelProvider.Factory (R8 int-switch class; id 1 = the loader
 // ViewModel's FACTORY) under its minified name; creates through the library's NewInstanceFactory.
 package A1;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): one minified name R8 gave to two library classes: androidx.compose.ui.graphics.drawscope.DrawTransform (u/v/w hand on to it) and androidx.compose.ui.text.TextMeasurer's TextLayoutCache (its LruCache in g).
+// Library name: one minified name R8 gave to two library classes: androidx.compose.ui.graphics.drawscope.DrawTransform (u/v/w hand on to it) and androidx.compose.ui.text.TextMeasurer's TextLayoutCache (its LruCache in g).
 package A1;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;

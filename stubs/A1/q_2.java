@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.res.ResourceResolutionException (a final RuntimeException there) under its minified name; same message and cause.
+// Library name: androidx.compose.ui.res.ResourceResolutionException (a final RuntimeException there) under its minified name; same message and cause.
 package A1;
 
 public final class q_2 extends RuntimeException {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the callback of OnBackPressedDispatcher.addCallback {} (OnBackPressedDispatcherKt$addCallback$callback$1)
+// Library name: the callback of OnBackPressedDispatcher.addCallback {} (OnBackPressedDispatcherKt$addCallback$callback$1)
 // under its minified name; is an OnBackPressedCallback calling onBack with itself.
 package A1;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3), one minified name for two classes: the sign-in hub's loader callbacks
+// Library name, one minified name for two classes: the sign-in hub's loader callbacks
 // (Google Play services, stand-in; g = the SignInHubActivity) and Compose's TextFieldSelectionManager
 // (g = its text field state; its members are the Compose adapter's to add).
 package B2;

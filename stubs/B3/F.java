@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.credentials.exceptions.GetCredentialException under a minified name; is one.
+// Library name: androidx.credentials.exceptions.GetCredentialException under a minified name; is one.
 package B3;
 
 public abstract class F extends androidx.credentials.exceptions.GetCredentialException {

@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.Request.Builder under its minified name; hands on to it.
+// Library name: okhttp3.Request.Builder under its minified name; hands on to it.
 package B3;
 
 public class I_2 {

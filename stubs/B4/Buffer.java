@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.Buffer under a decompiled name; wraps the real one (g = its size,
+// Library name: okio.Buffer under a decompiled name; wraps the real one (g = its size,
 // refreshed after every call).
 package B4;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.ByteString under a decompiled name; is a ByteString (f = its bytes).
+// Library name: okio.ByteString under a decompiled name; is a ByteString (f = its bytes).
 package B4;
 
 public class ByteString extends okio.ByteString {

@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.ForwardingSource under a decompiled name; hands on to the delegate.
+// Library name: okio.ForwardingSource under a decompiled name; hands on to the delegate.
 package B4;
 
 import java.io.IOException;

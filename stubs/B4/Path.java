@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.Path under a decompiled name (f = its bytes); wraps the real one.
+// Library name: okio.Path under a decompiled name (f = its bytes); wraps the real one.
 package B4;
 
 public final class Path {

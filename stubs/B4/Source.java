@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.Source under a decompiled name; g(byteCount, sink) is read(sink, byteCount).
+// Library name: okio.Source under a decompiled name; g(byteCount, sink) is read(sink, byteCount).
 package B4;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.BufferedSource under its minified name (second name; see A_2); wraps the real one.
+// Library name: okio.BufferedSource under its minified name (second name; see A_2); wraps the real one.
 package B4;
 
 import java.io.IOException;

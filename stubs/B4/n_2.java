@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.FileSystem under its minified name; is a FileSystem forwarding to the real one.
+// Library name: okio.FileSystem under its minified name; is a FileSystem forwarding to the real one.
 package B4;
 
 public class n_2 extends okio.ForwardingFileSystem {

@@ -1,4 +1,4 @@
-// Library name (kind 3): okio's system FileSystem (JvmSystemFileSystem) under its minified name; see n_2.
+// Library name: okio's system FileSystem (JvmSystemFileSystem) under its minified name; see n_2.
 package B4;
 
 public class t_2 extends n_2 {

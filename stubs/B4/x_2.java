@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.Path under its minified name; wraps the real one.
+// Library name: okio.Path under its minified name; wraps the real one.
 package B4;
 
 import java.io.File;

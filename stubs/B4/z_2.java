@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.BufferedSink under its minified name; wraps the real one.
+// Library name: okio.BufferedSink under its minified name; wraps the real one.
 package B4;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Library name (kind 3): okio's internal ByteString helpers (-ByteString.kt) under a minified name; `a` is its HEX_DIGIT_CHARS.
+// Library name: okio's internal ByteString helpers (-ByteString.kt) under a minified name; `a` is its HEX_DIGIT_CHARS.
 package C4;
 
 public final class b_2 {

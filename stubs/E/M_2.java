@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's default Box measure policy holder under a minified name; the library's own policy.
+// Library name: foundation-layout's default Box measure policy holder under a minified name; the library's own policy.
 package E;
 
 public final class M_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.semantics.AccessibilityAction under its minified name; holds the library's action.
+// Library name: androidx.compose.ui.semantics.AccessibilityAction under its minified name; holds the library's action.
 package F0;
 
 import androidx.compose.ui.semantics.AccessibilityAction;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.semantics.Role (boxed value class) under a decompiled name; `real` is the library's boxed value.
+// Library name: androidx.compose.ui.semantics.Role (boxed value class) under a decompiled name; `real` is the library's boxed value.
 package F0;
 
 import androidx.compose.ui.semantics.Role;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.semantics.SemanticsActions under its minified name; the library's keys.
+// Library name: androidx.compose.ui.semantics.SemanticsActions under its minified name; the library's keys.
 package F0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.semantics.SemanticsPropertyReceiver under its minified name; wraps the library's receiver and hands on.
+// Library name: androidx.compose.ui.semantics.SemanticsPropertyReceiver under its minified name; wraps the library's receiver and hands on.
 package F0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.semantics.SemanticsModifierKt under its minified name; hands on to it.
+// Library name: androidx.compose.ui.semantics.SemanticsModifierKt under its minified name; hands on to it.
 package F0;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;

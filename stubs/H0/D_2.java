@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.SpanStyle under its minified name; holds the library's style and its fields under their minified names.
+// Library name: androidx.compose.ui.text.SpanStyle under its minified name; holds the library's style and its fields under their minified names.
 package H0;
 
 import androidx.compose.ui.graphics.Shadow;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.SpanStyleKt defaults under its minified name; the library's own values.
+// Library name: androidx.compose.ui.text.SpanStyleKt defaults under its minified name; the library's own values.
 package H0;
 
 import androidx.compose.ui.text.SpanStyleKt;

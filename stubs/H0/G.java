@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextLayoutInput under a decompiled name; holds the library's input.
+// Library name: androidx.compose.ui.text.TextLayoutInput under a decompiled name; holds the library's input.
 package H0;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextLayoutResult under a decompiled name; holds the library's result.
+// Library name: androidx.compose.ui.text.TextLayoutResult under a decompiled name; holds the library's result.
 package H0;
 
 import androidx.compose.ui.text.TextLayoutResult;

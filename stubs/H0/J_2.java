@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextMeasurer under its minified name: its font resolver (a), density (b), layout direction (c) and layout cache (d).
+// Library name: androidx.compose.ui.text.TextMeasurer under its minified name: its font resolver (a), density (b), layout direction (c) and layout cache (d).
 package H0;
 
 public final class J_2 {

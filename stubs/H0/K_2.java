@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextRange (packed long) under its minified name; hands on to it.
+// Library name: androidx.compose.ui.text.TextRange (packed long) under its minified name; hands on to it.
 package H0;
 
 import androidx.compose.ui.text.TextRange;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextStyle under its minified name; holds the library's style (`real`) and hands on to it.
+// Library name: androidx.compose.ui.text.TextStyle under its minified name; holds the library's style (`real`) and hands on to it.
 package H0;
 
 import androidx.compose.ui.graphics.Shadow;

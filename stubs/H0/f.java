@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.AnnotatedString under a decompiled name; holds the library's string.
+// Library name: androidx.compose.ui.text.AnnotatedString under a decompiled name; holds the library's string.
 package H0;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.CacheTextLayoutInput under its minified name; holds the library's key.
+// Library name: androidx.compose.ui.text.CacheTextLayoutInput under its minified name; holds the library's key.
 package H0;
 
 public final class i_2 {

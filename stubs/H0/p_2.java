@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.MultiParagraph under its minified name; holds the library's paragraph.
+// Library name: androidx.compose.ui.text.MultiParagraph under its minified name; holds the library's paragraph.
 package H0;
 
 import androidx.compose.ui.text.MultiParagraph;

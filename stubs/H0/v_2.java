@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.ParagraphStyleKt defaults under its minified name; the library's own value.
+// Library name: androidx.compose.ui.text.ParagraphStyleKt defaults under its minified name; the library's own value.
 package H0;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Pair under an invented name (fields first, second); one chain with H3.h_2.
+// Library name: kotlin.Pair under an invented name (fields first, second); one chain with H3.h_2.
 package H3;
 
 public class Pair<A, B> extends h_2<A, B> {

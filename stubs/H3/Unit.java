@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Unit under an invented name; the same stand-in object as H3.o_2.a.
+// Library name: kotlin.Unit under an invented name; the same stand-in object as H3.o_2.a.
 package H3;
 
 public interface Unit extends o_2 {

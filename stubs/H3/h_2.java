@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Pair under its minified name (fields f, g); equality and text are kotlin.Pair's.
+// Library name: kotlin.Pair under its minified name (fields f, g); equality and text are kotlin.Pair's.
 package H3;
 
 public class h_2<A, B> implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Result.Failure under its minified name (field f, the exception).
+// Library name: kotlin.Result.Failure under its minified name (field f, the exception).
 // kotlin's own class is final, so decompiled code's `instanceof H3.j_2` needs this one.
 package H3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Result (a boxed value, field f) under its minified name; a() is
+// Library name: kotlin.Result (a boxed value, field f) under its minified name; a() is
 // exceptionOrNull. A failed value is an H3.j_2 or kotlin's own Result.Failure.
 package H3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Triple under its minified name (fields f, g, h); equality and text are kotlin.Triple's.
+// Library name: kotlin.Triple under its minified name (fields f, g, h); equality and text are kotlin.Triple's.
 package H3;
 
 public final class m_2<A, B, C> implements java.io.Serializable {

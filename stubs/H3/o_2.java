@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Unit under its minified name. Decompiled files declare locals of
+// Library name: kotlin.Unit under its minified name. Decompiled files declare locals of
 // this type, which kotlin.Unit (a final class) can't fill, so the value is one shared stand-in object.
 package H3;
 

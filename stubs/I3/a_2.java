@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.collections.AbstractCollection under its minified name.
+// Library name: kotlin.collections.AbstractCollection under its minified name.
 package I3;
 
 public abstract class a_2 extends kotlin.collections.AbstractCollection {

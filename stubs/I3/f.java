@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.collections.AbstractMap under its minified name.
+// Library name: kotlin.collections.AbstractMap under its minified name.
 package I3;
 
 public abstract class f extends kotlin.collections.AbstractMap {

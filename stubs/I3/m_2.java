@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.collections.CollectionsKt (___CollectionsKt part) under a minified
+// Library name: kotlin.collections.CollectionsKt (___CollectionsKt part) under a minified
 // name; R8 dropped arguments that were always the same (d0 drops the last one element, k0 has no
 // limit/truncated). k0's mask marks defaulted arguments as in joinToString$default. Hands on.
 package I3;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.collections.EmptyList under its minified name (f, the instance).
+// Library name: kotlin.collections.EmptyList under its minified name (f, the instance).
 // Decompiled files declare locals of this type, so it is a list that hands on to kotlin's EmptyList.
 package I3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.collections.MapsKt under a minified name: Y mapOf(pairs), c0 toMap.
+// Library name: kotlin.collections.MapsKt under a minified name: Y mapOf(pairs), c0 toMap.
 // Hands on (the pairs are kotlin.Pair's minified name, H3.h_2).
 package I3;
 

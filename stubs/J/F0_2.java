@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's OutlinedTextField (String value) under a minified name; hands on to it (the masks are the library's own).
+// Library name: material3's OutlinedTextField (String value) under a minified name; hands on to it (the masks are the library's own).
 package J;
 
 import androidx.compose.foundation.text.KeyboardActions;

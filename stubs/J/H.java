@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's Icon under a minified name; hands on to it (image vector, painter or bitmap).
+// Library name: material3's Icon under a minified name; hands on to it (image vector, painter or bitmap).
 package J;
 
 import androidx.compose.runtime.Composer;

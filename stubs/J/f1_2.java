@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's TextFieldColors under a minified name; values are the library's own (see N.l_2.cast).
+// Library name: material3's TextFieldColors under a minified name; values are the library's own (see N.l_2.cast).
 package J;
 
 public interface f1_2 {

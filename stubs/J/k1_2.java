@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's Typography under a minified name; holds the real one.
+// Library name: material3's Typography under a minified name; holds the real one.
 package J;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's ModalBottomSheet (merged with rememberModalBottomSheetState) under a minified name; hands on to them.
+// Library name: material3's ModalBottomSheet (merged with rememberModalBottomSheetState) under a minified name; hands on to them.
 package J;
 
 import androidx.compose.foundation.layout.ColumnScope;

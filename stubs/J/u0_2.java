@@ -1,4 +1,4 @@
-// Library name (kind 3): the Dialog's content lambda (DialogLayout with the current content) under its minified name; hands on to the library's.
+// Library name: the Dialog's content lambda (DialogLayout with the current content) under its minified name; hands on to the library's.
 package J;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's lightColorScheme under a minified name; hands on to it.
+// Library name: material3's lightColorScheme under a minified name; hands on to it.
 package J;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.collections.builders.ListBuilder.Itr under its minified name;
+// Library name: kotlin.collections.builders.ListBuilder.Itr under its minified name;
 // hands on to the real builder's iterator.
 package J3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.collections.builders.ListBuilder under its minified name (kotlin's
+// Library name: kotlin.collections.builders.ListBuilder under its minified name (kotlin's
 // class is final); hands on to a real one from CollectionsKt.createListBuilder. Its list iterator
 // is the minified J3.a_2.
 package J3;

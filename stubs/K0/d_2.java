@@ -1,4 +1,4 @@
-// Compiler-made switch map (kind 3, no library API behind it) of ui-text's Layout helpers: 1 for Layout.Alignment.ALIGN_CENTER.
+// Compiler-made switch map (no library API behind it) of ui-text's Layout helpers: 1 for Layout.Alignment.ALIGN_CENTER.
 package K0;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's PullToRefreshDefaults under a minified name; hands on to it.
+// Library name: material3's PullToRefreshDefaults under a minified name; hands on to it.
 package L;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.CombinedContext under its minified name; hands on to it.
+// Library name: kotlin.coroutines.CombinedContext under its minified name; hands on to it.
 package L3;
 
 import kotlin.coroutines.CombinedContext;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.Continuation under its minified name. of() wraps a
+// Library name: kotlin.coroutines.Continuation under its minified name. of() wraps a
 // continuation the library hands to decompiled code (which casts it to this type).
 package L3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.ContinuationInterceptor.Key under its minified name
+// Library name: kotlin.coroutines.ContinuationInterceptor.Key under its minified name
 // (f, the key). kotlin's key is a final object, so this is a stand-in key; only R8-merged copies
 // of the library's own context folding (app.esim.RecomposeAction) read it.
 package L3;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.CoroutineContext.Element under its minified name.
+// Library name: kotlin.coroutines.CoroutineContext.Element under its minified name.
 package L3;
 
 public interface f extends h_2, kotlin.coroutines.CoroutineContext.Element {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.CoroutineContext under its minified name: s minusKey,
+// Library name: kotlin.coroutines.CoroutineContext under its minified name: s minusKey,
 // C get, p plus, t fold. of() wraps a real context.
 package L3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.EmptyCoroutineContext under its minified name (f, the
+// Library name: kotlin.coroutines.EmptyCoroutineContext under its minified name (f, the
 // instance); hands on to it.
 package L3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's TypographyTokens under a minified name; its text styles are the library's own.
+// Library name: material3's TypographyTokens under a minified name; its text styles are the library's own.
 package M;
 
 import androidx.compose.material3.tokens.TypographyTokens;

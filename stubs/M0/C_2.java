@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.TypefaceHelperMethodsApi28 under its minified name; hands on to it.
+// Library name: androidx.compose.ui.text.font.TypefaceHelperMethodsApi28 under its minified name; hands on to it.
 package M0;
 
 public final class C_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextStyle.copy under a minified name (the Kotlin files' name for H0.L_2.a); hands on to it.
+// Library name: androidx.compose.ui.text.TextStyle.copy under a minified name (the Kotlin files' name for H0.L_2.a); hands on to it.
 package M0;
 
 public final class L_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.FontFamily.Resolver under its minified name; holds the library's resolver.
+// Library name: androidx.compose.ui.text.font.FontFamily.Resolver under its minified name; holds the library's resolver.
 package M0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.FontFamily.Companion under its minified name; the library's families.
+// Library name: androidx.compose.ui.text.font.FontFamily.Companion under its minified name; the library's families.
 package M0;
 
 import androidx.compose.ui.text.font.FontFamily;

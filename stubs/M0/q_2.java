@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.FontSynthesis (boxed value class) under its minified name.
+// Library name: androidx.compose.ui.text.font.FontSynthesis (boxed value class) under its minified name.
 package M0;
 
 public final class q_2 {

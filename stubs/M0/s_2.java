@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.FontVariation.Settings under its minified name; holds the library's (empty) settings.
+// Library name: androidx.compose.ui.text.font.FontVariation.Settings under its minified name; holds the library's (empty) settings.
 package M0;
 
 import androidx.compose.ui.text.font.FontVariation;

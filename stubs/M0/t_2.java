@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.FontWeight under its minified name; holds the library's weight.
+// Library name: androidx.compose.ui.text.font.FontWeight under its minified name; holds the library's weight.
 package M0;
 
 import androidx.compose.ui.text.font.FontWeight;

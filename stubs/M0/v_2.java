@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.GenericFontFamily under its minified name; holds the library's family.
+// Library name: androidx.compose.ui.text.font.GenericFontFamily under its minified name; holds the library's family.
 package M0;
 
 public final class v_2 {

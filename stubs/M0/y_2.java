@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.font.ResourceFont (Font(resId, weight)) under its minified name; holds the library's font.
+// Library name: androidx.compose.ui.text.font.ResourceFont (Font(resId, weight)) under its minified name; holds the library's font.
 package M0;
 
 import androidx.compose.ui.text.font.Font;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.DisposableEffectScope under a decompiled name; holds the real scope the effect gets.
+// Library name: androidx.compose.runtime.DisposableEffectScope under a decompiled name; holds the real scope the effect gets.
 package N;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.DisposableEffectImpl under its minified name; hands on to the real (package-private) one.
+// Library name: androidx.compose.runtime.DisposableEffectImpl under its minified name; hands on to the real (package-private) one.
 package N;
 
 import androidx.compose.runtime.RememberObserver;

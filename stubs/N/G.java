@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.DisposableEffectResult under its minified name; dispose hands on to a().
+// Library name: androidx.compose.runtime.DisposableEffectResult under its minified name; dispose hands on to a().
 package N;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.State under its minified name; IS-A the real State, `of` wraps one the library returns.
+// Library name: androidx.compose.runtime.State under its minified name; IS-A the real State, `of` wraps one the library returns.
 package N;
 
 import androidx.compose.runtime.State;

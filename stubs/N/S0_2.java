@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.ProvidableCompositionLocal under its minified name; holds the real local itself (see l_2.cast).
+// Library name: androidx.compose.runtime.ProvidableCompositionLocal under its minified name; holds the real local itself (see l_2.cast).
 package N;
 
 import androidx.compose.runtime.CompositionLocal;

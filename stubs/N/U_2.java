@@ -1,4 +1,4 @@
-// Library name (kind 3): the minified type of Composer.Empty and of the default mutation policy; an interface, so the real objects are held under it.
+// Library name: the minified type of Composer.Empty and of the default mutation policy; an interface, so the real objects are held under it.
 package N;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.MutableState under its minified name; IS-A the real MutableState.
+// Library name: androidx.compose.runtime.MutableState under its minified name; IS-A the real MutableState.
 package N;
 
 import androidx.compose.runtime.MutableState;

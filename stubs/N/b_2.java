@@ -1,4 +1,4 @@
-// Library name (kind 3): a runtime class read only to run its static set-up; `b` is its constant.
+// Library name: a runtime class read only to run its static set-up; `b` is its constant.
 package N;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.MutableFloatState under its minified name; hands on to the real one.
+// Library name: androidx.compose.runtime.MutableFloatState under its minified name; hands on to the real one.
 package N;
 
 import androidx.compose.runtime.MutableFloatState;

@@ -1,4 +1,4 @@
-// Library name (kind 3): the runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, effects, ...) under a minified name; hands on to them.
+// Library name: the runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, effects, ...) under a minified name; hands on to them.
 package N;
 
 import androidx.compose.runtime.*;

@@ -1,4 +1,4 @@
-// Library name (kind 3): the snapshot MutableLongState under its minified name; hands on to mutableLongStateOf.
+// Library name: the snapshot MutableLongState under its minified name; hands on to mutableLongStateOf.
 package N;
 
 import androidx.compose.runtime.MutableLongState;

@@ -1,4 +1,4 @@
-// Library name (kind 3): the snapshot MutableState (mutableStateOf's result) under its minified name; hands on to the real state.
+// Library name: the snapshot MutableState (mutableStateOf's result) under its minified name; hands on to the real state.
 package N;
 
 import androidx.compose.runtime.MutableState;

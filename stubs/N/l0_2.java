@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.CompositionLocalMap under its minified name; holds the real map itself (see l_2.cast).
+// Library name: androidx.compose.runtime.CompositionLocalMap under its minified name; holds the real map itself (see l_2.cast).
 package N;
 
 public interface l0_2 {

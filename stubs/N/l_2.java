@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.Composer.Companion under its minified name; `a` is the real Composer.Empty.
+// Library name: androidx.compose.runtime.Composer.Companion under its minified name; `a` is the real Composer.Empty.
 package N;
 
 import androidx.compose.runtime.Composer;

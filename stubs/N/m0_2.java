@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.PathBuilder under its minified name; hands on to it.
+// Library name: androidx.compose.ui.graphics.vector.PathBuilder under its minified name; hands on to it.
 package N;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.CompositionContext under its minified name; holds the real context.
+// Library name: androidx.compose.runtime.CompositionContext under its minified name; holds the real context.
 package N;
 
 import androidx.compose.runtime.CompositionContext;

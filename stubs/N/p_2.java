@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.Composer under its minified name; the one adapter over the real composer.
+// Library name: androidx.compose.runtime.Composer under its minified name; the one adapter over the real composer.
 package N;
 
 import androidx.compose.runtime.*;

@@ -1,4 +1,4 @@
-// Library name (kind 3): the restart scope (ScopeUpdateScope) under its minified name; calls the block stored in `d` when Compose recomposes.
+// Library name: the restart scope (ScopeUpdateScope) under its minified name; calls the block stored in `d` when Compose recomposes.
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its minified name; hands on to it.
+// Library name: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its minified name; hands on to it.
 package N;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.input.TextFieldValue under its minified name; holds the library's value.
+// Library name: androidx.compose.ui.text.input.TextFieldValue under its minified name; holds the library's value.
 package N0;
 
 import androidx.compose.ui.text.input.TextFieldValue;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name;
+// Library name: kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name;
 // n() is invokeSuspend. The real class runs it.
 package N3;
 

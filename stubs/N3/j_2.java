@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.jvm.internal.SuspendLambda under its minified name;
+// Library name: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name;
 // n() is invokeSuspend, l(completion, receiver) is create. The real class runs it; a scope or
 // continuation from the library is wrapped in the minified types the subclasses cast to.
 package N3;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.intl.Locale under its minified name; holds the library's locale.
+// Library name: androidx.compose.ui.text.intl.Locale under its minified name; holds the library's locale.
 package O0;
 
 public final class a_2 {

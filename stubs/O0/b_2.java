@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.intl.LocaleList under its minified name; holds the library's list.
+// Library name: androidx.compose.ui.text.intl.LocaleList under its minified name; holds the library's list.
 package O0;
 
 import androidx.compose.ui.text.intl.Locale;

@@ -1,4 +1,4 @@
-// Library name (kind 3): the platform-locale cache of androidx.compose.ui.text.intl (AndroidLocaleDelegate) under its minified name: the last platform list (g), its converted list (h) and their lock (i).
+// Library name: the platform-locale cache of androidx.compose.ui.text.intl (AndroidLocaleDelegate) under its minified name: the last platform list (g), its converted list (h) and their lock (i).
 package O0;
 
 public final class c_2 {

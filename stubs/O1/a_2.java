@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.BitmapImage under its minified name: the type and its bitmap field.
+// Library name: coil3.BitmapImage under its minified name: the type and its bitmap field.
 package O1;
 
 import coil3.Image;

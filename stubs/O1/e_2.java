@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.DrawableImage under its minified name: the type only.
+// Library name: coil3.DrawableImage under its minified name: the type only.
 package O1;
 
 import coil3.Image;

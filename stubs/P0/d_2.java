@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under its minified name; holds the library's intrinsics.
+// Library name: androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under its minified name; holds the library's intrinsics.
 package P0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.compose.AsyncImageModelEqualityDelegate under its minified name: its Default.
+// Library name: coil3.compose.AsyncImageModelEqualityDelegate under its minified name: its Default.
 package P1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.compose.LocalAsyncImageModelEqualityDelegateKt under its minified name: the local.
+// Library name: coil3.compose.LocalAsyncImageModelEqualityDelegateKt under its minified name: the local.
 package P1;
 
 public final class r_2 {

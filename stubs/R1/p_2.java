@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.decode.FileImageSource under its minified name; builds the real one.
+// Library name: coil3.decode.FileImageSource under its minified name; builds the real one.
 package R1;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.style.BaselineShift (boxed value class) under its minified name.
+// Library name: androidx.compose.ui.text.style.BaselineShift (boxed value class) under its minified name.
 package S0;
 
 public final class a_2 {

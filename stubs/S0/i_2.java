@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.style.TextAlign (boxed value class) under its minified name; `real` is the library's boxed value.
+// Library name: androidx.compose.ui.text.style.TextAlign (boxed value class) under its minified name; `real` is the library's boxed value.
 package S0;
 
 import androidx.compose.ui.text.style.TextAlign;

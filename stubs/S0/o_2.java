@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.style.TextIndent.Companion (None) under its minified name; the library's own value.
+// Library name: androidx.compose.ui.text.style.TextIndent.Companion (None) under its minified name; the library's own value.
 package S0;
 
 public final class o_2 {

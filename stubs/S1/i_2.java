@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.disk.RealDiskCache under its minified name; builds the real disk cache.
+// Library name: coil3.disk.RealDiskCache under its minified name; builds the real disk cache.
 package S1;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.unit.Constraints (packed long) under its minified name; hands on to it.
+// Library name: androidx.compose.ui.unit.Constraints (packed long) under its minified name; hands on to it.
 package T0;
 
 import androidx.compose.ui.unit.Constraints;

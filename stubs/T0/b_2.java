@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.unit.Density under its minified name; library densities are wrapped (wrap) and handed on.
+// Library name: androidx.compose.ui.unit.Density under its minified name; library densities are wrapped (wrap) and handed on.
 package T0;
 
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.unit.DensityImpl (DensityKt.Density(density, fontScale)) under its minified name; hands on to it.
+// Library name: androidx.compose.ui.unit.DensityImpl (DensityKt.Density(density, fontScale)) under its minified name; hands on to it.
 package T0;
 
 public final class c_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.unit.IntOffset (boxed; packed long when unboxed) under its minified name.
+// Library name: androidx.compose.ui.unit.IntOffset (boxed; packed long when unboxed) under its minified name.
 package T0;
 
 public final class h_2 {

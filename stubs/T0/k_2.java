@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.unit.LayoutDirection (enum) under its minified name; each constant stands for the library's one of the same ordinal.
+// Library name: androidx.compose.ui.unit.LayoutDirection (enum) under its minified name; each constant stands for the library's one of the same ordinal.
 package T0;
 
 import androidx.compose.ui.unit.LayoutDirection;

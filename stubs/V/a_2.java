@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name; wraps a real one whose block is a bridge for the arity it is called with.
+// Library name: androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name; wraps a real one whose block is a bridge for the arity it is called with.
 package V;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Library name (kind 3): rememberComposableLambda under a minified name; hands on to V.a_2.
+// Library name: rememberComposableLambda under a minified name; hands on to V.a_2.
 package V;
 
 public final class f {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.jvm.functions.Function0 under its minified name; invoke hands on to a().
+// Library name: kotlin.jvm.functions.Function0 under its minified name; invoke hands on to a().
 package V3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.jvm.functions.Function1 under its minified name; invoke hands on to j().
+// Library name: kotlin.jvm.functions.Function1 under its minified name; invoke hands on to j().
 package V3;
 
 import kotlin.jvm.functions.Function1;

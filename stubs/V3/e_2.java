@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.jvm.functions.Function2 under its minified name; invoke hands on to h().
+// Library name: kotlin.jvm.functions.Function2 under its minified name; invoke hands on to h().
 // A coroutine scope or continuation the library passes in is wrapped in the minified type the
 // decompiled suspend lambdas cast it to.
 package V3;

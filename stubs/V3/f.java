@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.jvm.functions.Function3 under its minified name; invoke hands on to g().
+// Library name: kotlin.jvm.functions.Function3 under its minified name; invoke hands on to g().
 package V3;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.jvm.functions.Function4 under its minified name; invoke hands on to c().
+// Library name: kotlin.jvm.functions.Function4 under its minified name; invoke hands on to c().
 package V3;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.saveable.SaveableStateHolder under its minified name; holds the library's holder and hands on to it.
+// Library name: androidx.compose.runtime.saveable.SaveableStateHolder under its minified name; holds the library's holder and hands on to it.
 package W;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;

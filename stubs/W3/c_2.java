@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.jvm.internal.ClassReference (a KClass over a Java class) under its
+// Library name: kotlin.jvm.internal.ClassReference (a KClass over a Java class) under its
 // minified name.
 package W3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.jvm.internal.ClassBasedDeclarationContainer under its minified
+// Library name: kotlin.jvm.internal.ClassBasedDeclarationContainer under its minified
 // name; a() is getJClass.
 package W3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's slideIn/OutHorizontally offset lambdas under an invented name; the same adapter as X.c_2.
+// Library name: animation's slideIn/OutHorizontally offset lambdas under an invented name; the same adapter as X.c_2.
 package X;
 
 public class TransitionLambda extends c_2 {

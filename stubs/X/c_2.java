@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's slideIn/OutHorizontally offset lambdas (kind 1 in, 2 out; merged) under a minified name; hands on to them.
+// Library name: animation's slideIn/OutHorizontally offset lambdas (kind 1 in, 2 out; merged) under a minified name; hands on to them.
 package X;
 
 import kotlin.jvm.functions.Function1;

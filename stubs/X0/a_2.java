@@ -1,4 +1,4 @@
-// Library name (kind 3): the Dialog's DisposableEffect lambda (show; on dispose dismiss and dispose the composition) under its minified name; hands on to the library's.
+// Library name: the Dialog's DisposableEffect lambda (show; on dispose dismiss and dispose the composition) under its minified name; hands on to the library's.
 package X0;
 
 public final class a_2 implements V3.c_2<Object, Object> {

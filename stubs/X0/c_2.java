@@ -1,4 +1,4 @@
-// Library name (kind 3): the Dialog's lambdas under their minified group name; h is the library's `{ UUID.randomUUID() }` (dialogId).
+// Library name: the Dialog's lambdas under their minified group name; h is the library's `{ UUID.randomUUID() }` (dialogId).
 package X0;
 
 public final class c_2 {

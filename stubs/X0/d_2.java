@@ -1,4 +1,4 @@
-// Library name (kind 3): the Dialog layout's MeasurePolicy under its minified name; `b` is the library's own object (see N.l_2.cast).
+// Library name: the Dialog layout's MeasurePolicy under its minified name; `b` is the library's own object (see N.l_2.cast).
 package X0;
 
 public interface d_2 extends androidx.compose.ui.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.window.DialogLayout (package-private there) under its minified name; holds the library's view.
+// Library name: androidx.compose.ui.window.DialogLayout (package-private there) under its minified name; holds the library's view.
 package X0;
 
 import androidx.compose.ui.platform.AbstractComposeView;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.window.DialogProperties under its minified name; holds the library's properties.
+// Library name: androidx.compose.ui.window.DialogProperties under its minified name; holds the library's properties.
 package X0;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.window.DialogWrapper (package-private there) under its minified name; holds the library's dialog, reached by reflection.
+// Library name: androidx.compose.ui.window.DialogWrapper (package-private there) under its minified name; holds the library's dialog, reached by reflection.
 package X0;
 
 import java.util.UUID;

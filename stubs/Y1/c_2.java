@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.network.CacheStrategy under its minified name: its DEFAULT.
+// Library name: coil3.network.CacheStrategy under its minified name: its DEFAULT.
 package Y1;
 
 public final class c_2 {

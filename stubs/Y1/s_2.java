@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.network.NetworkHeaders under its minified name: the header map it holds.
+// Library name: coil3.network.NetworkHeaders under its minified name: the header map it holds.
 package Y1;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.network.NetworkResponse under its minified name: the values it holds.
+// Library name: coil3.network.NetworkResponse under its minified name: the values it holds.
 package Y1;
 
 public final class u_2 {

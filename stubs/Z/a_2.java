@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.ComposedModifierKt under its minified name; hands on to it.
+// Library name: androidx.compose.ui.ComposedModifierKt under its minified name; hands on to it.
 package Z;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.Alignment.Companion under its minified name; fields hold the library's own values.
+// Library name: androidx.compose.ui.Alignment.Companion under its minified name; fields hold the library's own values.
 package Z;
 
 import androidx.compose.ui.Alignment;

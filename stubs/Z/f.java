@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.Alignment.Vertical under its minified name; values are the library's own.
+// Library name: androidx.compose.ui.Alignment.Vertical under its minified name; values are the library's own.
 package Z;
 
 public interface f extends androidx.compose.ui.Alignment.Vertical {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.Modifier.Companion (the empty Modifier) under its minified name; hands on to it.
+// Library name: androidx.compose.ui.Modifier.Companion (the empty Modifier) under its minified name; hands on to it.
 package Z;
 
 public class l_2 extends o_2.Of {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.Modifier under its minified name; hands on to it.
+// Library name: androidx.compose.ui.Modifier under its minified name; hands on to it.
 package Z;
 
 import kotlin.jvm.functions.Function1;

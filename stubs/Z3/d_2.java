@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.random.Random under its minified name: g is Random.Default, a()
+// Library name: kotlin.random.Random under its minified name: g is Random.Default, a()
 // the java.util.Random over it. Hands on.
 package Z3;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.core.app.NotificationCompat.BigTextStyle under its minified name; is
+// Library name: androidx.core.app.NotificationCompat.BigTextStyle under its minified name; is
 // one (b = the big text, handed to it when the builder builds).
 package a1;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.core.app.NotificationCompat.Builder under its minified name; is one.
+// Library name: androidx.core.app.NotificationCompat.Builder under its minified name; is one.
 // The fields the decompiled code sets (e title, f text, g content intent, n indeterminate progress (?),
 // t timeout ms) go to the real builder at b(); v is the real builder's own Notification (icon set on it).
 package a1;

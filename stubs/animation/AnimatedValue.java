@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's InfiniteTransition.TransitionAnimationState under an invented name; the same adapter as n.H.
+// Library name: animation-core's InfiniteTransition.TransitionAnimationState under an invented name; the same adapter as n.H.
 package animation;
 
 public class AnimatedValue extends n.H {

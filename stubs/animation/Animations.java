@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's infinite-transition functions and specs under an invented name; the same functions as n.e_2.
+// Library name: animation-core's infinite-transition functions and specs under an invented name; the same functions as n.e_2.
 package animation;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;

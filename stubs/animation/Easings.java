@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's easings under an invented name; the library's own.
+// Library name: animation-core's easings under an invented name; the library's own.
 package animation;
 
 import androidx.compose.animation.core.Easing;

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's InfiniteTransition under an invented name; the same adapter as n.K_2.
+// Library name: animation-core's InfiniteTransition under an invented name; the same adapter as n.K_2.
 package animation;
 
 public class InfiniteTransition extends n.K_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's KeyframesSpec under an invented name; holds the real one.
+// Library name: animation-core's KeyframesSpec under an invented name; holds the real one.
 package animation;
 
 public final class KeyframesSpec {

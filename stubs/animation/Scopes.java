@@ -1,4 +1,4 @@
-// Library name (kind 3): rememberCoroutineScope's remembered part under an invented name; the same function as n.j_2.c.
+// Library name: rememberCoroutineScope's remembered part under an invented name; the same function as n.j_2.c.
 package animation;
 
 public final class Scopes {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.OnBackPressedDispatcher under its minified name; wraps the real one.
+// Library name: androidx.activity.OnBackPressedDispatcher under its minified name; wraps the real one.
 package b;
 
 import androidx.activity.OnBackPressedCallback;

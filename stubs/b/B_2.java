@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.OnBackPressedDispatcherOwner under its minified name (b() = getOnBackPressedDispatcher).
+// Library name: androidx.activity.OnBackPressedDispatcherOwner under its minified name (b() = getOnBackPressedDispatcher).
 package b;
 
 public interface B_2 extends androidx.activity.OnBackPressedDispatcherOwner {

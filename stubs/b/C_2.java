@@ -1,4 +1,4 @@
-// Library name (kind 3): an R8 group of androidx.activity's Function1 singletons under its minified
+// Library name: an R8 group of androidx.activity's Function1 singletons under its minified
 // name: h, i = SystemBarStyle.auto's detectDarkMode, j = `{ it.parent as? View }`, k = the view-tree
 // OnBackPressedDispatcherOwner lookup. Each hands on to the library's own lambda.
 package b;

@@ -1,4 +1,4 @@
-// Helper of the library-name stubs (kind 3): reaches library classes and members that are not
+// Helper of the library-name stubs: reaches library classes and members that are not
 // public, so the stubs can hand on to them.
 package b;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.result.ActivityResultRegistry under its minified name; wraps the real one.
+// Library name: androidx.activity.result.ActivityResultRegistry under its minified name; wraps the real one.
 package b;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.ComponentActivity under its minified name; is one, plus
+// Library name: androidx.activity.ComponentActivity under its minified name; is one, plus
 // the renamed owner members (f_2 = its lifecycle registry, b() its back dispatcher, d() its result registry).
 package b;
 

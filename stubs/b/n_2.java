@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.EdgeToEdge under its minified name (its default scrims).
+// Library name: androidx.activity.EdgeToEdge under its minified name (its default scrims).
 package b;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.EdgeToEdgeBase (EdgeToEdgeImpl) under its minified name;
+// Library name: androidx.activity.EdgeToEdgeBase (EdgeToEdgeImpl) under its minified name;
 // hands on to the library's (package-private) implementation.
 package b;
 

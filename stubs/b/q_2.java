@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.EdgeToEdgeApi29 under its minified name; see p_2.
+// Library name: androidx.activity.EdgeToEdgeApi29 under its minified name; see p_2.
 package b;
 
 public class q_2 extends p_2 {

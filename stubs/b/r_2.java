@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.EdgeToEdgeApi30 under its minified name; see p_2.
+// Library name: androidx.activity.EdgeToEdgeApi30 under its minified name; see p_2.
 package b;
 
 public class r_2 extends q_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.network.okhttp.internal.CallFactoryNetworkClient under its minified name; wraps the real client.
+// Library name: coil3.network.okhttp.internal.CallFactoryNetworkClient under its minified name; wraps the real client.
 package b2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget under its minified name; hands on to it.
+// Library name: coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget under its minified name; hands on to it.
 package b2;
 
 import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.ranges.IntProgression under its minified name; iterator() gives
+// Library name: kotlin.ranges.IntProgression under its minified name; iterator() gives
 // the minified iterator type. The real class does the work.
 package b4;
 

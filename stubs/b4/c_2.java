@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.ranges.IntProgressionIterator under its minified name: field h is
+// Library name: kotlin.ranges.IntProgressionIterator under its minified name: field h is
 // hasNext, a() is nextInt. Hands on to the real iterator.
 package b4;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.ranges.IntRange (a step-1 IntProgression) under its minified name.
+// Library name: kotlin.ranges.IntRange (a step-1 IntProgression) under its minified name.
 package b4;
 
 public final class d_2 extends b_2 {

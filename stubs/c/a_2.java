@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.compose.ActivityResultLauncherHolder under its minified name; wraps the real one.
+// Library name: androidx.activity.compose.ActivityResultLauncherHolder under its minified name; wraps the real one.
 package c;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): rememberLauncherForActivityResult's key initializer `{ UUID.randomUUID().toString() }`
+// Library name: rememberLauncherForActivityResult's key initializer `{ UUID.randomUUID().toString() }`
 // under a minified name (field h); hands on to the library's own lambda.
 package c;
 

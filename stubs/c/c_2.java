@@ -1,4 +1,4 @@
-// Library name (kind 3): BackHandler's SideEffect `{ backCallback.isEnabled = enabled }` under its minified name.
+// Library name: BackHandler's SideEffect `{ backCallback.isEnabled = enabled }` under its minified name.
 package c;
 
 public final class c_2 implements V3.a_2<Object> {

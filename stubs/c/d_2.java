@@ -1,4 +1,4 @@
-// Library name (kind 3): BackHandler's restart block under its minified name; composes BackHandler again.
+// Library name: BackHandler's restart block under its minified name; composes BackHandler again.
 package c;
 
 public final class d_2 implements V3.e_2<Object, Object, Object> {

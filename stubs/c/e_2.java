@@ -1,4 +1,4 @@
-// Library name (kind 3): BackHandler's back callback (BackHandlerKt$BackHandler$backCallback$1$1) under
+// Library name: BackHandler's back callback (BackHandlerKt$BackHandler$backCallback$1$1) under
 // its minified name; is an OnBackPressedCallback calling the current onBack.
 package c;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.compose.ComponentActivityKt under a minified name (a = DefaultActivityContentLayoutParams).
+// Library name: androidx.activity.compose.ComponentActivityKt under a minified name (a = DefaultActivityContentLayoutParams).
 package c;
 
 import android.view.ViewGroup;

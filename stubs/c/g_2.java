@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.compose.LocalActivityResultRegistryOwner under its minified name (a = its composition local).
+// Library name: androidx.activity.compose.LocalActivityResultRegistryOwner under its minified name (a = its composition local).
 package c;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.compose.ManagedActivityResultLauncher under its minified
+// Library name: androidx.activity.compose.ManagedActivityResultLauncher under its minified
 // name; is an ActivityResultLauncher and hands on to the real one.
 package c;
 

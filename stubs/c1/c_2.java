@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.core.content.res.ColorStateListInflaterCompat under its minified name; hands on to it.
+// Library name: androidx.core.content.res.ColorStateListInflaterCompat under its minified name; hands on to it.
 package c1;
 
 import android.content.res.ColorStateList;

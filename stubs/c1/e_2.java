@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry under its minified name; wraps it.
+// Library name: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry under its minified name; wraps it.
 package c1;
 
 public final class e_2 {

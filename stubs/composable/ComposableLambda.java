@@ -1,4 +1,4 @@
-// Library name (kind 3): ComposableLambdaImpl under an invented name; a V.a_2.
+// Library name: ComposableLambdaImpl under an invented name; a V.a_2.
 package composable;
 
 public class ComposableLambda extends V.a_2 {

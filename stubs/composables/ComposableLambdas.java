@@ -1,4 +1,4 @@
-// Library name (kind 3): rememberComposableLambda under an invented name; hands on to V.a_2.
+// Library name: rememberComposableLambda under an invented name; hands on to V.a_2.
 package composables;
 
 public final class ComposableLambdas {

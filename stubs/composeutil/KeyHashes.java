@@ -1,4 +1,4 @@
-// Compiler-outlined helper (kind 3, no library behind it) under an invented name: the composite key hash steps, as m.c_2.j.
+// Compiler-outlined helper (no library behind it) under an invented name: the composite key hash steps, as m.c_2.j.
 package composeutil;
 
 public final class KeyHashes {

@@ -1,4 +1,4 @@
-// Library name (kind 3): updateChangedFlags under an invented name; hands on to it.
+// Library name: updateChangedFlags under an invented name; hands on to it.
 package composition;
 
 public final class ChangedFlags {

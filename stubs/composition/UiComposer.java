@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.Composer under an invented name; the concrete class of the one adapter (runtime.Composer <- N.p_2 <- this).
+// Library name: androidx.compose.runtime.Composer under an invented name; the concrete class of the one adapter (runtime.Composer <- N.p_2 <- this).
 package composition;
 
 public final class UiComposer extends N.p_2 {

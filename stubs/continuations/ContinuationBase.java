@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name;
+// Library name: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name;
 // the real class runs it.
 package continuations;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. It
+// Library name: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. It
 // extends the real ContinuationImpl (as SuspendLambda does) without SuspendLambda's typed Function
 // base, which clashes with the raw function interfaces the decompiled subclasses implement.
 package continuations;

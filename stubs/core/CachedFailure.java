@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Result.Failure under an invented name (only tested with
+// Library name: kotlin.Result.Failure under an invented name (only tested with
 // instanceof); H3.j_2, the failure the decompiled code makes, is one.
 package core;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Result under an invented name (field value); one chain with H3.k_2.
+// Library name: kotlin.Result under an invented name (field value); one chain with H3.k_2.
 package core;
 
 public final class Result<T> extends H3.k_2<T> {

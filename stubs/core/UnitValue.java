@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.Unit under an invented name; the one stand-in object behind
+// Library name: kotlin.Unit under an invented name; the one stand-in object behind
 // H3.o_2.a and H3.Unit.INSTANCE (decompiled files hold it in locals of those types).
 package core;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.BuildersKt.launch under an invented name; same as f4.w_2.p.
+// Library name: kotlinx.coroutines.BuildersKt.launch under an invented name; same as f4.w_2.p.
 package coroutines;
 
 public final class Launch {

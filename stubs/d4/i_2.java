@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.sequences' SequenceBuilderIterator under its minified name (field h,
+// Library name: kotlin.sequences' SequenceBuilderIterator under its minified name (field h,
 // its next step). Kotlin's class is private; only app.sell.SellUi.createDeferredState, an R8 copy of
 // the library's iterator {} builder that nothing calls, names it, so it holds just that field.
 package d4;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.draw.ClipKt under an invented name; hands on to it.
+// Library name: androidx.compose.ui.draw.ClipKt under an invented name; hands on to it.
 package draw;
 
 public final class ClipModifiers {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.activity.result.ActivityResultRegistryOwner under a minified name (d() = getActivityResultRegistry).
+// Library name: androidx.activity.result.ActivityResultRegistryOwner under a minified name (d() = getActivityResultRegistry).
 package e;
 
 public interface f extends androidx.activity.result.ActivityResultRegistryOwner {

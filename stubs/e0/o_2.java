@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.focus.FocusRequester under its minified name; holds the library's requester.
+// Library name: androidx.compose.ui.focus.FocusRequester under its minified name; holds the library's requester.
 package e0;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlin.text.Charsets under its minified name (a, UTF_8).
+// Library name: kotlin.text.Charsets under its minified name (a, UTF_8).
 package e4;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the group-values list of kotlin.text's MatcherMatchResult under its
+// Library name: the group-values list of kotlin.text's MatcherMatchResult under its
 // minified name; hands on to the real list.
 package e4;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.geometry.Offset (boxed; packed long when unboxed) under its minified name; hands on to it.
+// Library name: androidx.compose.ui.geometry.Offset (boxed; packed long when unboxed) under its minified name; hands on to it.
 package f0;
 
 import androidx.compose.ui.geometry.Offset;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.geometry.RoundRect under its minified name; holds the library's rect.
+// Library name: androidx.compose.ui.geometry.RoundRect under its minified name; holds the library's rect.
 package f0;
 
 import androidx.compose.ui.geometry.RoundRect;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.geometry.Size (packed long) under a decompiled name; hands on to it.
+// Library name: androidx.compose.ui.geometry.Size (packed long) under a decompiled name; hands on to it.
 package f0;
 
 import androidx.compose.ui.geometry.Size;

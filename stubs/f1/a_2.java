@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.core.os.BuildCompat under a minified name (a = R_EXTENSION_INT (?),
+// Library name: androidx.core.os.BuildCompat under a minified name (a = R_EXTENSION_INT (?),
 // read only for the class's initialisation).
 package f1;
 

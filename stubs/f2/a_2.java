@@ -1,4 +1,4 @@
-// Library name (kind 3): coil3.svg.internal.SvgDecoderServiceLoaderTarget under its minified name; hands on to it.
+// Library name: coil3.svg.internal.SvgDecoderServiceLoaderTarget under its minified name; hands on to it.
 package f2;
 
 import coil3.svg.internal.SvgDecoderServiceLoaderTarget;

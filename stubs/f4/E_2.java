@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.Dispatchers under its minified name (a, Default).
+// Library name: kotlinx.coroutines.Dispatchers under its minified name (a, Default).
 package f4;
 
 public final class E_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines' SupervisorJobImpl under its minified name: the real
+// Library name: kotlinx.coroutines' SupervisorJobImpl under its minified name: the real
 // JobImpl whose children's failures don't cancel it (SupervisorJobImpl's one override; kotlin's
 // class is private).
 package f4;

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.CoroutineDispatcher under its minified name.
+// Library name: kotlinx.coroutines.CoroutineDispatcher under its minified name.
 package f4;
 
 public abstract class q_2 extends kotlinx.coroutines.CoroutineDispatcher {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines' BuildersKt / CoroutineScopeKt / SupervisorKt under a
+// Library name: kotlinx.coroutines' BuildersKt / CoroutineScopeKt / SupervisorKt under a
 // minified name: p launch (R8 dropped the start argument; mask bit 0 = default context),
 // x withContext, a CoroutineScope(context), b SupervisorJob(). Hands on to them.
 package f4;

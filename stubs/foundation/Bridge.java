@@ -1,4 +1,4 @@
-// Shared support of the foundation/material3/animation stubs (kind 3): content-lambda bridges, scope wrappers, mangled-name calls.
+// Shared support of the foundation/material3/animation stubs: content-lambda bridges, scope wrappers, mangled-name calls.
 package foundation;
 
 import androidx.compose.runtime.Composer;

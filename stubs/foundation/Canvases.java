@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's Canvas under an invented name; hands on to it, the draw scope reaching onDraw as i0.DrawScope.
+// Library name: foundation's Canvas under an invented name; hands on to it, the draw scope reaching onDraw as i0.DrawScope.
 package foundation;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

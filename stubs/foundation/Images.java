@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's Image under an invented name; the same function as o.U_2.
+// Library name: foundation's Image under an invented name; the same function as o.U_2.
 package foundation;
 
 public final class Images {

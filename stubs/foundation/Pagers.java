@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's HorizontalPager under an invented name; hands on to it (null/false arguments are its defaults).
+// Library name: foundation's HorizontalPager under an invented name; hands on to it (null/false arguments are its defaults).
 package foundation;
 
 import androidx.compose.foundation.layout.PaddingValues;

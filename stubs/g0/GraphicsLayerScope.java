@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.GraphicsLayerScope under a decompiled name; wraps the library's scope (g0.O_2.wrap) and hands on.
+// Library name: androidx.compose.ui.graphics.GraphicsLayerScope under a decompiled name; wraps the library's scope (g0.O_2.wrap) and hands on.
 package g0;
 
 public class GraphicsLayerScope extends graphics.LayerScope {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.Path under its minified name; a value of it holds the library's path.
+// Library name: androidx.compose.ui.graphics.Path under its minified name; a value of it holds the library's path.
 package g0;
 
 public interface K_2 {

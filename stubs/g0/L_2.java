@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.RadialGradient (Brush.radialGradient(colors, center, radius)) under its minified name; holds the library's brush.
+// Library name: androidx.compose.ui.graphics.RadialGradient (Brush.radialGradient(colors, center, radius)) under its minified name; holds the library's brush.
 package g0;
 
 import androidx.compose.ui.graphics.Brush;

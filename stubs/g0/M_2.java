@@ -1,4 +1,4 @@
-// Library name (kind 3): merged androidx.compose.ui.graphics top-level functions (ColorKt, RectangleShapeKt, TransformOriginKt, AndroidPath/AndroidPaint) under a minified name; hands on.
+// Library name: merged androidx.compose.ui.graphics top-level functions (ColorKt, RectangleShapeKt, TransformOriginKt, AndroidPath/AndroidPaint) under a minified name; hands on.
 package g0;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope) under its minified name; wraps it and hands on.
+// Library name: androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope) under its minified name; wraps it and hands on.
 package g0;
 
 import java.lang.invoke.MethodHandle;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.Shadow.Companion under its minified name; the library's own value.
+// Library name: androidx.compose.ui.graphics.Shadow.Companion under its minified name; the library's own value.
 package g0;
 
 public final class Q_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.Color.Companion under its minified name; hands on to it.
+// Library name: androidx.compose.ui.graphics.Color.Companion under its minified name; hands on to it.
 package g0;
 
 public final class V_2 {

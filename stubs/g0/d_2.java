@@ -1,4 +1,4 @@
-// Library name (kind 3): an androidx.compose.ui.graphics holder under its minified name (?); the first commit only declares a field of it.
+// Library name: an androidx.compose.ui.graphics holder under its minified name (?); the first commit only declares a field of it.
 package g0;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.AndroidImageBitmap under its minified name; holds the library's image.
+// Library name: androidx.compose.ui.graphics.AndroidImageBitmap under its minified name; holds the library's image.
 package g0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.AndroidPath under its minified name; holds the library's path.
+// Library name: androidx.compose.ui.graphics.AndroidPath under its minified name; holds the library's path.
 package g0;
 
 import androidx.compose.ui.graphics.AndroidPath;

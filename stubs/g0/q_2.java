@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.Brush under its minified name; holds the library's brush (`real`) and hands it on.
+// Library name: androidx.compose.ui.graphics.Brush under its minified name; holds the library's brush (`real`) and hands it on.
 package g0;
 
 public class q_2 {

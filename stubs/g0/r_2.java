@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.ShaderBrush (BrushKt.ShaderBrush(shader)) under its minified name; holds the library's brush.
+// Library name: androidx.compose.ui.graphics.ShaderBrush (BrushKt.ShaderBrush(shader)) under its minified name; holds the library's brush.
 package g0;
 
 public final class r_2 extends q_2 {

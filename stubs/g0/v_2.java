@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.Color (boxed value class; unboxed Colors are longs) under its minified name; hands on to it.
+// Library name: androidx.compose.ui.graphics.Color (boxed value class; unboxed Colors are longs) under its minified name; hands on to it.
 package g0;
 
 import androidx.compose.ui.graphics.Color;

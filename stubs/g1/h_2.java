@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.core.provider.FontsContractCompat.FontInfo under its minified name;
+// Library name: androidx.core.provider.FontsContractCompat.FontInfo under its minified name;
 // wraps it (c weight, d italic).
 package g1;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.android.HandlerContext (the main dispatcher) under its
+// Library name: kotlinx.coroutines.android.HandlerContext (the main dispatcher) under its
 // minified name: h its handler, k its immediate form. Dispatches through the real one.
 package g4;
 

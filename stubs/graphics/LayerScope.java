@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.GraphicsLayerScope under an invented name; wraps the library's scope (g0.O_2.wrap) and hands on.
+// Library name: androidx.compose.ui.graphics.GraphicsLayerScope under an invented name; wraps the library's scope (g0.O_2.wrap) and hands on.
 package graphics;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

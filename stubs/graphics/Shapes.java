@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.RectangleShapeKt under an invented name; the library's own shape.
+// Library name: androidx.compose.ui.graphics.RectangleShapeKt under an invented name; the library's own shape.
 package graphics;
 
 public final class Shapes {

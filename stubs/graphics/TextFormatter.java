@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics RectangleShape and ColorKt.Color(long) under an invented name; hands on to them.
+// Library name: androidx.compose.ui.graphics RectangleShape and ColorKt.Color(long) under an invented name; hands on to them.
 package graphics;
 
 public final class TextFormatter {

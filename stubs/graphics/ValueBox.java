@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.Color.copy(alpha) under an invented name; hands on to it.
+// Library name: androidx.compose.ui.graphics.Color.copy(alpha) under an invented name; hands on to it.
 package graphics;
 
 public final class ValueBox {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the observer of coil's Lifecycle.awaitStarted() under its minified name:
+// Library name: the observer of coil's Lifecycle.awaitStarted() under its minified name:
 // resumes the waiting coroutine when the lifecycle starts.
 package h2;
 

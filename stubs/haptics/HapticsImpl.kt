@@ -1,4 +1,4 @@
-// Library name (kind 3): the library's HapticFeedback (LocalHapticFeedback) under an invented name; hands on to it.
+// Library name: the library's HapticFeedback (LocalHapticFeedback) under an invented name; hands on to it.
 package haptics
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback

@@ -1,4 +1,4 @@
-// Compiler-made lambda group (kind 3, an R8 Function1 holder) under an invented name: kinds 22 and
+// Compiler-made lambda group (an R8 Function1 holder) under an invented name: kinds 22 and
 // 23 are slideInHorizontally's / slideOutHorizontally's slide lambda, IntOffset(offsetX(width), 0),
 // over the given (Int) -> Int offset.
 package helpers

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.drawscope.DrawScope under a decompiled name; wraps the library's scope (i0.d_2.wrap) and hands on.
+// Library name: androidx.compose.ui.graphics.drawscope.DrawScope under a decompiled name; wraps the library's scope (i0.d_2.wrap) and hands on.
 package i0;
 
 import androidx.compose.ui.graphics.ImageBitmap;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.drawscope.Stroke under a decompiled name; holds the library's stroke.
+// Library name: androidx.compose.ui.graphics.drawscope.Stroke under a decompiled name; holds the library's stroke.
 package i0;
 
 import androidx.compose.ui.graphics.PathEffect;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its minified name (?); the first commit only declares a field of it.
+// Library name: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its minified name (?); the first commit only declares a field of it.
 package i0;
 
 public final class b_2 {

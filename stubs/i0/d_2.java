@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.drawscope.DrawScope under its minified name; wraps the library's scope and hands on.
+// Library name: androidx.compose.ui.graphics.drawscope.DrawScope under its minified name; wraps the library's scope and hands on.
 package i0;
 
 public final class d_2 extends DrawScope {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.drawscope.Fill under its minified name; `a` is the library's object.
+// Library name: androidx.compose.ui.graphics.drawscope.Fill under its minified name; `a` is the library's object.
 package i0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.material.icons (Icons.Filled.Search) under an invented name; the library's icon.
+// Library name: androidx.compose.material.icons (Icons.Filled.Search) under an invented name; the library's icon.
 package icons;
 
 public final class IconVectors {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.browser.customtabs.CustomTabsIntent.Builder under its minified name;
+// Library name: androidx.browser.customtabs.CustomTabsIntent.Builder under its minified name;
 // wraps the real one (c = the real builder's own Intent; b() = build(), its result's g intent, h start bundle).
 package j;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.core.view.accessibility.AccessibilityNodeInfoCompat under its
+// Library name: androidx.core.view.accessibility.AccessibilityNodeInfoCompat under its
 // minified name; wraps it (a = the platform node info).
 package j1;
 

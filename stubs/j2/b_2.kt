@@ -1,4 +1,4 @@
-// Library name (kind 3): com.google.accompanist.drawablepainter.DrawablePainter under its minified name; hands on to it.
+// Library name: com.google.accompanist.drawablepainter.DrawablePainter under its minified name; hands on to it.
 package j2
 
 import androidx.compose.runtime.RememberObserver

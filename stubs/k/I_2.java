@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.collection.ArrayMap under its minified name; is one.
+// Library name: androidx.collection.ArrayMap under its minified name; is one.
 package k;
 
 public class I_2 extends androidx.collection.ArrayMap<Object, Object> {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.collection.SparseArrayCompat under its minified name; is one
+// Library name: androidx.collection.SparseArrayCompat under its minified name; is one
 // (g = its values array, h = its size, as read at construction).
 package k;
 

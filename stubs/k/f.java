@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.collection.ArrayMap under a second minified name (see I_2).
+// Library name: androidx.collection.ArrayMap under a second minified name (see I_2).
 package k;
 
 public class f extends I_2 {

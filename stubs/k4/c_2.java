@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.internal.ContextScope (a scope over a context) under
+// Library name: kotlinx.coroutines.internal.ContextScope (a scope over a context) under
 // its minified name. of() wraps a scope the library hands to decompiled code.
 package k4;
 

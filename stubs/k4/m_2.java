@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.internal.MainDispatcherLoader under its minified name
+// Library name: kotlinx.coroutines.internal.MainDispatcherLoader under its minified name
 // (a, the main dispatcher).
 package k4;
 

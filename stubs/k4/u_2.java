@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.internal.ThreadState under its minified name; only
+// Library name: kotlinx.coroutines.internal.ThreadState under its minified name; only
 // R8-merged copies of the library's own context folding (app.esim.RecomposeAction) name it.
 package k4;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's KeyboardOptions under an invented name; holds the real one.
+// Library name: foundation's KeyboardOptions under an invented name; holds the real one.
 package keyboard;
 
 import foundation.Bridge;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.painter.BitmapPainter under its minified name; hands on to it.
+// Library name: androidx.compose.ui.graphics.painter.BitmapPainter under its minified name; hands on to it.
 package l0
 
 import androidx.compose.ui.graphics.painter.BitmapPainter

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.painter.Painter under its minified name; hands drawing on to the library's painter (see painter.Painter).
+// Library name: androidx.compose.ui.graphics.painter.Painter under its minified name; hands drawing on to the library's painter (see painter.Painter).
 package l0
 
 open class b_2(real: androidx.compose.ui.graphics.painter.Painter) : painter.Painter(real)

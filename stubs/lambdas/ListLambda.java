@@ -1,4 +1,4 @@
-// App lambda (kind 2) in the invented package lambdas: the pager's page count, the size of the list it captured.
+// App lambda in the invented package lambdas: the pager's page count, the size of the list it captured.
 package lambdas;
 
 import java.util.List;

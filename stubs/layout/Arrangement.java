@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Arrangement under an invented name; its values are the library's own (see N.l_2.cast).
+// Library name: foundation-layout's Arrangement under an invented name; its values are the library's own (see N.l_2.cast).
 package layout;
 
 import foundation.Bridge;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Arrangement object under an invented name; the same values as layout.Arrangement.
+// Library name: foundation-layout's Arrangement object under an invented name; the same values as layout.Arrangement.
 package layout;
 
 public final class Arrangements {

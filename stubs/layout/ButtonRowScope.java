@@ -1,4 +1,4 @@
-// Library name (kind 3): the RowScope given to button content, under an invented name; the same adapter as t.f0_2.
+// Library name: the RowScope given to button content, under an invented name; the same adapter as t.f0_2.
 package layout;
 
 public class ButtonRowScope extends t.f0_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the MeasurePolicy of a Column under an invented name; the same values as t.v_2.
+// Library name: the MeasurePolicy of a Column under an invented name; the same values as t.v_2.
 package layout;
 
 public interface ColumnMeasurePolicy extends t.v_2 {

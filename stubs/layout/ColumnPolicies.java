@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's columnMeasurePolicy under an invented name; the same function as layout.Columns.
+// Library name: foundation-layout's columnMeasurePolicy under an invented name; the same function as layout.Columns.
 package layout;
 
 public final class ColumnPolicies {

@@ -1,4 +1,4 @@
-// Library name (kind 3): ColumnScope.weight(1f) under an invented name; the same function as t.w_2.a.
+// Library name: ColumnScope.weight(1f) under an invented name; the same function as t.w_2.a.
 package layout;
 
 public final class ColumnWeights {

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Arrangement.Horizontal under an invented name; values are the library's own (see N.l_2.cast).
+// Library name: foundation-layout's Arrangement.Horizontal under an invented name; values are the library's own (see N.l_2.cast).
 package layout;
 
 public interface HorizontalArrangement extends t.M_2, Arrangement {

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Spacer and imePadding under an invented name; the same functions as t.b_2.
+// Library name: foundation-layout's Spacer and imePadding under an invented name; the same functions as t.b_2.
 package layout;
 
 public final class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the MeasurePolicy of a Row under an invented name; the same values as t.e0_2.
+// Library name: the MeasurePolicy of a Row under an invented name; the same values as t.e0_2.
 package layout;
 
 public interface RowMeasurePolicy extends t.e0_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's rowMeasurePolicy under an invented name; the same function as layout.Rows.
+// Library name: foundation-layout's rowMeasurePolicy under an invented name; the same function as layout.Rows.
 package layout;
 
 public final class RowPolicies {

@@ -1,4 +1,4 @@
-// Library name (kind 3): RowScope.weight(1f) under an invented name; the same function as t.f0_2.a.
+// Library name: RowScope.weight(1f) under an invented name; the same function as t.f0_2.a.
 package layout;
 
 public final class RowWeights {

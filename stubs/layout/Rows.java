@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's rowMeasurePolicy under an invented name; hands on to it.
+// Library name: foundation-layout's rowMeasurePolicy under an invented name; hands on to it.
 package layout;
 
 import androidx.compose.runtime.Composer;

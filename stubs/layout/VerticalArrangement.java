@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Arrangement.Vertical under an invented name; values are the library's own (see N.l_2.cast).
+// Library name: foundation-layout's Arrangement.Vertical under an invented name; values are the library's own (see N.l_2.cast).
 package layout;
 
 public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical, Arrangement {

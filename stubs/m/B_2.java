@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's Crossfade under a minified name; hands on to it.
+// Library name: animation's Crossfade under a minified name; hands on to it.
 package m;
 
 import androidx.compose.runtime.Composer;

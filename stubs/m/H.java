@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's EnterExitTransitionKt under a minified name; hands on to it.
+// Library name: animation's EnterExitTransitionKt under a minified name; hands on to it.
 package m;
 
 import androidx.compose.animation.EnterExitTransitionKt;

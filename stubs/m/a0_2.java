@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's Slide under a minified name; holds the real one.
+// Library name: animation's Slide under a minified name; holds the real one.
 package m;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's AnimatedVisibilityScope under a minified name; holds the library's scope.
+// Library name: animation's AnimatedVisibilityScope under a minified name; holds the library's scope.
 package m;
 
 public class u_2 extends foundation.Bridge.Scope<androidx.compose.animation.AnimatedVisibilityScope> {

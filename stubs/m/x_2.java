@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's ContentTransform under a minified name; `d` is its sizeTransform (null: the default).
+// Library name: animation's ContentTransform under a minified name; `d` is its sizeTransform (null: the default).
 package m;
 
 import foundation.Bridge;

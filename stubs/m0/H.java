@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a decompiled name; the library's value.
+// Library name: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a decompiled name; the library's value.
 package m0;
 
 public final class H {

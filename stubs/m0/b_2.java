@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.VectorPainterKt under its minified name; hands on to it.
+// Library name: androidx.compose.ui.graphics.vector.VectorPainterKt under its minified name; hands on to it.
 package m0;
 
 public final class b_2 {

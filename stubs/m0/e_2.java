@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name; holds the library's builder and hands on.
+// Library name: androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name; holds the library's builder and hands on.
 package m0;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.ImageVector under a decompiled name; holds the library's image.
+// Library name: androidx.compose.ui.graphics.vector.ImageVector under a decompiled name; holds the library's image.
 package m0;
 
 public final class f {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.PathNode.Close under its minified name; `c` holds the library's object.
+// Library name: androidx.compose.ui.graphics.vector.PathNode.Close under its minified name; `c` holds the library's object.
 package m0;
 
 public final class j_2 extends Node {

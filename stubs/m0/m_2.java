@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.PathNode.LineTo under its minified name; holds the library's node.
+// Library name: androidx.compose.ui.graphics.vector.PathNode.LineTo under its minified name; holds the library's node.
 package m0;
 
 public final class m_2 extends Node {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.vector.PathNode.MoveTo under its minified name; holds the library's node.
+// Library name: androidx.compose.ui.graphics.vector.PathNode.MoveTo under its minified name; holds the library's node.
 package m0;
 
 public final class n_2 extends Node {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.scheduling.DefaultIoScheduler under its minified name
+// Library name: kotlinx.coroutines.scheduling.DefaultIoScheduler under its minified name
 // (h, Dispatchers.IO itself).
 package m4;
 

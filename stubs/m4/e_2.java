@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default)
+// Library name: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default)
 // under its minified name; dispatches through the real one.
 package m4;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's Button under an invented name; hands on to it.
+// Library name: material3's Button under an invented name; hands on to it.
 package material;
 
 import androidx.compose.runtime.Composer;

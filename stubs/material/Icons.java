@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's Icon under an invented name; the same function as J.H.
+// Library name: material3's Icon under an invented name; the same function as J.H.
 package material;
 
 public final class Icons {

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's OutlinedTextField under an invented name; the same function as J.F0_2.
+// Library name: material3's OutlinedTextField under an invented name; the same function as J.F0_2.
 package material;
 
 public final class OutlinedTextFields {

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's TextFieldColors under an invented name; values are the library's own (see N.l_2.cast).
+// Library name: material3's TextFieldColors under an invented name; values are the library's own (see N.l_2.cast).
 package material;
 
 public interface TextFieldColors extends J.f1_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.layout.ContentScale.Companion under an invented name; the library's own values.
+// Library name: androidx.compose.ui.layout.ContentScale.Companion under an invented name; the library's own values.
 package measure;
 
 import androidx.compose.ui.layout.ContentScale;

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's TweenSpec under an invented name; values are the library's own (see n.l0_2).
+// Library name: animation-core's TweenSpec under an invented name; values are the library's own (see n.l0_2).
 package motion;
 
 public interface DurationSpec extends n.l0_2 {

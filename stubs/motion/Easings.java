@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's default easing under an invented name; the library's own.
+// Library name: animation-core's default easing under an invented name; the library's own.
 package motion;
 
 public final class Easings {

@@ -1,4 +1,4 @@
-// Compiler-outlined helper (kind 3, no library behind it): one step of a data class's hashCode
+// Compiler-outlined helper (no library behind it): one step of a data class's hashCode
 // over an int field, (hash + Integer.hashCode(field)) * multiplier.
 package motion;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's FiniteAnimationSpec under an invented name; values are the library's own (see n.m0_2).
+// Library name: animation-core's FiniteAnimationSpec under an invented name; values are the library's own (see n.m0_2).
 package motion;
 
 public interface MotionSpec extends n.m0_2 {

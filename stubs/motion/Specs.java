@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's tween under an invented name; the same function as n.e_2.o.
+// Library name: animation-core's tween under an invented name; the same function as n.e_2.o.
 package motion;
 
 public final class Specs {

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's InfiniteTransition.TransitionAnimationState under a minified name; `i` is its value state.
+// Library name: animation-core's InfiniteTransition.TransitionAnimationState under a minified name; `i` is its value state.
 package n;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's InfiniteTransition under a minified name; holds the real one.
+// Library name: animation-core's InfiniteTransition under a minified name; holds the real one.
 package n;
 
 public class K_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's KeyframesSpec.KeyframesSpecConfig<Float> under a minified name; holds the real one
+// Library name: animation-core's KeyframesSpec.KeyframesSpecConfig<Float> under a minified name; holds the real one
 // (`a` is its durationMillis, handed on when the spec is built).
 package n;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's Animatable<Float> under a minified name; holds the real one.
+// Library name: animation-core's Animatable<Float> under a minified name; holds the real one.
 package n;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's top-level functions (Animatable, tween, spring, infiniteRepeatable, infinite transition; merged)
+// Library name: animation-core's top-level functions (Animatable, tween, spring, infiniteRepeatable, infinite transition; merged)
 // under a minified name; hands on to them. RepeatMode arrives as R8's unboxed enum (ordinal + 1, 0 when defaulted).
 package n;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): rememberCoroutineScope's remembered part (outlined) under a minified name; the scope comes from N.d_2.w.
+// Library name: rememberCoroutineScope's remembered part (outlined) under a minified name; the scope comes from N.d_2.w.
 package n;
 
 public final class j_2 {

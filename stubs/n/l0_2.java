@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's TweenSpec under a minified name; values are the library's own (see N.l_2.cast).
+// Library name: animation-core's TweenSpec under a minified name; values are the library's own (see N.l_2.cast).
 package n;
 
 public interface l0_2 extends m0_2 {

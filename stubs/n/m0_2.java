@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's FiniteAnimationSpec under a minified name; values are the library's own (see N.l_2.cast).
+// Library name: animation-core's FiniteAnimationSpec under a minified name; values are the library's own (see N.l_2.cast).
 package n;
 
 public interface m0_2 extends androidx.compose.animation.core.FiniteAnimationSpec {

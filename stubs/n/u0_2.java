@@ -1,4 +1,4 @@
-// Library name (kind 3): animation-core's Spring constants object under a minified name (?).
+// Library name: animation-core's Spring constants object under a minified name (?).
 package n;
 
 public final class u0_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx.coroutines.sync.MutexImpl under its minified name; f is unlock.
+// Library name: kotlinx.coroutines.sync.MutexImpl under its minified name; f is unlock.
 package n4;
 
 public interface d_2 extends kotlinx.coroutines.sync.Mutex {

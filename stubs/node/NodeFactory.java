@@ -1,4 +1,4 @@
-// Library name (kind 3): the ComposeUiNode factory under an invented name; the same object as y0.i_2.
+// Library name: the ComposeUiNode factory under an invented name; the same object as y0.i_2.
 package node;
 
 public final class NodeFactory extends y0.i_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): a ComposeUiNode setter under an invented name; the same object as y0.h_2.
+// Library name: a ComposeUiNode setter under an invented name; the same object as y0.h_2.
 package node;
 
 public final class NodeSetter extends y0.h_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): ComposeUiNode.Companion's factory and setters under invented names; the same objects as y0.j_2's.
+// Library name: ComposeUiNode.Companion's factory and setters under invented names; the same objects as y0.j_2's.
 package node;
 
 import y0.j_2;

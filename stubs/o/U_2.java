@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's ImageKt under a minified name; hands on to it.
+// Library name: foundation's ImageKt under a minified name; hands on to it.
 package o;
 
 import androidx.compose.foundation.ImageKt;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's ScrollKt under a minified name; hands on to it.
+// Library name: foundation's ScrollKt under a minified name; hands on to it.
 package o;
 
 import androidx.compose.foundation.ScrollKt;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's ScrollState under a minified name; holds the real one, `a` being its value state.
+// Library name: foundation's ScrollState under a minified name; holds the real one, `a` being its value state.
 package o;
 
 import androidx.compose.foundation.ScrollState;

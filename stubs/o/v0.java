@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.MediaType.Companion under its minified name; hands on to it.
+// Library name: okhttp3.MediaType.Companion under its minified name; hands on to it.
 package o;
 
 public final class v0 {

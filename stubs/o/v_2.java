@@ -1,4 +1,4 @@
-// Library name (kind 3): the Compose libraries' throwIllegalStateException helper under a minified name.
+// Library name: the Compose libraries' throwIllegalStateException helper under a minified name.
 package o;
 
 public final class v_2 {

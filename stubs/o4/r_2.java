@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.MediaType under its minified name; wraps the real one.
+// Library name: okhttp3.MediaType under its minified name; wraps the real one.
 package o4;
 
 import java.nio.charset.Charset;

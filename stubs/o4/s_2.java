@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.OkHttpClient.Builder under its minified name; the public fields the
+// Library name: okhttp3.OkHttpClient.Builder under its minified name; the public fields the
 // decompiled code sets (k dns, r connect timeout ms, s read timeout ms) go to the real builder.
 package o4;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.OkHttpClient under its minified name; built from the builder's fields, hands on to it.
+// Library name: okhttp3.OkHttpClient under its minified name; built from the builder's fields, hands on to it.
 package o4;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.Request under its minified name; wraps the real one.
+// Library name: okhttp3.Request under its minified name; wraps the real one.
 package o4;
 
 public final class v_2 {

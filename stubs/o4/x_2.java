@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.RequestBody (the byte-array body of RequestBody.create) under its
+// Library name: okhttp3.RequestBody (the byte-array body of RequestBody.create) under its
 // minified name; is a RequestBody and hands on to the real one.
 package o4;
 

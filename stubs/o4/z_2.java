@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.Response under its minified name; wraps the real one (i code, l body).
+// Library name: okhttp3.Response under its minified name; wraps the real one (i code, l body).
 package o4;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's PagerState under an invented name; the same adapter as w.d_2.
+// Library name: foundation's PagerState under an invented name; the same adapter as w.d_2.
 package pager;
 
 public class PagerState extends w.d_2 {

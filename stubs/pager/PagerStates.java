@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's rememberPagerState under an invented name; hands on to it.
+// Library name: foundation's rememberPagerState under an invented name; hands on to it.
 package pager;
 
 import androidx.compose.foundation.pager.PagerStateKt;

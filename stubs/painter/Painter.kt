@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.painter.Painter under an invented name; a Painter that hands drawing on to the library's painter `real`.
+// Library name: androidx.compose.ui.graphics.painter.Painter under an invented name; a Painter that hands drawing on to the library's painter `real`.
 package painter
 
 import androidx.compose.ui.geometry.Size

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.res.PainterResources_androidKt.painterResource under an invented name; hands on to it.
+// Library name: androidx.compose.ui.res.PainterResources_androidKt.painterResource under an invented name; hands on to it.
 package resources;
 
 public final class PainterResources {

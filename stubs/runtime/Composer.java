@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.runtime.Composer under an invented name; the top of the adapter chain (N.p_2 implements it all).
+// Library name: androidx.compose.runtime.Composer under an invented name; the top of the adapter chain (N.p_2 implements it all).
 package runtime;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {

@@ -1,4 +1,4 @@
-// Library name (kind 3): Updater.set and updateChangedFlags under invented names; hands on to them.
+// Library name: Updater.set and updateChangedFlags under invented names; hands on to them.
 package runtime;
 
 public final class ComposerKt {

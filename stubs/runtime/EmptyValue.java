@@ -1,4 +1,4 @@
-// Library name (kind 3): the type of Composer.Empty under an invented name; holds the real object (see N.l_2.cast).
+// Library name: the type of Composer.Empty under an invented name; holds the real object (see N.l_2.cast).
 package runtime;
 
 public interface EmptyValue {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the restart scope under an invented name; the one wrapper N.p_2.endRestartGroup returns (block in `block` or `d`).
+// Library name: the restart scope under an invented name; the one wrapper N.p_2.endRestartGroup returns (block in `block` or `d`).
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,4 +1,4 @@
-// Library name (kind 3): CompositionScopedCoroutineScopeCanceller under an invented name; an N.x_2 whose scope is also `scope`.
+// Library name: CompositionScopedCoroutineScopeCanceller under an invented name; an N.x_2 whose scope is also `scope`.
 package runtime;
 
 public class ScopeHolder extends N.x_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): Composer.Empty under an invented name: the real object itself.
+// Library name: Composer.Empty under an invented name: the real object itself.
 package runtime;
 
 public final class Slots {

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's MutableInteractionSourceImpl under a minified name; hands on to a real MutableInteractionSource().
+// Library name: foundation's MutableInteractionSourceImpl under a minified name; hands on to a real MutableInteractionSource().
 package s;
 
 import androidx.compose.foundation.interaction.Interaction;

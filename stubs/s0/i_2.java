@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.input.pointer.PointerEvent under its minified name; holds the library's event.
+// Library name: androidx.compose.ui.input.pointer.PointerEvent under its minified name; holds the library's event.
 package s0;
 
 import androidx.compose.ui.input.pointer.PointerEvent;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.input.pointer.PointerEventPass under its minified name; the library's constants.
+// Library name: androidx.compose.ui.input.pointer.PointerEventPass under its minified name; the library's constants.
 package s0;
 
 public final class j_2 {

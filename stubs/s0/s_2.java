@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.input.pointer.PointerInputChange under its minified name; wraps the library's change and hands on.
+// Library name: androidx.compose.ui.input.pointer.PointerInputChange under its minified name; wraps the library's change and hands on.
 package s0;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;

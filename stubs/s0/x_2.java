@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified name; hands on to it.
+// Library name: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified name; hands on to it.
 package s0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Library name (kind 3): okio.ByteString.Companion under a decompiled name; hands on to it.
+// Library name: okio.ByteString.Companion under a decompiled name; hands on to it.
 package s3;
 
 import B4.ByteString;

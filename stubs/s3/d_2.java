@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.Shape under its minified name; values are the library's own (see N.l_2.cast).
+// Library name: androidx.compose.ui.graphics.Shape under its minified name; values are the library's own (see N.l_2.cast).
 package s3;
 
 public interface d_2 extends androidx.compose.ui.graphics.Shape {

@@ -1,4 +1,4 @@
-// Library name (kind 3): okhttp3.internal.connection.RealCall under its minified name; hands on to it.
+// Library name: okhttp3.internal.connection.RealCall under its minified name; hands on to it.
 package s4;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's RoundedCornerShapeKt under an invented name; the same values as z.e_2.
+// Library name: foundation's RoundedCornerShapeKt under an invented name; the same values as z.e_2.
 package shape;
 
 public final class CornerShapes {

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's RoundedCornerShape under an invented name; values are the library's own (see z.d_2).
+// Library name: foundation's RoundedCornerShape under an invented name; values are the library's own (see z.d_2).
 package shape;
 
 public interface RoundedShape extends z.d_2 {

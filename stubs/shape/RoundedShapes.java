@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's CircleShape under an invented name; the same value as z.e_2.a.
+// Library name: foundation's CircleShape under an invented name; the same value as z.e_2.a.
 package shape;
 
 public final class RoundedShapes {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextStyle under an invented name; every H0.L_2 is one.
+// Library name: androidx.compose.ui.text.TextStyle under an invented name; every H0.L_2 is one.
 package style;
 
 public class TextStyle extends text.TextStyle {

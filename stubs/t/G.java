@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's FlowRow under a minified name; hands on to it (0/null arguments are its defaults).
+// Library name: foundation-layout's FlowRow under a minified name; hands on to it (0/null arguments are its defaults).
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Arrangement.Horizontal under a minified name (values are the library's own, see
+// Library name: foundation-layout's Arrangement.Horizontal under a minified name (values are the library's own, see
 // N.l_2.cast); also carries WindowInsetsHolder.current, whose ime.isVisible the decompiled code reads as fields c.d.
 package t;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's FlowRowScope under a minified name; holds the library's scope.
+// Library name: foundation-layout's FlowRowScope under a minified name; holds the library's scope.
 package t;
 
 public final class N_2 extends foundation.Bridge.Scope<androidx.compose.foundation.layout.FlowRowScope> {

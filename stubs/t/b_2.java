@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout top-level functions (BoxWithConstraints, Spacer, window-insets paddings; merged) under a minified name; hands on to them.
+// Library name: foundation-layout top-level functions (BoxWithConstraints, Spacer, window-insets paddings; merged) under a minified name; hands on to them.
 package t;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;

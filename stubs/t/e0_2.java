@@ -1,4 +1,4 @@
-// Library name (kind 3): the MeasurePolicy that rowMeasurePolicy returns, under a minified name; values are the library's own (see N.l_2.cast).
+// Library name: the MeasurePolicy that rowMeasurePolicy returns, under a minified name; values are the library's own (see N.l_2.cast).
 package t;
 
 public interface e0_2 extends androidx.compose.ui.layout.MeasurePolicy {

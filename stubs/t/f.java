@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Arrangement.HorizontalOrVertical under a minified name; values are the library's own (see N.l_2.cast).
+// Library name: foundation-layout's Arrangement.HorizontalOrVertical under a minified name; values are the library's own (see N.l_2.cast).
 package t;
 
 public interface f extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {

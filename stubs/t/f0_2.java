@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's RowScope(Instance) under a minified name; holds the library's scope.
+// Library name: foundation-layout's RowScope(Instance) under a minified name; holds the library's scope.
 package t;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's Arrangement object under a minified name; its values are the library's own.
+// Library name: foundation-layout's Arrangement object under a minified name; its values are the library's own.
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;

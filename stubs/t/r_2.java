@@ -1,4 +1,4 @@
-// Library name (kind 3): the BoxScope given to PullToRefreshBox content, under a minified name; the same adapter as layout.b_2.
+// Library name: the BoxScope given to PullToRefreshBox content, under a minified name; the same adapter as layout.b_2.
 package t;
 
 public class r_2 extends androidx.compose.foundation.layout.b_2 {

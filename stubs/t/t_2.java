@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's ColumnKt under a minified name; hands on to it.
+// Library name: foundation-layout's ColumnKt under a minified name; hands on to it.
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Compiler-made lambda group (kind 3, an R8 Runnable holder) under an invented name: kind 2,
+// Compiler-made lambda group (an R8 Runnable holder) under an invented name: kind 2,
 // given to the splash screen's fade-out as its end action, removes the splash view.
 package tasks;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.text.TextStyle under an invented name; holds the library's style (`real`); every H0.L_2 is one.
+// Library name: androidx.compose.ui.text.TextStyle under an invented name; holds the library's style (`real`); every H0.L_2 is one.
 package text;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Compiler-outlined helper (kind 3, no library behind it): one step of a data class's hashCode
+// Compiler-outlined helper (no library behind it): one step of a data class's hashCode
 // over a boolean field, (hash + Boolean.hashCode(field)) * multiplier.
 package transitions;
 

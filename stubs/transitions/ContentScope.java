@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's AnimatedContentTransitionScope under an invented name; the same adapter as m.l_2.
+// Library name: animation's AnimatedContentTransitionScope under an invented name; the same adapter as m.l_2.
 package transitions;
 
 public class ContentScope extends m.l_2 {

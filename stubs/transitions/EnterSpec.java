@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's EnterTransition under an invented name; the same adapter as m.M_2.
+// Library name: animation's EnterTransition under an invented name; the same adapter as m.M_2.
 package transitions;
 
 public class EnterSpec extends m.M_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's ExitTransition under an invented name; the same adapter as m.N_2.
+// Library name: animation's ExitTransition under an invented name; the same adapter as m.N_2.
 package transitions;
 
 public class ExitSpec extends m.N_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's Slide under an invented name; the same adapter as m.a0_2.
+// Library name: animation's Slide under an invented name; the same adapter as m.a0_2.
 package transitions;
 
 public class SlideSpec extends m.a0_2 {

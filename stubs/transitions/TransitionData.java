@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's TransitionData under an invented name; the same adapter as m.c0_2.
+// Library name: animation's TransitionData under an invented name; the same adapter as m.c0_2.
 package transitions;
 
 public class TransitionData extends m.c0_2 {

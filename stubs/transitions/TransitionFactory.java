@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's EnterExitTransitionKt under an invented name; the same values and functions as m.H.
+// Library name: animation's EnterExitTransitionKt under an invented name; the same values and functions as m.H.
 package transitions;
 
 public final class TransitionFactory {

@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's ContentTransform under an invented name; the same adapter as m.x_2.
+// Library name: animation's ContentTransform under an invented name; the same adapter as m.x_2.
 package transitions;
 
 public class TransitionPair extends m.x_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's LazyGridInterval under a minified name; holds the real one.
+// Library name: foundation's LazyGridInterval under a minified name; holds the real one.
 package u;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Library name (kind 3): LazyGridIntervalContent's DefaultSpan under a minified name; hands on to the library's own.
+// Library name: LazyGridIntervalContent's DefaultSpan under a minified name; hands on to the library's own.
 package u;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

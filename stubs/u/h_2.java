@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's LazyGridIntervalContent (the LazyGridScope) under a minified name; `c` is its interval list.
+// Library name: foundation's LazyGridIntervalContent (the LazyGridScope) under a minified name; `c` is its interval list.
 package u;
 
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;

@@ -1,4 +1,4 @@
-// Library name (kind 3): lazy grid items()' default contentType lambda ({ null }) under a minified name; hands on to the library's own.
+// Library name: lazy grid items()' default contentType lambda ({ null }) under a minified name; hands on to the library's own.
 package u;
 
 public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.Alignment (and a few of its Companion values) under an invented name.
+// Library name: androidx.compose.ui.Alignment (and a few of its Companion values) under an invented name.
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {

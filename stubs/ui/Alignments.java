@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.Alignment.Companion under an invented name; the library's own values.
+// Library name: androidx.compose.ui.Alignment.Companion under an invented name; the library's own values.
 package ui;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.Modifier.Companion under an invented name; hands on to it.
+// Library name: androidx.compose.ui.Modifier.Companion under an invented name; hands on to it.
 package ui;
 
 public final class BaseModifier extends Z.l_2 {

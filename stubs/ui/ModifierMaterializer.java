@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name; hands on to it.
+// Library name: androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name; hands on to it.
 package ui;
 
 public final class ModifierMaterializer {

@@ -1,4 +1,4 @@
-// Compiler-outlined helpers (kind 3, no library behind them) under an invented name: as m.c_2.j (key hash steps) and m.c_2.e (concat).
+// Compiler-outlined helpers (no library behind them) under an invented name: as m.c_2.j (key hash steps) and m.c_2.e (concat).
 package util;
 
 public final class UriFormatter {

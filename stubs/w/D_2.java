@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's PagerState under a minified name; holds the real one (`c.d` = its scroll position's offset-fraction state).
+// Library name: foundation's PagerState under a minified name; holds the real one (`c.d` = its scroll position's offset-fraction state).
 package w;
 
 import androidx.compose.runtime.MutableFloatState;

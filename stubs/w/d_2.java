@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's DefaultPagerState under a minified name; the same adapter as w.D_2.
+// Library name: foundation's DefaultPagerState under a minified name; the same adapter as w.D_2.
 package w;
 
 public class d_2 extends D_2 {

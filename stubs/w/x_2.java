@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's PagerScope under a minified name; holds the library's scope.
+// Library name: foundation's PagerScope under a minified name; holds the library's scope.
 package w;
 
 public final class x_2 extends foundation.Bridge.Scope<androidx.compose.foundation.pager.PagerScope> {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.layout.MeasurePolicy under a decompiled name; values are the library's own (see N.l_2.cast).
+// Library name: androidx.compose.ui.layout.MeasurePolicy under a decompiled name; values are the library's own (see N.l_2.cast).
 package w0;
 
 public interface H extends androidx.compose.ui.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.layout.ContentScale.Companion under its minified name; the library's own values.
+// Library name: androidx.compose.ui.layout.ContentScale.Companion under its minified name; the library's own values.
 package w0;
 
 public final class i_2 {

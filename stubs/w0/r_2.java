@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.layout.LayoutCoordinates under its minified name; hands on to it.
+// Library name: androidx.compose.ui.layout.LayoutCoordinates under its minified name; hands on to it.
 package w0;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

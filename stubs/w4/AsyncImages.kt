@@ -1,4 +1,4 @@
-// Library call (kind 3): coil3.compose.AsyncImage for w4.d_2.b (its JVM name is mangled).
+// Library call: coil3.compose.AsyncImage for w4.d_2.b (its JVM name is mangled).
 package w4
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's TextButton under an invented name; the same function as J.L_2.d.
+// Library name: material3's TextButton under an invented name; the same function as J.L_2.d.
 package widgets;
 
 public final class Buttons {

@@ -1,4 +1,4 @@
-// Library name (kind 3): material3's Text under an invented name; the same function as J.j1_2.
+// Library name: material3's Text under an invented name; the same function as J.j1_2.
 package widgets;
 
 public final class Texts {

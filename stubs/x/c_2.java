@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's BringIntoViewRequesterImpl under a minified name; hands on to a real BringIntoViewRequester().
+// Library name: foundation's BringIntoViewRequesterImpl under a minified name; hands on to a real BringIntoViewRequester().
 package x;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;

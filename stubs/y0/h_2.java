@@ -1,4 +1,4 @@
-// Library name (kind 3): a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under its minified name; hands on to the real one.
+// Library name: a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under its minified name; hands on to the real one.
 package y0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Library name (kind 3): the ComposeUiNode factory (Function0<ComposeUiNode>) under its minified name; hands on to the real one.
+// Library name: the ComposeUiNode factory (Function0<ComposeUiNode>) under its minified name; hands on to the real one.
 package y0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under minified names (fields in Java files, methods in Kotlin ones).
+// Library name: androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under minified names (fields in Java files, methods in Kotlin ones).
 package y0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.node.ComposeUiNode under its minified name; `e` is its Companion.
+// Library name: androidx.compose.ui.node.ComposeUiNode under its minified name; `e` is its Companion.
 package y0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's RoundedCornerShape under a minified name; values are the library's own (see N.l_2.cast).
+// Library name: foundation's RoundedCornerShape under a minified name; values are the library's own (see N.l_2.cast).
 package z;
 
 public interface d_2 extends androidx.compose.ui.graphics.Shape {

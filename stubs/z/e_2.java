@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's RoundedCornerShapeKt under a minified name; hands on to it.
+// Library name: foundation's RoundedCornerShapeKt under a minified name; hands on to it.
 package z;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.platform.ViewConfiguration under its minified name; hands on to it.
+// Library name: androidx.compose.ui.platform.ViewConfiguration under its minified name; hands on to it.
 package z0;
 
 public interface P0_2 extends androidx.compose.ui.platform.ViewConfiguration {

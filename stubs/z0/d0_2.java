@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.platform.ClipboardManager under its minified name (a type; values are z0.g_2).
+// Library name: androidx.compose.ui.platform.ClipboardManager under its minified name (a type; values are z0.g_2).
 package z0;
 
 public interface d0_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.platform.ComposeView under its minified name; a view holding the library's ComposeView and handing on to it.
+// Library name: androidx.compose.ui.platform.ComposeView under its minified name; a view holding the library's ComposeView and handing on to it.
 package z0;
 
 import androidx.compose.ui.platform.ComposeView;

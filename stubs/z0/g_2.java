@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.platform.AndroidClipboardManager under its minified name; holds the library's manager.
+// Library name: androidx.compose.ui.platform.AndroidClipboardManager under its minified name; holds the library's manager.
 package z0;
 
 public final class g_2 implements d0_2 {

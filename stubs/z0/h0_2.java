@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.platform.CompositionLocalsKt under its minified name; the library's own locals.
+// Library name: androidx.compose.ui.platform.CompositionLocalsKt under its minified name; the library's own locals.
 package z0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.lifecycle.MutableLiveData under its minified name; is one
+// Library name: androidx.lifecycle.MutableLiveData under its minified name; is one
 // (e onActive, f onInactive, d observe, g removeObserver).
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.lifecycle.Observer under its minified name; onChanged hands on to l().
+// Library name: androidx.lifecycle.Observer under its minified name; onChanged hands on to l().
 package androidx.lifecycle;
 
 public interface D_2 extends Observer<Object> {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.lifecycle.ViewModel under its minified name; onCleared hands on to b().
+// Library name: androidx.lifecycle.ViewModel under its minified name; onCleared hands on to b().
 package androidx.lifecycle;
 
 public class U_2 extends ViewModel {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.lifecycle.Lifecycle.State under its minified name; same constants, in the same order.
+// Library name: androidx.lifecycle.Lifecycle.State under its minified name; same constants, in the same order.
 package androidx.lifecycle;
 
 public enum o_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): the suspend block of LifecycleCoroutineScopeImpl.register() under its
+// Library name: the suspend block of LifecycleCoroutineScopeImpl.register() under its
 // minified name; hands on to the real block (adds the scope as observer, or cancels it).
 package androidx.lifecycle;
 

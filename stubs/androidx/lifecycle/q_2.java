@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.lifecycle.LifecycleCoroutineScopeImpl under its minified name; hands on to the real one.
+// Library name: androidx.lifecycle.LifecycleCoroutineScopeImpl under its minified name; hands on to the real one.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;

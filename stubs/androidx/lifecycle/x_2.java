@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.lifecycle.Lifecycle (LifecycleRegistry) under its minified name;
+// Library name: androidx.lifecycle.Lifecycle (LifecycleRegistry) under its minified name;
 // wraps the real one (a = its internalScopeRef, d = its current state).
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Library name (kind 3): FirebaseApp.getInstance() under an invented name; hands on to the
+// Library name: FirebaseApp.getInstance() under an invented name; hands on to the
 // FirebaseApp stand-in (app.screens.g_2).
 package app.screens;
 

@@ -1,4 +1,4 @@
-// R8-merged static holder (kind 3) under a name in the app's package: N is kotlin.coroutines.CoroutineContext.plus; hands on to it.
+// R8-merged static holder under a name in the app's package: N is kotlin.coroutines.CoroutineContext.plus; hands on to it.
 package app.sell;
 
 import kotlin.coroutines.CoroutineContext;

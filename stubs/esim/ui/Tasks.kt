@@ -1,4 +1,4 @@
-// Library name (kind 3): kotlinx-coroutines-play-services' Task.await() under an invented name;
+// Library name: kotlinx-coroutines-play-services' Task.await() under an invented name;
 // suspends until the Play services Task stand-in completes.
 package esim.ui
 

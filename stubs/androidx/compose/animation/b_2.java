@@ -1,4 +1,4 @@
-// Library name (kind 3): animation's animateContentSize under a minified name; hands on to it.
+// Library name: animation's animateContentSize under a minified name; hands on to it.
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's BackgroundKt/ClickableKt (merged) under a minified name; hands on to them.
+// Library name: foundation's BackgroundKt/ClickableKt (merged) under a minified name; hands on to them.
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's PaddingKt/OffsetKt/AspectRatioKt (merged) under a minified name; hands on to them.
+// Library name: foundation-layout's PaddingKt/OffsetKt/AspectRatioKt (merged) under a minified name; hands on to them.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

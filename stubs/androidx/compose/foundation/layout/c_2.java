@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's BoxWithConstraintsScope under a minified name; holds the library's scope.
+// Library name: foundation-layout's BoxWithConstraintsScope under a minified name; holds the library's scope.
 package androidx.compose.foundation.layout;
 
 import foundation.Bridge;

@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation-layout's SizeKt under a minified name; hands on to it.
+// Library name: foundation-layout's SizeKt under a minified name; hands on to it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

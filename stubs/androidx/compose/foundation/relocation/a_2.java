@@ -1,4 +1,4 @@
-// Library name (kind 3): foundation's bringIntoViewRequester modifier under a minified name; hands on to it.
+// Library name: foundation's bringIntoViewRequester modifier under a minified name; hands on to it.
 package androidx.compose.foundation.relocation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.focus.FocusRequesterModifierKt under a minified name; hands on to it.
+// Library name: androidx.compose.ui.focus.FocusRequesterModifierKt under a minified name; hands on to it.
 package androidx.compose.ui.focus;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.graphics.GraphicsLayerModifierKt (and AlphaKt) under a minified name; hands on to them.
+// Library name: androidx.compose.ui.graphics.GraphicsLayerModifierKt (and AlphaKt) under a minified name; hands on to them.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;

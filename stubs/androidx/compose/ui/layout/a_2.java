@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.layout.OnRemeasuredModifierKt under a minified name; hands on to it.
+// Library name: androidx.compose.ui.layout.OnRemeasuredModifierKt under a minified name; hands on to it.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.IntSize;

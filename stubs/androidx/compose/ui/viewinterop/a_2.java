@@ -1,4 +1,4 @@
-// Library name (kind 3): androidx.compose.ui.viewinterop.AndroidView_androidKt under a minified name; hands on to it.
+// Library name: androidx.compose.ui.viewinterop.AndroidView_androidKt under a minified name; hands on to it.
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
