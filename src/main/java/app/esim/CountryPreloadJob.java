@@ -43,7 +43,7 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
                 String slug = (String) iterator.next();
                 GuestStore analytics = GuestStore.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(slug);
-                analytics.saveAccount(slug, (String) GuestStore.email.getValue());
+                analytics.saveAccount(slug, GuestStore.email.getValue());
 
             }
         }

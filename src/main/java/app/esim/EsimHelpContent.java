@@ -718,7 +718,7 @@ public abstract class EsimHelpContent {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 1572864, 65532);
             // Each entry pairs a path (f) with its display text (g). The three links render in
             // this order.
-            for (H3.h_2 guide : (List<H3.h_2>) CollectionsKt.listOf(new H3.h_2[]{new H3.h_2("/help/activate-esim-pakistan",
+            for (H3.h_2 guide : CollectionsKt.listOf(new H3.h_2[]{new H3.h_2("/help/activate-esim-pakistan",
                     "Activate an eSIM in Pakistan"), new H3.h_2("/help/non-pta-iphone-esim", "Non-PTA iPhone data"),
                     new H3.h_2("/umrah-esim", "Umrah eSIM")})) {
                 String path = (String) guide.f;

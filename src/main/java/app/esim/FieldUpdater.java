@@ -56,9 +56,8 @@ public final class FieldUpdater implements V3.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Object it = (Object) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                this.target.setValue(it);
+                Intrinsics.checkNotNullParameter(obj, "it");
+                this.target.setValue(obj);
                 return Unit.INSTANCE;
             }
             // In this mode target is read, not written. The layer gets 90 when it holds true and

@@ -131,7 +131,7 @@ public abstract class HomeScreens {
             composer.startReplaceGroup(1805224656);
             // Spot indices point into items, which is built in the order of countries. With only
             // two plans, spot 3 finds nothing and only the spots for indices 1 and 0 are drawn.
-            for (Spot spot : (List<Spot>) CollectionsKt.listOf(new Spot[]{new Spot(3, 0.44F, -0.62F, 7.0F),
+            for (Spot spot : CollectionsKt.listOf(new Spot[]{new Spot(3, 0.44F, -0.62F, 7.0F),
                     new Spot(1, -0.56F, -0.02F, -8.0F), new Spot(0, 0.46F, 0.56F, 9.0F)})) {
                 // A missing plan skips the spot before any group is opened, so the group structure
                 // stays balanced.

@@ -77,7 +77,7 @@ public final class OnboardingPageContent implements Function4 {
         y0.h_2 function24 = y0.j_2.d;
         N.d_2.R(composer, function24, this_$iv);
         t.b_2.a(t.w_2.a(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F)), Z.b_2.j,
-                V.f.b(832837193, new BannerPageContent(page, (kotlin.jvm.functions.Function0) adjust, this.$steps, this.$onGetStarted), composer), composer, 3120, 4);
+                V.f.b(832837193, new BannerPageContent(page, adjust, this.$steps, this.$onGetStarted), composer), composer, 3120, 4);
         Z.o_2 paddedColumn = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F), Dimens.screenPadding,
                 0.0F, 2);
         composer.U(-29630173);
@@ -140,7 +140,7 @@ public final class OnboardingPageContent implements Function4 {
         }
         // Only three body lines exist, so a page of 3 or more throws here even if the title list
         // is longer.
-        String body = (String)CollectionsKt.listOf(new String[]{"One eSIM app for wherever you land next.", text2,
+        String body = CollectionsKt.listOf(new String[]{"One eSIM app for wherever you land next.", text2,
                 "It comes by email and stays in this app."}).get(page);
         H0.L_2 bodyStyle = TextStyles.titleLarge;
         J.j1_2.b(body, androidx.compose.foundation.layout.a_2.m(companion2, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,

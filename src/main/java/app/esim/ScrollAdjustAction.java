@@ -31,12 +31,12 @@ public final class ScrollAdjustAction implements V3.a_2 {
                 // The result is the stored value plus (j() - value): stored 100, j() 30 and value
                 // 10 give 120.
                 float delta = state.j() - this.value;
-                return ((N.d0_2) state.c.d).h() + delta;
+                return state.c.d.h() + delta;
             }
             case 1: {
                 w.D_2 state = (w.d_2) this.target;
                 float delta = state.j() - this.value;
-                return ((N.d0_2) state.c.d).h() + delta;
+                return state.c.d.h() + delta;
             }
             default: {
                 N.e0_2 counter = (N.e0_2) this.target;

@@ -87,7 +87,7 @@ public final class SendCopyAction implements V3.a_2 {
                 f4.w_2.p((k4.c_2) target, null, new ui.StateHolderEffect(starting, failed, null), 3);
                 return unit;
             case 3:
-                ClipboardManager systemService = (ClipboardManager) ((Context) target).getSystemService(ClipboardManager.class);
+                ClipboardManager systemService = ((Context) target).getSystemService(ClipboardManager.class);
                 // Payload is the clip label and extra is the copied text.
                 systemService.setPrimaryClip(ClipData.newPlainText((String) payload, (String) extra));
                 return unit;

@@ -767,8 +767,8 @@ abstract class AppUtils {
             throw IllegalArgumentException(msg)
         }
 
-        // partialStartOffset -1 reports the whole text rather than a partial change. flags is 1
-        // (ExtractedText.FLAG_SINGLE_LINE) unless the text contains '\n'.
+        // partialStartOffset -1 reports the whole text rather than a partial change. flags is
+        // FLAG_SINGLE_LINE unless the text contains '\n'.
         @JvmStatic
         fun toExtractedText(state: z_2): ExtractedText { val extractedText = ExtractedText()
         val value = state.a
@@ -779,7 +779,7 @@ abstract class AppUtils {
         val selection = state.b
         extractedText.selectionStart = K_2.e(selection)
         extractedText.selectionEnd = K_2.d(selection)
-        extractedText.flags = if (state.a.a.contains('\n')) 0 else 1
+        extractedText.flags = if (state.a.a.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
         return extractedText }
 
         // The result is always read-only. Zero and one element use shared or singleton lists.
@@ -2040,7 +2040,7 @@ abstract class AppUtils {
             val selection = state.b
             extractedText.selectionStart = K_2.e(selection)
             extractedText.selectionEnd = K_2.d(selection)
-            extractedText.flags = if (state.a.a.contains('\n')) 0 else 1
+            extractedText.flags = if (state.a.a.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
             return extractedText
         }
 
@@ -2186,8 +2186,7 @@ abstract class AppUtils {
             val app = g_2.b()
             app.a()
             val context = app.a
-            // Mode 0 is Context.MODE_PRIVATE.
-            val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+            val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
             val key = "export_to_big_query"
             if (sharedPreferences.contains(key)) {
                 return sharedPreferences.getBoolean(key, false)
@@ -2196,9 +2195,8 @@ abstract class AppUtils {
                 val packageManager = context.packageManager
                 val str2 = "delivery_metrics_exported_to_big_query_enabled"
                 if (packageManager != null) {
-                    // 128 is PackageManager.GET_META_DATA. Without it, metaData would not be
-                    // filled in.
-                    val applicationInfo = packageManager.getApplicationInfo(context.packageName, 128)
+                    // Without GET_META_DATA, metaData would not be filled in.
+                    val applicationInfo = packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                     if (applicationInfo != null) {
                         val bundle = applicationInfo.metaData
                         if (bundle != null && bundle.containsKey(str2)) {

@@ -557,7 +557,7 @@ public abstract class SellUi {
         return PendingIntent.getActivity(service, requestCode,
                 new Intent(service, MainActivity.class)
                 .setData(Uri.parse("uplink://" + host + "/" + Uri.encode(path) + "?iccid=" + Uri.encode(iccid)))
-                .addFlags(536870912), 67108864);
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static final void BackHandler(boolean enabled, V3.a_2 onBack, N.p_2 composer, int changed) {

@@ -46,7 +46,7 @@ public final class PayReceiver extends BroadcastReceiver {
         bundle.putString("title", title);
 
         // Network type 1 is NETWORK_TYPE_ANY. SendJob reads the "id" and "title" extras back.
-        JobInfo.Builder jobBuilder = builder.setExtras(bundle).setRequiredNetworkType(1);
+        JobInfo.Builder jobBuilder = builder.setExtras(bundle).setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
         if (Build.VERSION.SDK_INT >= 31) {
             JobInfoApi31.configure(jobBuilder);
         }

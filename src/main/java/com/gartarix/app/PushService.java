@@ -15,6 +15,7 @@ import a1.g_2;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
 
@@ -50,15 +51,15 @@ public final class PushService extends FirebaseMessagingService {
         }
         I_2 data = m.g;
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
-        // Customer messages notify only when signed in and POST_NOTIFICATIONS is granted (0).
+        // Customer messages notify only when signed in and POST_NOTIFICATIONS is granted.
         // Every other message is handled only for admins. Anything else is dropped silently.
         if (Intrinsics.areEqual(data.get("audience"), "customer")) {
-            if (AuthManager.isSignedIn() && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (AuthManager.isSignedIn() && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 NotificationManager service = getSystemService(NotificationManager.class);
 
                 // This runs on every message. For an existing channel id Android keeps the user's
                 // settings. Importance 4 is IMPORTANCE_HIGH.
-                NotificationChannel channel = new NotificationChannel("esims", "My eSIMs", 4);
+                NotificationChannel channel = new NotificationChannel("esims", "My eSIMs", NotificationManager.IMPORTANCE_HIGH);
                 service.createNotificationChannel(channel);
                 String kind = (String) data.get("type");
                 if (kind == null) {
