@@ -5,22 +5,22 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 /**
- * field_label changes type with the kind. Kind 0 uses an int state for a publish toggle, kind 1
+ * label changes type with the kind. Kind 0 uses an int state for a publish toggle, kind 1
  * uses a String for the placeholder check, and other kinds use a LabeledWarning for a button
  * label.
  */
 public final class EditorContent implements V3.f {
-    public final int field_kind;
-    public final Object field_label;
+    public final int kind;
+    public final Object label;
 
     public EditorContent(int kind, Object label) {
-        field_kind = kind;
-        field_label = label;
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        switch (this.field_kind) {
+        switch (this.kind) {
             case 0:
                 {
                     JSONObject jSONObject = (JSONObject) obj;
@@ -29,10 +29,10 @@ public final class EditorContent implements V3.f {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "o");
                     composer.U(1213326095);
                     Object remembered = composer.K();
-                    // Remembered once with no key, so a different field_label after first
+                    // Remembered once with no key, so a different label after first
                     // composition keeps the old action.
                     if (remembered == N.l_2.a) {
-                        remembered = new RunnableAdapter(2, (N.e0_2) field_label);
+                        remembered = new RunnableAdapter(2, (N.e0_2) this.label);
                         composer.d0(remembered);
                     }
                     V3.a_2 action = (V3.a_2) remembered;
@@ -80,7 +80,7 @@ public final class EditorContent implements V3.f {
                         N.d_2.R(composer, y0.j_2.d, materialized);
                         composer.U(-2002926603);
                         // Placeholder text shown while the input is empty
-                        if (((String) field_label).length() == 0) {
+                        if (((String) this.label).length() == 0) {
                             // Emitted before inner, so the placeholder comes first among the
                             // children of this node.
                             J.j1_2.b("Type your code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -105,7 +105,7 @@ public final class EditorContent implements V3.f {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        LabeledWarning warning = (LabeledWarning) field_label;
+                        LabeledWarning warning = (LabeledWarning) this.label;
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the lowercasing independent of the device locale. For
                         // example, "Cancel Order" becomes "Yes, cancel order".

@@ -7,17 +7,17 @@ import org.json.JSONObject;
  * onboarding and country search.
  */
 public final class ItemContent implements V3.f {
-    public final int field_kind;
-    public final SectionSelector field_state;
+    public final int kind;
+    public final SectionSelector state;
 
     public ItemContent(SectionSelector state, int kind) {
-        field_kind = kind;
-        field_state = state;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        switch (this.field_kind) {
+        switch (this.kind) {
             case 0:
                 {
                     JSONObject jSONObject = (JSONObject) obj;
@@ -25,7 +25,7 @@ public final class ItemContent implements V3.f {
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
                     composer.U(-2102820202);
-                    SectionSelector dispatcher = this.field_state;
+                    SectionSelector dispatcher = this.state;
                     // The handler is rebuilt only when the dispatcher has changed or nothing is
                     // remembered yet. Otherwise the same handler object is reused.
                     boolean changed = composer.h(dispatcher);
@@ -52,7 +52,7 @@ public final class ItemContent implements V3.f {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        SectionSelector dispatcher = this.field_state;
+                        SectionSelector dispatcher = this.state;
                         if (booleanValue) {
                             composer.U(1519067649);
                             HomeScreens.onboardingScreen(dispatcher, composer, 8);

@@ -9,16 +9,16 @@ import app.checkout.CheckoutUi;
  * constructor's changed argument is not kept; a fixed value is passed instead.
  */
 public final class OrderContent implements V3.e_2 {
-    public final JSONObject field_order;
-    public final boolean field_isEnabled;
-    public final boolean field_isSelected;
-    public final V3.c_2 field_onClick;
+    public final JSONObject order;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final V3.c_2 onClick;
 
     public OrderContent(JSONObject order, boolean isEnabled, boolean isSelected, V3.c_2 onClick, int changed) {
-        this.field_order = order;
-        this.field_isEnabled = isEnabled;
-        this.field_isSelected = isSelected;
-        this.field_onClick = onClick;
+        this.order = order;
+        this.isEnabled = isEnabled;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class OrderContent implements V3.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = N.d_2.V(1);
-        JSONObject order = this.field_order;
-        boolean isSelected = this.field_isSelected;
-        V3.c_2 onClick = this.field_onClick;
-        CheckoutUi.CharityMonthRow(order, field_isEnabled, isSelected, onClick, composer, changed);
+        JSONObject order = this.order;
+        boolean isSelected = this.isSelected;
+        V3.c_2 onClick = this.onClick;
+        CheckoutUi.CharityMonthRow(order, this.isEnabled, isSelected, onClick, composer, changed);
         return H3.o_2.a;
     }
 }

@@ -6,30 +6,30 @@ package app.esim;
  * value.
  */
 public final class RotatedLayer implements V3.c_2 {
-    public final int field_kind;
-    public final n.H field_animation;
+    public final int kind;
+    public final n.H animation;
 
     public RotatedLayer(n.H animation, int kind) {
-        field_kind = kind;
-        field_animation = animation;
+        this.kind = kind;
+        this.animation = animation;
     }
 
     @Override
     public final Object j(Object obj) {
-        int kind = this.field_kind;
+        int kind = this.kind;
         g0.O_2 graphicsLayerScope = (g0.O_2) obj;
         switch (kind) {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                    float fFloatValue = -((Number) field_animation.i.getValue()).floatValue();
+                    float fFloatValue = -((Number) this.animation.i.getValue()).floatValue();
                     graphicsLayerScope.r(graphicsLayerScope.u.b() * 5 * fFloatValue);
                     return H3.o_2.a;
                 }
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(g0.M_2.i(0.71F, 0.655F));
-                graphicsLayerScope.e(((Number) field_animation.i.getValue()).floatValue());
+                graphicsLayerScope.e(((Number) this.animation.i.getValue()).floatValue());
                 return H3.o_2.a;
         }
     }

@@ -7,26 +7,26 @@ import app.checkout.CheckoutUi;
 /**
  * Two shapes share this class. Kind 0 renders CheckoutUi.PromoCodeField, and kind 1 hands an offer
  * and method to a TopUpTask. Fields are reused with different types per kind; for kind 0,
- * field_context holds the second callback.
+ * context holds the second callback.
  */
 public final class SubmitAction implements V3.e_2 {
-    public final int field_kind;
-    public final String field_partnerId;
-    public final Object field_listState;
-    public final Object field_selectionState;
-    public final Object field_sheetState;
-    public final Object field_callbacks;
-    public final Object field_context;
+    public final int kind;
+    public final String partnerId;
+    public final Object listState;
+    public final Object selectionState;
+    public final Object sheetState;
+    public final Object callbacks;
+    public final Object context;
 
     public SubmitAction(String partnerId, V3.c_2 listState, H3.h_2 selectionState, Z.o_2 sheetState, V3.a_2 callbacks,
             V3.a_2 context, int changed) {
-        field_kind = 0;
-        this.field_partnerId = partnerId;
-        this.field_listState = listState;
-        this.field_selectionState = selectionState;
-        this.field_sheetState = sheetState;
-        this.field_callbacks = callbacks;
-        this.field_context = context;
+        this.kind = 0;
+        this.partnerId = partnerId;
+        this.listState = listState;
+        this.selectionState = selectionState;
+        this.sheetState = sheetState;
+        this.callbacks = callbacks;
+        this.context = context;
     }
 
     /**
@@ -35,28 +35,28 @@ public final class SubmitAction implements V3.e_2 {
      */
     public SubmitAction(k4.c_2 listState, SectionSelector selectionState, N.a0_2 sheetState, N.a0_2 callbacks,
             String partnerId, Context context) {
-        field_kind = 1;
-        this.field_listState = listState;
-        this.field_selectionState = selectionState;
-        this.field_sheetState = sheetState;
-        this.field_callbacks = callbacks;
-        this.field_partnerId = partnerId;
-        this.field_context = context;
+        this.kind = 1;
+        this.listState = listState;
+        this.selectionState = selectionState;
+        this.sheetState = sheetState;
+        this.callbacks = callbacks;
+        this.partnerId = partnerId;
+        this.context = context;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        switch (field_kind) {
+        switch (this.kind) {
             case 0:
                 {
                     N.p_2 composer = (N.p_2) obj;
                     ((Integer) obj2).getClass();
                     // Passes fixed flags rather than the caller's value.
                     int changed = N.d_2.V(196657);
-                    V3.a_2 firstCallback = (V3.a_2) this.field_callbacks;
-                    V3.a_2 secondCallback = (V3.a_2) this.field_context;
-                    CheckoutUi.PromoCodeField(this.field_partnerId, (V3.c_2) field_listState,
-                            (H3.h_2) this.field_selectionState, (Z.o_2) this.field_sheetState, firstCallback,
+                    V3.a_2 firstCallback = (V3.a_2) this.callbacks;
+                    V3.a_2 secondCallback = (V3.a_2) this.context;
+                    CheckoutUi.PromoCodeField(this.partnerId, (V3.c_2) this.listState,
+                            (H3.h_2) this.selectionState, (Z.o_2) this.sheetState, firstCallback,
                             secondCallback, composer, changed);
                     return H3.o_2.a;
                 }
@@ -66,17 +66,17 @@ public final class SubmitAction implements V3.e_2 {
                     String method = (String) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerParams, "p");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
-                    String partnerId = this.field_partnerId;
-                    Context context = (Context) this.field_context;
-                    SectionSelector dispatcher = (SectionSelector) this.field_selectionState;
-                    N.a0_2 firstState = (N.a0_2) this.field_sheetState;
-                    N.a0_2 secondState = (N.a0_2) this.field_callbacks;
+                    String partnerId = this.partnerId;
+                    Context context = (Context) this.context;
+                    SectionSelector dispatcher = (SectionSelector) this.selectionState;
+                    N.a0_2 firstState = (N.a0_2) this.sheetState;
+                    N.a0_2 secondState = (N.a0_2) this.callbacks;
                     // Receives the dispatcher, both states, partner id, offer, method and context.
                     // This branch renders nothing and returns unit once the task has been handed
                     // off.
                     TopUpTask task = new TopUpTask(dispatcher, firstState, secondState, partnerId, offerParams, method,
                             context, null);
-                    f4.w_2.p((k4.c_2) field_listState, null, task, 3);
+                    f4.w_2.p((k4.c_2) this.listState, null, task, 3);
                     return H3.o_2.a;
                 }
         }

@@ -5,27 +5,27 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * A no-argument action whose behaviour depends on field_kind. Target and payload are cast
+ * A no-argument action whose behaviour depends on kind. Target and payload are cast
  * differently in each case, so a pair that does not match the kind throws ClassCastException when
  * the action is invoked.
  */
 public final class TargetPayloadAction implements V3.a_2 {
-    public final int field_kind;
-    public final Object field_target;
-    public final Object field_payload;
+    public final int kind;
+    public final Object target;
+    public final Object payload;
 
     public TargetPayloadAction(int kind, Object target, Object payload) {
-        field_kind = kind;
-        field_target = target;
-        field_payload = payload;
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
     public final Object a() {
         H3.o_2 unit = H3.o_2.a;
-        Object payload = this.field_payload;
-        Object target = this.field_target;
-        switch (field_kind) {
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
                 {
                     Context context = (Context) payload;

@@ -5,34 +5,34 @@ package app.esim;
  * target only when enabled and always returns TRUE.
  */
 public final class ToggleAction implements V3.a_2 {
-    public final int field_kind;
-    public final boolean field_enabled;
-    public final kotlin.Function field_target;
+    public final int kind;
+    public final boolean enabled;
+    public final kotlin.Function target;
 
     public ToggleAction(V3.a_2 target, boolean enabled) {
-        field_kind = 1;
-        this.field_enabled = enabled;
-        this.field_target = target;
+        this.kind = 1;
+        this.enabled = enabled;
+        this.target = target;
     }
 
     public ToggleAction(V3.c_2 target, boolean enabled) {
-        field_kind = 0;
-        this.field_target = target;
-        this.field_enabled = enabled;
+        this.kind = 0;
+        this.target = target;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object a() {
-        switch (this.field_kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    Boolean newValue = !this.field_enabled;
-                    ((V3.c_2) this.field_target).j(newValue);
+                    Boolean newValue = !this.enabled;
+                    ((V3.c_2) this.target).j(newValue);
                     return H3.o_2.a;
                 }
             default:
-                if (this.field_enabled) {
-                    ((V3.a_2) this.field_target).a();
+                if (this.enabled) {
+                    ((V3.a_2) this.target).a();
                 }
                 return Boolean.TRUE;
         }
