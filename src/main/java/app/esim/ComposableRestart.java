@@ -7,12 +7,12 @@ package app.esim;
 final class ComposableRestart implements V3.e_2 {
    private final V.a_2 content;
    private final int changed;
-   private final int $r8$classId;
+   private final int classId;
 
    ComposableRestart(V.a_2 content, int changed, int classId) {
       this.content = content;
       this.changed = changed;
-      this.$r8$classId = classId;
+      this.classId = classId;
    }
 
    @Override

@@ -5,11 +5,11 @@ import java.util.List;
 import app.esim4.EsimUi;
 
 /**
- * $r8$classId picks one of four composables. The types of f$0 to f$3 follow the casts in the
+ * classId picks one of four composables. The types of f$0 to f$3 follow the casts in the
  * matching case.
  */
 public final class ListItemRestart implements V3.e_2 {
-   public final int $r8$classId;
+   public final int classId;
    public final Object f$0;
    public final Object f$1;
    public final Object f$2;
@@ -20,7 +20,7 @@ public final class ListItemRestart implements V3.e_2 {
     * ClassCastException.
     */
    public ListItemRestart(Object first, Object second, Object third, Object fourth, int changed, int classId) {
-      this.$r8$classId = classId;
+      this.classId = classId;
       this.f$0 = first;
       this.f$1 = second;
       this.f$2 = third;
@@ -31,7 +31,7 @@ public final class ListItemRestart implements V3.e_2 {
     * entry goes into f$0 and title into f$1, matching the argument order cast in case 1.
     */
    public ListItemRestart(String title, SalesPlan entry, V3.a_2 onClick, V3.c_2 onSelect, int changed) {
-      this.$r8$classId = 1;
+      this.classId = 1;
       this.f$1 = title;
       this.f$0 = entry;
       this.f$2 = onClick;
@@ -40,7 +40,7 @@ public final class ListItemRestart implements V3.e_2 {
 
    @Override
    public Object h(Object p1, Object p2) {
-      switch (this.$r8$classId) {
+      switch (this.classId) {
          case 0: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();

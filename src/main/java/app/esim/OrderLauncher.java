@@ -6,12 +6,12 @@ import app.esim3.AppUtils;
 
 // Opens a link; the last variant starts a WhatsApp chat about an order.
 public final class OrderLauncher implements V3.a_2 {
-   public final int $r8$classId;
+   public final int classId;
    public final Context f$0;
    public final String f$1;
 
    public OrderLauncher(int classId, Context context, String value) {
-      this.$r8$classId = classId;
+      this.classId = classId;
       this.f$0 = context;
       this.f$1 = value;
    }
@@ -20,7 +20,7 @@ public final class OrderLauncher implements V3.a_2 {
    public Object a() {
       // Cases 0 and 1 behave identically. Case 2 passes the url through kotlin.jvm.internal.Intrinsics.checkNotNull before opening
       // it.
-      switch (this.$r8$classId) {
+      switch (this.classId) {
          case 0:
             AppUtils.openCustomTab(this.f$0, this.f$1);
             return H3.o_2.a;

@@ -8,13 +8,13 @@ public final class SpotFadeLayer implements V3.c_2 {
    /**
     * Selects the branch in j: the first constructor sets 0, the second sets 1.
     */
-   public final int $r8$classId;
+   public final int classId;
    public final V3.a_2 progress;
    public final float strength;
    public final Spot spot;
 
    public SpotFadeLayer(V3.a_2 progress, float strength, Spot spot) {
-      this.$r8$classId = 0;
+      this.classId = 0;
       this.progress = progress;
       this.strength = strength;
       this.spot = spot;
@@ -25,7 +25,7 @@ public final class SpotFadeLayer implements V3.c_2 {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
       // Branch 0 clamps the distance to 1 before use. The default branch multiplies by the raw
       // progress, so values above 1 overshoot.
-      switch (this.$r8$classId) {
+      switch (this.classId) {
          case 0:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
             float distance = Math.abs(((Number) this.progress.a()).floatValue());
@@ -51,7 +51,7 @@ public final class SpotFadeLayer implements V3.c_2 {
     * The second constructor picks the unclamped branch.
     */
    public SpotFadeLayer(Spot spot, V3.a_2 progress, float strength) {
-      this.$r8$classId = 1;
+      this.classId = 1;
       this.spot = spot;
       this.progress = progress;
       this.strength = strength;

@@ -11,11 +11,11 @@ import app.sell.SellUi;
 import app.esim3.AppUtils;
 
 /**
- * $r8$classId picks which of thirteen targets h invokes. f$0 to f$2 hold that target's arguments,
+ * classId picks which of thirteen targets h invokes. f$0 to f$2 hold that target's arguments,
  * and their types depend on the id.
  */
 public final class TaskAction implements V3.e_2 {
-   public final int $r8$classId;
+   public final int classId;
    public final Object f$0;
    public final Object f$1;
    public final Object f$2;
@@ -25,7 +25,7 @@ public final class TaskAction implements V3.e_2 {
     * throws ClassCastException.
     */
    public TaskAction(Object first, Object second, Object third, int changed, int classId) {
-      this.$r8$classId = classId;
+      this.classId = classId;
       this.f$0 = first;
       this.f$1 = second;
       this.f$2 = third;
@@ -33,7 +33,7 @@ public final class TaskAction implements V3.e_2 {
 
    @Override
    public Object h(Object p1, Object p2) {
-      switch (this.$r8$classId) {
+      switch (this.classId) {
          case 0: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
@@ -139,7 +139,7 @@ public final class TaskAction implements V3.e_2 {
     * json goes into f$0 and text into f$1, matching the casts in case 1. changed is ignored.
     */
    public TaskAction(String text, JSONObject json, V3.a_2 callback, int changed) {
-      this.$r8$classId = 1;
+      this.classId = 1;
       this.f$1 = text;
       this.f$0 = json;
       this.f$2 = callback;
@@ -149,7 +149,7 @@ public final class TaskAction implements V3.e_2 {
     * Sets id 11, so h treats p1 and p2 as receiver and value rather than composer arguments.
     */
    public TaskAction(k4.c_2 scope, n.d_2 animatable, N.d0_2 state) {
-      this.$r8$classId = 11;
+      this.classId = 11;
       this.f$0 = scope;
       this.f$1 = animatable;
       this.f$2 = state;
@@ -159,7 +159,7 @@ public final class TaskAction implements V3.e_2 {
     * value goes into f$0 and text and detail into f$1 and f$2, matching case 8.
     */
    public TaskAction(String text, String detail, Z.l_2 value, int changed) {
-      this.$r8$classId = 8;
+      this.classId = 8;
       this.f$1 = text;
       this.f$2 = detail;
       this.f$0 = value;
