@@ -1,11 +1,12 @@
 // Library name: androidx.compose.runtime.MutableFloatState under its minified name; hands on to the real one.
 package N;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d0_2 implements MutableFloatState, a0_2<Float> {
+public class d0_2 implements MutableFloatState, MutableState<Float> {
     private final MutableFloatState real;
 
     public d0_2(MutableFloatState real) {

@@ -1,6 +1,7 @@
 // Library name: the runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, effects, ...) under a minified name; hands on to them.
 package N;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.*;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -55,7 +56,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState. */
-    public static a0_2 N(Object value, Composer composer) {
+    public static MutableState N(Object value, Composer composer) {
         return new h0_2<>((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 

@@ -1,11 +1,12 @@
 // Library name: androidx.compose.runtime.MutableIntState under its minified name; hands on to the real one.
 package N;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements MutableIntState, a0_2<Integer> {
+public class e0_2 implements MutableIntState, MutableState<Integer> {
     private final MutableIntState real;
 
     public e0_2(MutableIntState real) {

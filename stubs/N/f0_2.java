@@ -1,12 +1,13 @@
 // Library name: the snapshot MutableLongState under its minified name; hands on to mutableLongStateOf.
 package N;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements MutableLongState, a0_2<Long> {
+public class f0_2 implements MutableLongState, MutableState<Long> {
     private final MutableLongState real;
 
     public f0_2(long value) {

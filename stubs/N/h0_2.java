@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class h0_2<T> implements a0_2<T> {
+public class h0_2<T> implements MutableState<T> {
     private final MutableState<T> real;
 
     public h0_2(MutableState<T> real) {

@@ -16,7 +16,7 @@ public final class U_2 {
 
     /** animateColorAsState(targetValue, animationSpec, label) with the default mask (finishedListener is always its default);
      *  the state's colour is read as g0.v_2. */
-    public static N.R0_2 a(long color, androidx.compose.animation.core.AnimationSpec spec, String label, Composer composer, int changed, int mask) {
+    public static androidx.compose.runtime.State a(long color, androidx.compose.animation.core.AnimationSpec spec, String label, Composer composer, int changed, int mask) {
         State state = (State) Bridge.call(ANIMATE, color, spec, label, null, composer, changed, mask | 8);
         return () -> new g0.v_2(g0.v_2.unbox(state.getValue()));
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** AppUtils.rememberStateHolder's effect: runs the suspend callback and puts its result in the state. */
 class StateHolderEffect(
-    private val state: N.a0_2<Any?>, private val callback: V3.c_2<*, *>, completion: Continuation<*>?
+    private val state: androidx.compose.runtime.MutableState<Any?>, private val callback: V3.c_2<*, *>, completion: Continuation<*>?
 ) : CoroutineBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {

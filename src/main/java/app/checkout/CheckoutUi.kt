@@ -598,13 +598,13 @@ abstract class CheckoutUi {
                     firstHolder = N.d_2.J(null, policy)
                     composer.d0(firstHolder)
                 }
-                val busyState = firstHolder as N.a0_2<Any?>
+                val busyState = firstHolder as androidx.compose.runtime.MutableState<Any?>
                 var secondHolder = a0_2.c(composer, false, -101325241)
                 if (secondHolder == empty) {
                     secondHolder = N.d_2.J(null, policy)
                     composer.d0(secondHolder)
                 }
-                val messageState = secondHolder as N.a0_2<Any?>
+                val messageState = secondHolder as androidx.compose.runtime.MutableState<Any?>
                 composer.p(false)
                 val modifierCompanion = Z.l_2.b
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
@@ -744,7 +744,7 @@ abstract class CheckoutUi {
                     focusedHolder = N.d_2.J(java.lang.Boolean.FALSE, N.U_2.k)
                     composer.d0(focusedHolder)
                 }
-                val focusedState = focusedHolder as N.a0_2<Any?>
+                val focusedState = focusedHolder as androidx.compose.runtime.MutableState<Any?>
                 var animationHolder = a0_2.c(composer, false, 1496361825)
                 if (animationHolder == empty) {
                     animationHolder = n.e_2.a()
@@ -1021,37 +1021,37 @@ abstract class CheckoutUi {
                     emailHolder = N.d_2.J(initialEmail, policy)
                     composer.d0(emailHolder)
                 }
-                val emailState = emailHolder as N.a0_2<Any?>
+                val emailState = emailHolder as androidx.compose.runtime.MutableState<Any?>
                 var phoneHolder = a0_2.c(composer, false, 1979298700)
                 if (phoneHolder == empty) {
                     phoneHolder = N.d_2.J("", policy)
                     composer.d0(phoneHolder)
                 }
-                val phoneState = phoneHolder as N.a0_2<Any?>
+                val phoneState = phoneHolder as androidx.compose.runtime.MutableState<Any?>
                 var promoTextHolder = a0_2.c(composer, false, 1979300236)
                 if (promoTextHolder == empty) {
                     promoTextHolder = N.d_2.J("", policy)
                     composer.d0(promoTextHolder)
                 }
-                val promoTextState = promoTextHolder as N.a0_2<Any?>
+                val promoTextState = promoTextHolder as androidx.compose.runtime.MutableState<Any?>
                 var promoHolder = a0_2.c(composer, false, 1979301763)
                 if (promoHolder == empty) {
                     promoHolder = N.d_2.J(null, policy)
                     composer.d0(promoHolder)
                 }
-                val promoState = promoHolder as N.a0_2<Any?>
+                val promoState = promoHolder as androidx.compose.runtime.MutableState<Any?>
                 var payingHolder = a0_2.c(composer, false, 1979305839)
                 if (payingHolder == empty) {
                     payingHolder = N.d_2.J(java.lang.Boolean.FALSE, policy)
                     composer.d0(payingHolder)
                 }
-                val payingState = payingHolder as N.a0_2<Any?>
+                val payingState = payingHolder as androidx.compose.runtime.MutableState<Any?>
                 var errorHolder = a0_2.c(composer, false, 1979307351)
                 if (errorHolder == empty) {
                     errorHolder = N.d_2.J(null, policy)
                     composer.d0(errorHolder)
                 }
-                val errorState = errorHolder as N.a0_2<Any?>
+                val errorState = errorHolder as androidx.compose.runtime.MutableState<Any?>
                 composer.p(false)
                 val price = plan.price
                 val isPkr = price.currency == "PKR"
@@ -1061,7 +1061,7 @@ abstract class CheckoutUi {
                     raastHolder = N.d_2.J(java.lang.Boolean.FALSE, policy)
                     composer.d0(raastHolder)
                 }
-                val raastState = raastHolder as N.a0_2<Any?>
+                val raastState = raastHolder as androidx.compose.runtime.MutableState<Any?>
                 var quantityHolder = a0_2.c(composer, false, 1979315822)
                 if (quantityHolder == empty) {
                     quantityHolder = N.d_2.I(1)
@@ -2104,7 +2104,7 @@ abstract class CheckoutUi {
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun orderJson(plan: CheckoutPlan, emailState: N.a0_2<Any?>, phoneState: N.a0_2<Any?>, raastState: N.a0_2<Any?>, promoState: N.a0_2<Any?>, quantityState: e0_2, preview: Boolean): JSONObject {
+        fun orderJson(plan: CheckoutPlan, emailState: androidx.compose.runtime.MutableState<Any?>, phoneState: androidx.compose.runtime.MutableState<Any?>, raastState: androidx.compose.runtime.MutableState<Any?>, promoState: androidx.compose.runtime.MutableState<Any?>, quantityState: e0_2, preview: Boolean): JSONObject {
             val order = JSONObject().put("planId", plan.id)
                     .put("email", (emailState.value as String).trim())
                     .put("phone", (phoneState.value as String).trim())

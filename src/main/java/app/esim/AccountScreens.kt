@@ -108,11 +108,11 @@ fun SignInScreen() {
         ) {
             // Does nothing while loading, without an "@" in the email or with a password under 6 characters.
             ActionRunnable(
-                k4.c_2.of(scope), N.a0_2.of(loading), N.a0_2.of(email), N.a0_2.of(password), N.a0_2.of(error), N.a0_2.of(signUp)
+                k4.c_2.of(scope), loading, email, password, error, signUp
             ).invoke()
         }
         SelectableItem("Continue with Google", Modifier.fillMaxWidth().padding(top = Spacing.sm), !loading.value) {
-            ClickHandler(k4.c_2.of(scope), N.a0_2.of(loading), N.a0_2.of(error), context, 0).a()
+            ClickHandler(k4.c_2.of(scope), loading, error, context, 0).a()
         }
         Text(
             if (signUp.value) "Have an account? Sign in" else "New here? Create an account",
@@ -146,7 +146,7 @@ fun DeleteAccountSection() {
             confirmButton = {
                 TextButton({
                     if (!deleting.value) {
-                        ClickHandler(k4.c_2.of(scope), N.a0_2.of(deleting), N.a0_2.of(error), N.a0_2.of(dialog), 1).a()
+                        ClickHandler(k4.c_2.of(scope), deleting, error, dialog, 1).a()
                     }
                 }) { Text(if (deleting.value) "Deleting\u2026" else "Delete", style = TextStyles.label.copy(color = AppColors.error)) }
             },

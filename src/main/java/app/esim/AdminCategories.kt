@@ -346,8 +346,8 @@ object AdminCategories {
         val input = remember(phone) { mutableStateOf("") }
         val chats = rememberAdminGet("chats", message.value?.let { System.identityHashCode(it) })
         val templates by produceState<Result<List<Pair<String, String>>>?>(null) { value = runCatching { fetchReplyTemplates() } }
-        val send = remember(phone) { SendNoteTask(N.a0_2.of(sending), N.a0_2.of(input), k4.c_2.of(scope), phone, N.a0_2.of(message)) }
-        val handBack = remember(phone) { SendNoteTask(k4.c_2.of(scope), N.a0_2.of(sending), phone, N.a0_2.of(input), N.a0_2.of(message)) }
+        val send = remember(phone) { SendNoteTask(sending, input, k4.c_2.of(scope), phone, message) }
+        val handBack = remember(phone) { SendNoteTask(k4.c_2.of(scope), sending, phone, input, message) }
         AdminPage(nav, name.ifBlank { phone }) {
             Text(phone, style = TextStyles.caption)
             val chat = chats?.getOrNull()?.let { text ->
@@ -365,7 +365,7 @@ object AdminCategories {
             if (sending.value) TypingDots(AppColors.accent.value.toLong(), 3)
             Text("Quick replies", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)
             ResultView(templates, null) { list ->
-                PlanListContent(k4.c_2.of(scope), phone, N.a0_2.of(sending), N.a0_2.of(message), N.a0_2.of(input), 0)
+                PlanListContent(k4.c_2.of(scope), phone, sending, message, input, 0)
                     .g(list.map { H3.h_2(it.first, it.second) }, N.p_2.of(currentComposer), 0)
             }
             OutlinedTextField(

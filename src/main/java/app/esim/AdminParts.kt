@@ -260,7 +260,7 @@ internal fun JSONObject.serverActions(
     debugOpen: MutableState<Boolean>,
 ) {
     val list = J3.c_2(actions.size).apply { addAll(actions) }
-    PlanListContent(list, health, N.a0_2.of(cloud), N.a0_2.of(confirm), N.a0_2.of(debugOpen), 2)
+    PlanListContent(list, health, cloud, confirm, debugOpen, 2)
         .g(this, N.p_2.of(currentComposer), 0)
 }
 
@@ -274,7 +274,7 @@ internal fun ConfirmActionButton(
     name: String,
     scope: CoroutineScope,
 ) {
-    val prompt = remember(item, name) { ActionRunnable(item, N.a0_2.of(confirm), N.a0_2.of(message), context, name, k4.c_2.of(scope)) }
+    val prompt = remember(item, name) { ActionRunnable(item, confirm, message, context, name, k4.c_2.of(scope)) }
     TextButton(onClick = { prompt.a() }) { EditorContent(2, item).g(t.f0_2(this), N.p_2.of(currentComposer), 0) }
 }
 

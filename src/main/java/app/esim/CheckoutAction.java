@@ -9,19 +9,19 @@ public final class CheckoutAction implements V3.a_2 {
 
    public final boolean enabled;
 
-   public final N.a0_2 firstState;
+   public final androidx.compose.runtime.MutableState firstState;
 
-   public final N.a0_2 secondState;
+   public final androidx.compose.runtime.MutableState secondState;
 
    public final Plan device;
 
-   public final N.a0_2 thirdState;
+   public final androidx.compose.runtime.MutableState thirdState;
 
-   public final N.a0_2 fourthState;
+   public final androidx.compose.runtime.MutableState fourthState;
 
-   public final N.a0_2 fifthState;
+   public final androidx.compose.runtime.MutableState fifthState;
 
-   public final N.a0_2 sixthState;
+   public final androidx.compose.runtime.MutableState sixthState;
 
    public final N.e0_2 option;
 
@@ -36,7 +36,7 @@ public final class CheckoutAction implements V3.a_2 {
    /**
     * All arguments are held as given and forwarded together on each invocation.
     */
-   public CheckoutAction(kotlinx.coroutines.CoroutineScope scope, boolean enabled, N.a0_2 firstState, N.a0_2 secondState, Plan device, N.a0_2 thirdState, N.a0_2 fourthState, N.a0_2 fifthState, N.a0_2 sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
+   public CheckoutAction(kotlinx.coroutines.CoroutineScope scope, boolean enabled, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, Plan device, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
       this.scope = scope;
       this.enabled = enabled;
       this.firstState = firstState;

@@ -7,13 +7,13 @@ import org.json.JSONObject;
  */
 public final class DeferredLaunchAction implements V3.a_2 {
     public final k4.c_2 scope;
-    public final N.a0_2 onStart;
-    public final N.a0_2 onEnd;
+    public final androidx.compose.runtime.MutableState onStart;
+    public final androidx.compose.runtime.MutableState onEnd;
     public final JSONObject json;
     public final boolean isVisible;
     public final V3.a_2 onComplete;
 
-    public DeferredLaunchAction(k4.c_2 scope, N.a0_2 onStart, N.a0_2 onEnd, JSONObject json, boolean isVisible, V3.a_2 onComplete) {
+    public DeferredLaunchAction(k4.c_2 scope, androidx.compose.runtime.MutableState onStart, androidx.compose.runtime.MutableState onEnd, JSONObject json, boolean isVisible, V3.a_2 onComplete) {
         this.scope = scope;
         this.onStart = onStart;
         this.onEnd = onEnd;
@@ -24,10 +24,10 @@ public final class DeferredLaunchAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        N.a0_2 onStart = this.onStart;
+        androidx.compose.runtime.MutableState onStart = this.onStart;
         boolean isVisible = this.isVisible;
         V3.a_2 onComplete = this.onComplete;
-        N.a0_2 onEnd = this.onEnd;
+        androidx.compose.runtime.MutableState onEnd = this.onEnd;
         JSONObject json = this.json;
         // Each call builds a fresh ReviewPublisher from the captured fields. isVisible is fixed when
         // the action is built.

@@ -352,7 +352,7 @@ public abstract class EsimScreensKt {
                 manualState = N.d_2.J(Boolean.FALSE, N.U_2.k);
                 composer.d0(manualState);
             }
-            N.a0_2 showManual = (N.a0_2) manualState;
+            androidx.compose.runtime.MutableState showManual = (androidx.compose.runtime.MutableState) manualState;
             composer.p(false);
             Z.l_2 base = Z.l_2.b;
             Z.o_2 scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(androidx.compose.foundation.layout.d_2.c,
@@ -1251,7 +1251,7 @@ public abstract class EsimScreensKt {
                 String label = (String) next;
                 // Steps before current get colorDone, and current and later steps get colorCream.
                 // With current 3, all three dots fill.
-                N.R0_2 fill = m.U_2.a(index < current ? AppColors.colorDone : AppColors.colorCream,
+                androidx.compose.runtime.State fill = m.U_2.a(index < current ? AppColors.colorDone : AppColors.colorCream,
                         n.e_2.o(400, 0, null, 6), "step", composer, 432, 8);
                 Z.l_2 base = Z.l_2.b;
                 Z.o_2 weighted = t.f0_2.a(base);
@@ -1392,13 +1392,13 @@ public abstract class EsimScreensKt {
             remembered = N.d_2.J(order, policy);
             composer.d0(remembered);
         }
-        N.a0_2 orderState = (N.a0_2) remembered;
+        androidx.compose.runtime.MutableState orderState = (androidx.compose.runtime.MutableState) remembered;
         Object notFound = A.a0_2.c(composer, false, -1592891332);
         if (notFound == empty) {
             notFound = N.d_2.J(Boolean.FALSE, policy);
             composer.d0(notFound);
         }
-        N.a0_2 notFoundState = (N.a0_2) notFound;
+        androidx.compose.runtime.MutableState notFoundState = (androidx.compose.runtime.MutableState) notFound;
         composer.p(false);
         composer.U(-1592889164);
         // Worked values for the id group of changed: 4 gives 4^6=2 (not >4), then (4&6)==4, so

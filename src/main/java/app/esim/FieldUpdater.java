@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldUpdater implements V3.c_2 {
     public final int mode;
-    public final N.a0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
     /** The same update under the minified Function1 name callers cast to. */
     @Override
@@ -19,7 +19,7 @@ public final class FieldUpdater implements V3.c_2 {
         return invoke(obj);
     }
 
-    public FieldUpdater(N.a0_2 target, int mode) {
+    public FieldUpdater(androidx.compose.runtime.MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }

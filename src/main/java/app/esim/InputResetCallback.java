@@ -2,13 +2,13 @@ package app.esim;
 
 public final class InputResetCallback implements V3.c_2 {
     public final int mode;
-    public final N.a0_2 valueState;
-    public final N.a0_2 errorState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     /**
      * Mode comes last here but first in the field order; callers must pass it in this position.
      */
-    public InputResetCallback(N.a0_2 valueState, N.a0_2 errorState, int mode) {
+    public InputResetCallback(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.errorState = errorState;

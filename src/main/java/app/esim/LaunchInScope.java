@@ -9,7 +9,7 @@ public final class LaunchInScope implements V3.a_2 {
      * All arguments are stored as given and forwarded in this order to CheckoutSummaryLoader with
      * a trailing null. Keep both parameter lists aligned.
      */
-    public LaunchInScope(kotlinx.coroutines.CoroutineScope scope, boolean displayMode, N.a0_2 ioc, Plan plan2, N.a0_2 count, N.a0_2 requestSeq, N.a0_2 cancelContinuation, N.a0_2 updated, N.e0_2 text, N.a0_2 error, long count2) {
+    public LaunchInScope(kotlinx.coroutines.CoroutineScope scope, boolean displayMode, androidx.compose.runtime.MutableState ioc, Plan plan2, androidx.compose.runtime.MutableState count, androidx.compose.runtime.MutableState requestSeq, androidx.compose.runtime.MutableState cancelContinuation, androidx.compose.runtime.MutableState updated, N.e0_2 text, androidx.compose.runtime.MutableState error, long count2) {
 
         this.scope = scope;
         this.displayMode = displayMode;
@@ -26,14 +26,14 @@ public final class LaunchInScope implements V3.a_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean displayMode;
-    public final N.a0_2 ioc;
+    public final androidx.compose.runtime.MutableState ioc;
     public final Plan plan2;
-    public final N.a0_2 count;
-    public final N.a0_2 requestSeq;
-    public final N.a0_2 cancelContinuation;
-    public final N.a0_2 updated;
+    public final androidx.compose.runtime.MutableState count;
+    public final androidx.compose.runtime.MutableState requestSeq;
+    public final androidx.compose.runtime.MutableState cancelContinuation;
+    public final androidx.compose.runtime.MutableState updated;
     public final N.e0_2 text;
-    public final N.a0_2 error;
+    public final androidx.compose.runtime.MutableState error;
     public final long count2;
 
     @Override // V3.a_2: the decompiled callers hold it as one

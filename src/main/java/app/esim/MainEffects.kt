@@ -26,7 +26,7 @@ class AdminStatusRefreshEffect(kind: Int, completion: Any?) : CoroutineBlock() {
  * The connecting pill's delay, keyed on the resume time and on requests being in flight: the pill
  * may show only once requests have run for 600 ms, and not in the first 1.5 s after a resume.
  */
-class ConnectingPillDelayEffect(private val resumedAt: Long, private val busy: Boolean, private val delayed: N.a0_2<Any?>, completion: Any?) : CoroutineBlock() {
+class ConnectingPillDelayEffect(private val resumedAt: Long, private val busy: Boolean, private val delayed: androidx.compose.runtime.MutableState<Any?>, completion: Any?) : CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
         delayed.value = false
         if (busy) {

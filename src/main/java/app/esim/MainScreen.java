@@ -63,7 +63,7 @@ public abstract class MainScreen {
             V3.c_2 onResult = (V3.c_2) resultRemembered;
             composer.p(false);
             N.d_2.N(contract, composer);
-            N.a0_2 currentOnResult = N.d_2.N(onResult, composer);
+            androidx.compose.runtime.MutableState currentOnResult = N.d_2.N(onResult, composer);
             String launcherKey = (String) Y1.g_2.K(new Object[0], null, c.b_2.h, composer, 3072, 6);
             e.f registryOwner = (e.f) composer.k(c.g_2.a);
             if (registryOwner == null) {
@@ -138,7 +138,7 @@ public abstract class MainScreen {
             }
             V3.c_2 updateProducer = (V3.c_2) producerRemembered;
             composer.p(false);
-            N.R0_2 updateState = RemoteJson.rememberLoad(unit, updateProducer, composer, 6);
+            androidx.compose.runtime.State updateState = RemoteJson.rememberLoad(unit, updateProducer, composer, 6);
             J3.c_2 navItems = new J3.c_2(10);
             HomeRoute homeScreen = HomeRoute.INSTANCE;
             m0.f homeIcon = Y1.g_2.b;
@@ -452,7 +452,7 @@ public abstract class MainScreen {
                 stateRemembered = N.d_2.J(Boolean.FALSE, N.U_2.k);
                 composer.d0(stateRemembered);
             }
-            N.a0_2 delayState = (N.a0_2) stateRemembered;
+            androidx.compose.runtime.MutableState delayState = (androidx.compose.runtime.MutableState) stateRemembered;
             composer.p(false);
             int count = SharedState.zeroIndex.h();
             boolean visible = true;

@@ -110,7 +110,7 @@ object MarketApi {
     private fun ServersSheet(nav: SectionSelector, view: ServersView, open: MutableState<Boolean>) {
         val openPanel = remember(nav) { ActionHandler(nav, 0) }
         ModalBottomSheet(onDismissRequest = { open.value = false }, containerColor = AppColors.background) {
-            ServerStatusSheet(view.error, view.standbyDown, view.live, view.standby, view.servers, openPanel, N.a0_2.of(open))
+            ServerStatusSheet(view.error, view.standbyDown, view.live, view.standby, view.servers, openPanel, open)
                 .invoke(t.w_2(this), N.p_2.of(currentComposer), 0)
         }
     }
@@ -225,8 +225,8 @@ object MarketApi {
             }
         }
         ModalBottomSheet(onDismissRequest = { if (!busy.value) picked.value = null }, containerColor = AppColors.background) {
-            TopUpSheetContent(iccid, plan, price, N.a0_2.of(email), N.a0_2.of(name), N.a0_2.of(discount), N.a0_2.of(error),
-                N.a0_2.of(confirming), onTopUp, N.a0_2.of(busy)).g(t.w_2(this), N.p_2.of(currentComposer), 0)
+            TopUpSheetContent(iccid, plan, price, email, name, discount, error,
+                confirming, onTopUp, busy).g(t.w_2(this), N.p_2.of(currentComposer), 0)
         }
     }
 

@@ -13,9 +13,9 @@ public final class MonthListLambda implements V3.c_2 {
     public final Object extra;
     public final k4.c_2 scope;
     public final Object target;
-    public final N.a0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public MonthListLambda(List items, o0.a_2 extra, k4.c_2 scope, SectionSelector state, N.a0_2 selection) {
+    public MonthListLambda(List items, o0.a_2 extra, k4.c_2 scope, SectionSelector state, androidx.compose.runtime.MutableState selection) {
         this.mode = 1;
         this.source = items;
         this.extra = extra;
@@ -24,7 +24,7 @@ public final class MonthListLambda implements V3.c_2 {
         this.selection = selection;
     }
 
-    public MonthListLambda(JSONObject month, k4.c_2 scope, N.a0_2 selection, N.a0_2 message, N.e0_2 counter) {
+    public MonthListLambda(JSONObject month, k4.c_2 scope, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState message, N.e0_2 counter) {
         this.mode = 0;
         this.source = month;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class MonthListLambda implements V3.c_2 {
                 boolean checked = (Boolean) obj;
                 String month = ((JSONObject) this.source).optString("month");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "optString(...)");
-                N.a0_2 message = (N.a0_2) this.extra;
+                androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.extra;
                 N.e0_2 counter = (N.e0_2) this.target;
                 MonthSelectTask task = new MonthSelectTask(month, this.selection, message, checked, counter, null);
                 f4.w_2.p(this.scope, null, task, 3);

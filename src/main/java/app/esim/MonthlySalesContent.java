@@ -13,12 +13,12 @@ import app.sell.SellUi;
  * then one toggle row per entry in months.
  */
 public final class MonthlySalesContent implements V3.f {
-    public final N.a0_2 message;
+    public final androidx.compose.runtime.MutableState message;
     public final k4.c_2 scope;
-    public final N.a0_2 selectedMonth;
+    public final androidx.compose.runtime.MutableState selectedMonth;
     public final N.e0_2 counter;
 
-    public MonthlySalesContent(N.a0_2 message, k4.c_2 scope, N.a0_2 selectedMonth, N.e0_2 counter) {
+    public MonthlySalesContent(androidx.compose.runtime.MutableState message, k4.c_2 scope, androidx.compose.runtime.MutableState selectedMonth, N.e0_2 counter) {
         this.message = message;
         this.scope = scope;
         this.selectedMonth = selectedMonth;
@@ -88,7 +88,7 @@ public final class MonthlySalesContent implements V3.f {
             J.j1_2.b(SellUi.formatRupees(object.optLong("owed")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     H0.L_2.a(TextStyles.headline, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 0, 65534);
             composer.p(true);
-            N.a0_2 messageState = this.message;
+            androidx.compose.runtime.MutableState messageState = this.message;
             String value = (String) messageState.getValue();
             composer.U(1882266169);
             // The message line appears only while the message state is non-null. Its group is
@@ -122,7 +122,7 @@ public final class MonthlySalesContent implements V3.f {
                 JSONObject month = months.getJSONObject(index);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(month);
                 boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(month.optString("month"), currentMonth);
-                N.a0_2 selected = this.selectedMonth;
+                androidx.compose.runtime.MutableState selected = this.selectedMonth;
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), month.optString("month"));
                 composer.U(-571892583);
                 k4.c_2 coroutineScope = this.scope;

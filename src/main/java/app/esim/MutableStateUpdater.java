@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /** Sets a state to a fixed value or flips a Boolean state on invoke(). */
 public final class MutableStateUpdater implements V3.a_2 {
-    public MutableStateUpdater(N.a0_2 function0, int id) {
+    public MutableStateUpdater(androidx.compose.runtime.MutableState function0, int id) {
         $id = id;
         this.function0 = function0;
     }
@@ -18,7 +18,7 @@ public final class MutableStateUpdater implements V3.a_2 {
     }
 
     public final int $id;
-    public final N.a0_2 function0;
+    public final androidx.compose.runtime.MutableState function0;
 
     /**
      * Ids with the same action are still separate, so changing one case affects only that id. Ids
@@ -28,7 +28,7 @@ public final class MutableStateUpdater implements V3.a_2 {
     public final Object invoke() {
         try {
             Object obj = Unit.INSTANCE;
-            N.a0_2 state = function0;
+            androidx.compose.runtime.MutableState state = function0;
             switch($id) {
                 case 0:
                     state.setValue(Boolean.TRUE);

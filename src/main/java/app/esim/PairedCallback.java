@@ -28,7 +28,7 @@ public final class PairedCallback implements V3.c_2 {
                 // Stores the new int and clears the paired value.
                 int intValue = (Integer) obj;
                 ((N.e0_2) this.first).i(intValue);
-                ((N.a0_2) this.second).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                 return H3.o_2.a;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");

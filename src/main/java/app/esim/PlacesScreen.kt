@@ -37,7 +37,7 @@ import app.esim.theme.TextStyles
 @Composable
 fun PlacesScreen(nav: SectionSelector) {
     LaunchedEffect(Unit) { sessionPoller() }
-    val query = remember { N.a0_2.of(mutableStateOf("")) }
+    val query = remember { mutableStateOf("") }
     val scope = k4.c_2.of(rememberCoroutineScope())
     val composer = N.p_2.of(currentComposer)
     val haptics = composer.k(z0.h0_2.j) as o0.a_2

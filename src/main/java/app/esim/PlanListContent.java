@@ -27,14 +27,14 @@ public final class PlanListContent implements V3.f {
     public final int variant;
     public final Object items;
     public final Object query;
-    public final N.a0_2 queryState;
-    public final N.a0_2 auxState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState auxState;
     public final Object extra;
 
     /**
      * The meaning of each field depends on the variant; see the matching case in g.
      */
-    public PlanListContent(Object items, Object query, N.a0_2 queryState, N.a0_2 auxState, N.a0_2 extra, int variant) {
+    public PlanListContent(Object items, Object query, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.MutableState extra, int variant) {
         this.variant = variant;
         this.items = items;
         this.query = query;
@@ -46,7 +46,7 @@ public final class PlanListContent implements V3.f {
     /**
      * Always builds variant 3, so g will take its default branch; extra must be a V3.e_2 there.
      */
-    public PlanListContent(String query, EsimInfo items, V3.e_2 extra, N.a0_2 queryState, N.a0_2 auxState) {
+    public PlanListContent(String query, EsimInfo items, V3.e_2 extra, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState auxState) {
         variant = 3;
         this.query = query;
         this.items = items;
@@ -59,8 +59,8 @@ public final class PlanListContent implements V3.f {
     public final Object g(Object first, Object second, Object third) {
         Z.l_2 base = Z.l_2.b;
         N.U_2 empty = N.l_2.a;
-        N.R0_2 aux = auxState;
-        N.R0_2 primary = queryState;
+        androidx.compose.runtime.State aux = auxState;
+        androidx.compose.runtime.State primary = queryState;
         H3.o_2 unit = H3.o_2.a;
         Object queryObject = this.query;
         Object extraObject = extra;
@@ -104,7 +104,7 @@ public final class PlanListContent implements V3.f {
                         String text = (String) entry.g;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        N.a0_2 busy = queryState;
+                        androidx.compose.runtime.MutableState busy = queryState;
                         // Rows are clickable only while queryState holds false. A null value there
                         // throws on unboxing.
                         boolean enabled = !(Boolean) busy.getValue();
@@ -119,8 +119,8 @@ public final class PlanListContent implements V3.f {
                         // Comparing with the empty sentinel also builds the handler on the first
                         // pass, when nothing is stored yet.
                         if (changed || remembered == empty) {
-                            N.a0_2 second0 = auxState;
-                            N.a0_2 extraState = (N.a0_2) extraObject;
+                            androidx.compose.runtime.MutableState second0 = auxState;
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extraObject;
                             remembered = new ActionRunnable(key, scope, busy, current, second0, extraState);
                             composer.d0(remembered);
                         }
@@ -268,7 +268,7 @@ public final class PlanListContent implements V3.f {
                                 boolean tooLow = plan.floatTooLow;
                                 boolean enabled = !tooLow;
                                 composer.U(1115886149);
-                                N.a0_2 selection = (N.a0_2) extraObject;
+                                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) extraObject;
                                 // The click handler is rebuilt when either the selection state or
                                 // the plan object changes.
                                 boolean changed = composer.f(selection) | composer.f(plan);
@@ -569,7 +569,7 @@ public final class PlanListContent implements V3.f {
                     // Unlike the other logs, restarts show "None in the last 14 days." when there
                     // is nothing to list.
                     ServerPanels.showLogLines("Restarts by the watchdog", restarts, "None in the last 14 days.", formatRestart, composer, 3462, 0);
-                    N.a0_2 showLog = (N.a0_2) extraObject;
+                    androidx.compose.runtime.MutableState showLog = (androidx.compose.runtime.MutableState) extraObject;
                     String toggleText = ((Boolean) showLog.getValue()).booleanValue() ? "Hide the log"
                             : "Show the log (last 6 hours)";
                     H0.L_2 bodyStyle = TextStyles.body;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * placeholder from a String state.
  */
 public final class QueryLambda implements Function3 {
-    public final N.a0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final int mode;
 
-    public QueryLambda(N.a0_2 mutableState, int mode) {
+    public QueryLambda(androidx.compose.runtime.MutableState mutableState, int mode) {
         this.mode = mode;
         this.queryState = mutableState;
     }

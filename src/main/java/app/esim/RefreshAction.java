@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RefreshAction implements Function0 {
     public final k4.c_2 scope;
-    public final N.a0_2 isRefreshing;
-    public final N.a0_2 errorState;
+    public final androidx.compose.runtime.MutableState isRefreshing;
+    public final androidx.compose.runtime.MutableState errorState;
     public final SalesPlan repository;
     public final String serverId;
     public final int index;
-    public final N.a0_2 selectedState;
-    public final N.a0_2 pendingState;
-    public final N.a0_2 countState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState countState;
     public final Function0 onDone;
     public final Function1 onError;
-    public final N.a0_2 busyState;
+    public final androidx.compose.runtime.MutableState busyState;
 
-    public RefreshAction(k4.c_2 scope, N.a0_2 isRefreshing, N.a0_2 errorState, SalesPlan repository, String serverId, int index, N.a0_2 selectedState, N.a0_2 pendingState, N.a0_2 countState, Function0 onDone, Function1 onError, N.a0_2 busyState) {
+    public RefreshAction(k4.c_2 scope, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState errorState, SalesPlan repository, String serverId, int index, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState countState, Function0 onDone, Function1 onError, androidx.compose.runtime.MutableState busyState) {
         this.scope = scope;
         this.isRefreshing = isRefreshing;
         this.errorState = errorState;

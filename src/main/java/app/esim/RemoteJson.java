@@ -14,7 +14,7 @@ public final class RemoteJson {
     }
 
     /** Runs the suspend block [load] once per key; the state holds null, then H3.k_2 of its value or failure. */
-    public static N.R0_2 rememberLoad(Object key, V3.c_2 load, N.p_2 composer, int changed) {
-        return N.R0_2.of(RemoteLoadKt.rememberResult(key, load, composer, 0));
+    public static androidx.compose.runtime.State rememberLoad(Object key, V3.c_2 load, N.p_2 composer, int changed) {
+        return RemoteLoadKt.rememberResult(key, load, composer, 0);
     }
 }

@@ -274,7 +274,7 @@ public final class ScopedContentLambda implements V3.f {
                     L.d_2 indicatorDefaults = L.d_2.a;
                     // The refreshing flag is read from extra on every composition, so the
                     // indicator follows its current value.
-                    boolean refreshing = (Boolean) ((N.a0_2) this.extra).getValue();
+                    boolean refreshing = (Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue();
                     indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Z.l_2.b, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
                 }
                 return H3.o_2.a;
@@ -345,7 +345,7 @@ public final class ScopedContentLambda implements V3.f {
                 } else {
                     // The click is enabled only while extra is false. json is the action run on
                     // click.
-                    Z.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((N.a0_2) this.extra).getValue(), null, null, (V3.a_2) this.json, 6);
+                    Z.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue(), null, null, (V3.a_2) this.json, 6);
                     w0.H buttonPolicy = t.o_2.e(Z.b_2.j, false);
                     int compositeKey3 = composer5.P;
                     N.l0_2 localMap3 = composer5.m();

@@ -15,9 +15,9 @@ import kotlin.text.StringsKt;
 public final class SearchResultSuspendLambda extends N3.j_2 implements Function2, V3.e_2 {
     public final List items;
     public final String query;
-    public final N.a0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public SearchResultSuspendLambda(List list, String str, N.a0_2 mutableState, L3.c_2 continuation) {
+    public SearchResultSuspendLambda(List list, String str, androidx.compose.runtime.MutableState mutableState, L3.c_2 continuation) {
         super(2, continuation);
         this.items = list;
         this.query = str;
@@ -62,7 +62,7 @@ public final class SearchResultSuspendLambda extends N3.j_2 implements Function2
         // With zero matches or more than one match, the selection is left unchanged.
         H3.h_2 pair2 = (H3.h_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
         if (pair2 != null) {
-            N.a0_2 mutableState = this.selection;
+            androidx.compose.runtime.MutableState mutableState = this.selection;
             String str2 = (String) mutableState.getValue();
             Object code = pair2.f;
             // The state is written only when the code differs, which avoids a needless state

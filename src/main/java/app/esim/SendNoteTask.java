@@ -12,11 +12,11 @@ public final class SendNoteTask implements V3.a_2 {
     public final int kind;
 
     public SendNoteTask(
-            N.a0_2 isSent,
-            N.a0_2 bodyText,
+            androidx.compose.runtime.MutableState isSent,
+            androidx.compose.runtime.MutableState bodyText,
             k4.c_2 repository,
             String route,
-            N.a0_2 attachment) {
+            androidx.compose.runtime.MutableState attachment) {
         this.kind = 0;
         this.isSent = isSent;
         this.bodyText = bodyText;
@@ -25,16 +25,16 @@ public final class SendNoteTask implements V3.a_2 {
         this.attachment = attachment;
     }
 
-    public final N.a0_2 bodyText;
-    public final N.a0_2 isSent;
-    public final N.a0_2 attachment;
+    public final androidx.compose.runtime.MutableState bodyText;
+    public final androidx.compose.runtime.MutableState isSent;
+    public final androidx.compose.runtime.MutableState attachment;
     public final k4.c_2 repository;
     public final String route;
 
     /**
      * This constructor selects kind 1, the "back" signal.
      */
-    public SendNoteTask(k4.c_2 repository, N.a0_2 isSent, String route, N.a0_2 bodyText, N.a0_2 attachment) {
+    public SendNoteTask(k4.c_2 repository, androidx.compose.runtime.MutableState isSent, String route, androidx.compose.runtime.MutableState bodyText, androidx.compose.runtime.MutableState attachment) {
         this.kind = 1;
         this.repository = repository;
         this.isSent = isSent;

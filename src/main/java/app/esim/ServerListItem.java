@@ -20,9 +20,9 @@ public final class ServerListItem implements Function4 {
     public final o0.a_2 scope;
     public final k4.c_2 onSelect;
     public final SectionSelector itemState;
-    public final N.a0_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
 
-    public ServerListItem(List<Place> list, o0.a_2 scope, k4.c_2 state, SectionSelector itemState, N.a0_2 searchQuery) {
+    public ServerListItem(List<Place> list, o0.a_2 scope, k4.c_2 state, SectionSelector itemState, androidx.compose.runtime.MutableState searchQuery) {
         this.servers = list;
         this.scope = scope;
         this.onSelect = state;
@@ -74,7 +74,7 @@ public final class ServerListItem implements Function4 {
                     remembered = N.d_2.J(Boolean.FALSE, N.U_2.k);
                     composer.d0(remembered);
                 }
-                N.a0_2 expanded$delegate = (N.a0_2) remembered;
+                androidx.compose.runtime.MutableState expanded$delegate = (androidx.compose.runtime.MutableState) remembered;
                 composer.p(false);
                 Z.l_2 fillMaxWidth = Z.l_2.b;
                 n.T_2 spring = n.e_2.n(0.0F, 400.0F, null, 5);

@@ -19,9 +19,9 @@ public final class ServerStatusSheet implements Function3 {
     public final H3.m_2 standbyServer;
     public final ArrayList servers;
     public final Function1 onSwitch;
-    public final N.a0_2 sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public ServerStatusSheet(boolean hasError, boolean isDown, H3.m_2 primaryServer, H3.m_2 standbyServer, ArrayList servers, Function1 onSwitch, N.a0_2 sheetState) {
+    public ServerStatusSheet(boolean hasError, boolean isDown, H3.m_2 primaryServer, H3.m_2 standbyServer, ArrayList servers, Function1 onSwitch, androidx.compose.runtime.MutableState sheetState) {
         this.hasError = hasError;
         this.isDown = isDown;
         this.primaryServer = primaryServer;

@@ -33,7 +33,7 @@ public final class SubmitAction implements V3.e_2 {
      * Kind 1 constructor. listState is the k4.c_2 given to f4.w_2.p, and selectionState is the
      * dispatcher passed to the task.
      */
-    public SubmitAction(k4.c_2 listState, SectionSelector selectionState, N.a0_2 sheetState, N.a0_2 callbacks,
+    public SubmitAction(k4.c_2 listState, SectionSelector selectionState, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState callbacks,
             String partnerId, Context context) {
         this.kind = 1;
         this.listState = listState;
@@ -69,8 +69,8 @@ public final class SubmitAction implements V3.e_2 {
                     String partnerId = this.partnerId;
                     Context context = (Context) this.context;
                     SectionSelector dispatcher = (SectionSelector) this.selectionState;
-                    N.a0_2 firstState = (N.a0_2) this.sheetState;
-                    N.a0_2 secondState = (N.a0_2) this.callbacks;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.sheetState;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.callbacks;
                     // Receives the dispatcher, both states, partner id, offer, method and context.
                     // This branch renders nothing and returns unit once the task has been handed
                     // off.

@@ -90,7 +90,7 @@ public final class SwitchableLambda implements Function2 {
                         $composer.end(false);
                         // The button label lambda is built from the same dialog state handed to
                         // the click handler.
-                        Buttons.button(onDismissRequest, null, false, null, null, null, LambdaFactory.remember(-244927180, new QueryLambda((N.a0_2) dialogState, 0), $composer), $composer, 805306368);
+                        Buttons.button(onDismissRequest, null, false, null, null, null, LambdaFactory.remember(-244927180, new QueryLambda((androidx.compose.runtime.MutableState) dialogState, 0), $composer), $composer, 805306368);
                     }
                 }
         }

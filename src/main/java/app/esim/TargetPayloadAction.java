@@ -34,7 +34,7 @@ public final class TargetPayloadAction implements V3.a_2 {
                     return unit;
                 }
             case 1:
-                ((N.a0_2) payload).setValue((JSONObject) target);
+                ((androidx.compose.runtime.MutableState) payload).setValue((JSONObject) target);
                 return unit;
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class TargetPayloadAction implements V3.a_2 {
             case 5:
                 {
                     String name = ((Plan) target).title;
-                    ((N.a0_2) payload).setValue(name);
+                    ((androidx.compose.runtime.MutableState) payload).setValue(name);
                     return unit;
                 }
             case 6:
@@ -81,7 +81,7 @@ public final class TargetPayloadAction implements V3.a_2 {
                 }
             case 9:
                 {
-                    ((N.a0_2) payload).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.FALSE);
                     ((V3.c_2) target).j("");
                     return unit;
                 }
@@ -94,21 +94,21 @@ public final class TargetPayloadAction implements V3.a_2 {
                 }
             case 11:
                 {
-                    String value = (String) ((N.a0_2) target).getValue();
+                    String value = (String) ((androidx.compose.runtime.MutableState) target).getValue();
                     Integer integer = ((N.e0_2) payload).h();
                     return N.d_2.J(new H3.h_2(value, integer), N.U_2.k);
                 }
             case 12:
-                ((N.a0_2) payload).setValue((SalesPlan) target);
+                ((androidx.compose.runtime.MutableState) payload).setValue((SalesPlan) target);
                 return unit;
             case 13:
                 {
                     Object shared = ServerPanels.INSTANCE;
-                    ((N.a0_2) payload).setValue((LabeledWarning) target);
+                    ((androidx.compose.runtime.MutableState) payload).setValue((LabeledWarning) target);
                     return unit;
                 }
             case 14:
-                ((N.a0_2) payload).setValue((TopupPick) target);
+                ((androidx.compose.runtime.MutableState) payload).setValue((TopupPick) target);
                 return unit;
             default:
                 {

@@ -6,10 +6,10 @@ package app.esim;
  */
 public final class ToggleStateAction implements V3.a_2 {
     public final int kind;
-    public final N.a0_2 primaryState;
-    public final N.a0_2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public ToggleStateAction(N.a0_2 primaryState, N.a0_2 secondaryState, int kind) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -24,7 +24,7 @@ public final class ToggleStateAction implements V3.a_2 {
                 }
                 return H3.o_2.a;
             case 1:
-                N.a0_2 state = this.primaryState;
+                androidx.compose.runtime.MutableState state = this.primaryState;
                 // Flips the primary flag and resets the secondary to null. The primary must
                 // already hold a Boolean, or the cast fails.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

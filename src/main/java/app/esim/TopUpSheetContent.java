@@ -9,25 +9,25 @@ public final class TopUpSheetContent implements V3.f {
 
     public final long bytes;
 
-    public final N.a0_2 amount;
+    public final androidx.compose.runtime.MutableState amount;
 
-    public final N.a0_2 price;
+    public final androidx.compose.runtime.MutableState price;
 
-    public final N.a0_2 name;
+    public final androidx.compose.runtime.MutableState name;
 
-    public final N.a0_2 error;
+    public final androidx.compose.runtime.MutableState error;
 
-    public final N.a0_2 confirming;
+    public final androidx.compose.runtime.MutableState confirming;
 
     public final V3.a_2 onTopUp;
 
-    public final N.a0_2 toppingUp;
+    public final androidx.compose.runtime.MutableState toppingUp;
 
     /**
      * bytes is the price shown in the header, the "You keep" line and the confirmation text. It is
      * passed apart from the plan, which supplies name, detail, replacesPlan and deduction.
      */
-    public TopUpSheetContent(String iccid, TopUpPlan jsonHas, long bytes, N.a0_2 amount, N.a0_2 price, N.a0_2 name, N.a0_2 error, N.a0_2 confirming, V3.a_2 onTopUp, N.a0_2 toppingUp) {
+    public TopUpSheetContent(String iccid, TopUpPlan jsonHas, long bytes, androidx.compose.runtime.MutableState amount, androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState confirming, V3.a_2 onTopUp, androidx.compose.runtime.MutableState toppingUp) {
         this.iccid = iccid;
         this.jsonHas = jsonHas;
         this.bytes = bytes;
@@ -52,12 +52,12 @@ public final class TopUpSheetContent implements V3.f {
         } else {
             final TopUpPlan jsonHas = this.jsonHas;
             final long bytes = this.bytes;
-            final N.a0_2 amountState = this.amount;
-            final N.a0_2 priceState = this.price;
-            final N.a0_2 nameState = this.name;
-            final N.a0_2 errorState = this.error;
-            final N.a0_2 confirmingState = this.confirming;
-            final N.a0_2 toppingUpState = this.toppingUp;
+            final androidx.compose.runtime.MutableState amountState = this.amount;
+            final androidx.compose.runtime.MutableState priceState = this.price;
+            final androidx.compose.runtime.MutableState nameState = this.name;
+            final androidx.compose.runtime.MutableState errorState = this.error;
+            final androidx.compose.runtime.MutableState confirmingState = this.confirming;
+            final androidx.compose.runtime.MutableState toppingUpState = this.toppingUp;
             Z.l_2 base = Z.l_2.b;
             Z.o_2 sheetModifier = t.b_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.i_2.c;

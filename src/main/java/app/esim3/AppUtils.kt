@@ -11,7 +11,7 @@ import J.Q0_2
 import J.j1_2
 import M0.q_2
 import M0.t_2
-import N.a0_2
+import androidx.compose.runtime.MutableState
 import N.e0_2
 import N.l_2
 import N.m0_2
@@ -326,7 +326,7 @@ abstract class AppUtils {
         // key1 or the refresh tick (CounterStore.count) changes, so a tick reruns it without resetting the
         // state.
         @JvmStatic
-        fun rememberStateHolder(key1: Any?, callback: V3.c_2<*, *>, composer: p_2, changed: Int): a0_2<Any?> {
+        fun rememberStateHolder(key1: Any?, callback: V3.c_2<*, *>, composer: p_2, changed: Int): MutableState<Any?> {
             composer.U(-609019454)
             composer.U(2043325471)
             val keyChanged = composer.f(key1)
@@ -338,7 +338,7 @@ abstract class AppUtils {
                 holder = N.d_2.J(null, N.U_2.k)
                 composer.d0(holder)
             }
-            val state = holder as a0_2<Any?>
+            val state = holder as MutableState<Any?>
             composer.p(false)
             val tick = CounterStore.count.h()
             composer.U(2043331948)
@@ -1533,19 +1533,19 @@ abstract class AppUtils {
                     selectedSlot = N.d_2.J(null, neverEqual)
                     composer.d0(selectedSlot)
                 }
-                val selected = selectedSlot as a0_2<Any?>
+                val selected = selectedSlot as MutableState<Any?>
                 var errorSlot = A.a0_2.c(composer, false, -403022104)
                 if (errorSlot === empty) {
                     errorSlot = N.d_2.J(null, neverEqual)
                     composer.d0(errorSlot)
                 }
-                val errorMessage = errorSlot as a0_2<Any?>
+                val errorMessage = errorSlot as MutableState<Any?>
                 var sendingSlot = A.a0_2.c(composer, false, -403020224)
                 if (sendingSlot === empty) {
                     sendingSlot = N.d_2.J(false, neverEqual)
                     composer.d0(sendingSlot)
                 }
-                val sending = sendingSlot as a0_2<Any?>
+                val sending = sendingSlot as MutableState<Any?>
                 var formatSlot = A.a0_2.c(composer, false, -403018622)
                 if (formatSlot === empty) {
                     formatSlot = DispatchLambda(2)

@@ -59,8 +59,8 @@ import J.u0_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import N.R0_2;
-import N.a0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import N.e0_2;
 import N.l_2;
 import N.m0_2;
@@ -568,7 +568,7 @@ public abstract class SellUi {
         } else {
             // The callback below is created only on first composition. Later onBack values must
             // reach it through currentOnBack rather than through a new callback object.
-            a0_2 currentOnBack = N.d_2.N(onBack, composer);
+            MutableState currentOnBack = N.d_2.N(onBack, composer);
             Object rememberedCallback = composer.K();
             N.U_2 empty = l_2.a;
             if (rememberedCallback == empty) {
@@ -659,7 +659,7 @@ public abstract class SellUi {
             T0.b_2 density = (T0.b_2) composer.k(h0_2.f);
             T0.k_2 layoutDirection = (T0.k_2) composer.k(h0_2.l);
             n_2 parentComposition = N.d_2.M(composer);
-            a0_2 currentContent = N.d_2.N(content, composer);
+            MutableState currentContent = N.d_2.N(content, composer);
             UUID popupId = (UUID) Y1.g_2.K(new Object[0], null, X0.c_2.h, composer, 3072, 6);
             // The popup holder and its view are rebuilt only when the host view or density
             // changes. A new layout direction, dismiss callback or properties reach the existing
@@ -765,7 +765,7 @@ public abstract class SellUi {
                 rememberedOrderId = N.d_2.J(null, N.U_2.k);
                 composer.d0(rememberedOrderId);
             }
-            a0_2 currentOrderId = (a0_2) rememberedOrderId;
+            MutableState currentOrderId = (MutableState) rememberedOrderId;
             composer.p(false);
             Z.l_2 modifierCompanion = Z.l_2.b;
             Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -864,7 +864,7 @@ public abstract class SellUi {
                     rememberedCountry = N.d_2.J("PK", policy);
                     composer.d0(rememberedCountry);
                 }
-                a0_2 country = (a0_2) rememberedCountry;
+                MutableState country = (MutableState) rememberedCountry;
                 Object rememberedRefresh = A.a0_2.c(composer, false, -1713959266);
                 if (rememberedRefresh == empty) {
                     rememberedRefresh = N.d_2.I(0);
@@ -886,13 +886,13 @@ public abstract class SellUi {
                     rememberedPlan = N.d_2.J(null, policy);
                     composer.d0(rememberedPlan);
                 }
-                a0_2 selectedPlan = (a0_2) rememberedPlan;
+                MutableState selectedPlan = (MutableState) rememberedPlan;
                 Object rememberedQuery = A.a0_2.c(composer, false, -1713953732);
                 if (rememberedQuery == empty) {
                     rememberedQuery = N.d_2.J("", policy);
                     composer.d0(rememberedQuery);
                 }
-                a0_2 query = (a0_2) rememberedQuery;
+                MutableState query = (MutableState) rememberedQuery;
                 composer.p(false);
                 H0.L_2 headlineStyle = TextStyles.headlineMedium;
                 j1_2.b("Sell", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65534);
@@ -1256,49 +1256,49 @@ public abstract class SellUi {
                 rememberedState = N.d_2.J("", policy);
                 composer.d0(rememberedState);
             }
-            a0_2 numberText = (a0_2) rememberedState;
+            MutableState numberText = (MutableState) rememberedState;
             rememberedState = A.a0_2.c(composer, false, 1138728613);
             if (rememberedState == empty) {
                 rememberedState = N.d_2.J("", policy);
                 composer.d0(rememberedState);
             }
-            a0_2 nameText = (a0_2) rememberedState;
+            MutableState nameText = (MutableState) rememberedState;
             rememberedState = A.a0_2.c(composer, false, 1138730149);
             if (rememberedState == empty) {
                 rememberedState = N.d_2.J("", policy);
                 composer.d0(rememberedState);
             }
-            a0_2 noteText = (a0_2) rememberedState;
+            MutableState noteText = (MutableState) rememberedState;
             rememberedState = A.a0_2.c(composer, false, 1138731653);
             if (rememberedState == empty) {
                 rememberedState = N.d_2.J("", policy);
                 composer.d0(rememberedState);
             }
-            a0_2 discountText = (a0_2) rememberedState;
+            MutableState discountText = (MutableState) rememberedState;
             rememberedState = A.a0_2.c(composer, false, 1138733192);
             if (rememberedState == empty) {
                 rememberedState = N.d_2.J(Boolean.FALSE, policy);
                 composer.d0(rememberedState);
             }
-            a0_2 menuOpen = (a0_2) rememberedState;
+            MutableState menuOpen = (MutableState) rememberedState;
             rememberedState = A.a0_2.c(composer, false, 1138734792);
             if (rememberedState == empty) {
                 rememberedState = N.d_2.J(Boolean.FALSE, policy);
                 composer.d0(rememberedState);
             }
-            a0_2 attempted = (a0_2) rememberedState;
+            MutableState attempted = (MutableState) rememberedState;
             rememberedState = A.a0_2.c(composer, false, 1138736424);
             if (rememberedState == empty) {
                 rememberedState = N.d_2.J(Boolean.FALSE, policy);
                 composer.d0(rememberedState);
             }
-            a0_2 sending = (a0_2) rememberedState;
+            MutableState sending = (MutableState) rememberedState;
             rememberedState = A.a0_2.c(composer, false, 1138738032);
             if (rememberedState == empty) {
                 rememberedState = N.d_2.J(null, policy);
                 composer.d0(rememberedState);
             }
-            a0_2 errorText = (a0_2) rememberedState;
+            MutableState errorText = (MutableState) rememberedState;
             composer.p(false);
             Integer discountValue = StringsKt.toIntOrNull((String) discountText.getValue());
             int discount;
@@ -1380,13 +1380,13 @@ public abstract class SellUi {
                 rememberedStatus = N.d_2.J(null, policy);
                 composer.d0(rememberedStatus);
             }
-            a0_2 statusState = (a0_2) rememberedStatus;
+            MutableState statusState = (MutableState) rememberedStatus;
             Object rememberedNotice = A.a0_2.c(composer, false, 1328331700);
             if (rememberedNotice == empty) {
                 rememberedNotice = N.d_2.J(null, policy);
                 composer.d0(rememberedNotice);
             }
-            R0_2 notice = (a0_2) rememberedNotice;
+            State notice = (MutableState) rememberedNotice;
             composer.p(false);
             composer.U(1328334755);
             int idBits = flags & 0x70;

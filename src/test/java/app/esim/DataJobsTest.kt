@@ -98,11 +98,11 @@ class DataJobsTest {
     fun aPromoPreviewAndItsErrors() {
         val tr5 = runBlocking { EsimApiService.INSTANCE.fetchDestinationDetail("TR") }.second.single { it.id == "tr-5" }
         val error = mutableStateOf<String?>(null)
-        val email = N.a0_2.of(mutableStateOf<Any?>(""))
-        val applied = N.a0_2.of(mutableStateOf<Any?>(null))
+        val email = mutableStateOf<Any?>("")
+        val applied = mutableStateOf<Any?>(null)
         val code = mutableStateOf(" welcome10 ")
         fun preview(hasEmail: Boolean) = runBlocking {
-            CheckoutSummaryLoader(hasEmail, error, tr5, email, N.a0_2.of(mutableStateOf<Any?>("")), N.a0_2.of(mutableStateOf<Any?>(false)),
+            CheckoutSummaryLoader(hasEmail, error, tr5, email, mutableStateOf<Any?>(""), mutableStateOf<Any?>(false),
                 applied, N.d_2.I(2), code, 3000, null)()
         }
         // Without an email nothing is sent.
