@@ -1,12 +1,14 @@
 // Library name: the Dialog's SideEffect lambda (dialog.updateParameters(onDismissRequest, properties, layoutDirection)) under its minified name; hands on to the library's.
 package A;
 
-public final class L_2 implements V3.a_2<Object> {
-    private final kotlin.jvm.functions.Function0<?> real;
+import kotlin.jvm.functions.Function0;
 
-    public L_2(X0.r_2 dialog, kotlin.jvm.functions.Function0 onDismissRequest, X0.q_2 properties, T0.k_2 direction, int kind) {
-        real = (kotlin.jvm.functions.Function0<?>) X0.r_2.make("AndroidDialog_androidKt$Dialog$2$1", new Class<?>[] {dialog.real.getClass(),
-                kotlin.jvm.functions.Function0.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.ui.unit.LayoutDirection.class},
+public final class L_2 implements V3.a_2<Object> {
+    private final Function0<?> real;
+
+    public L_2(X0.r_2 dialog, Function0 onDismissRequest, X0.q_2 properties, T0.k_2 direction, int kind) {
+        real = (Function0<?>) X0.r_2.make("AndroidDialog_androidKt$Dialog$2$1", new Class<?>[] {dialog.real.getClass(),
+                Function0.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.ui.unit.LayoutDirection.class},
                 dialog.real, onDismissRequest, properties.real, direction.real());
     }
 

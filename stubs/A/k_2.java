@@ -2,14 +2,15 @@
 // callback to the dispatcher for the owner, removes it on dispose (as the library's block does).
 package A;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class k_2 implements V3.c_2<Object, Object> {
     private final b.A_2 dispatcher;
-    private final androidx.lifecycle.LifecycleOwner owner;
+    private final LifecycleOwner owner;
     private final c.e_2 callback;
 
-    public k_2(b.A_2 dispatcher, androidx.lifecycle.LifecycleOwner owner, c.e_2 callback, int id) {
+    public k_2(b.A_2 dispatcher, LifecycleOwner owner, c.e_2 callback, int id) {
         this.dispatcher = dispatcher;
         this.owner = owner;
         this.callback = callback;

@@ -1,6 +1,7 @@
 // Library name: androidx.compose.foundation.text.BasicTextFieldKt under its minified name; hands on to BasicTextField.
 package A;
 
+import androidx.compose.ui.Modifier;
 import foundation.Bridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class m_2 {
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ...) with the library's defaults for the bits set in mask;
      *  the decoration box gets the inner field as V3.e_2. */
-    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             k0_2 options, j0_2 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, N.p_2 composer, int changed, int mask) {
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, false,

@@ -2,6 +2,7 @@
 // name (registers the launcher, unregisters on dispose); hands on to the library's own block.
 package A;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class w0_2 implements V3.c_2<Object, Object> {
@@ -9,7 +10,7 @@ public final class w0_2 implements V3.c_2<Object, Object> {
 
     @SuppressWarnings("unchecked")
     public w0_2(c.a_2 holder, b.j_2 registry, String key, androidx.activity.result.contract.ActivityResultContract<?, ?> contract,
-            androidx.compose.runtime.State<?> currentOnResult, int id) {
+            State<?> currentOnResult, int id) {
         real = (Function1<Object, Object>) b.Lib.make("androidx.activity.compose.ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1",
                 holder.real, registry.real, key, contract, currentOnResult);
     }

@@ -2,12 +2,13 @@
 // Decompiled files declare locals of this type, so it is a list that hands on to kotlin's EmptyList.
 package I3;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.RandomAccess;
 
 public final class v_2 extends java.util.AbstractList implements RandomAccess, java.io.Serializable {
     public static final v_2 f = new v_2();
-    private static final List REAL = kotlin.collections.CollectionsKt.emptyList();
+    private static final List REAL = CollectionsKt.emptyList();
 
     private v_2() {
     }

@@ -1,6 +1,7 @@
 // Library name: material3's AlertDialog and TextButton (merged) under a minified name; hands on to them.
 package J;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class L_2 {
                 BUTTON_DEFAULTS & ~(modifier != null ? 2 : 0) & ~(shape != null ? 8 : 0));
     }
 
-    static kotlin.jvm.functions.Function3 rowContent(Object content) {
+    static Function3 rowContent(Object content) {
         return Bridge.content(content, s -> new layout.ButtonRowScope((RowScope) s));
     }
 }

@@ -1,6 +1,7 @@
 // Library name: material3's Text under a minified name; hands on to it (the masks are the library's own).
 package J;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +14,7 @@ public final class j1_2 {
     private static final MethodHandle TEXT = Bridge.fn(androidx.compose.material3.TextKt.class, "Text--4IGK_g", String.class, Modifier.class,
             long.class, long.class, androidx.compose.ui.text.font.FontStyle.class, FontWeight.class, androidx.compose.ui.text.font.FontFamily.class,
             long.class, androidx.compose.ui.text.style.TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class,
-            int.class, kotlin.jvm.functions.Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
+            int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
     private j1_2() {
     }

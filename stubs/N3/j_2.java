@@ -3,6 +3,7 @@
 // continuation from the library is wrapped in the minified types the subclasses cast to.
 package N3;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends continuations.SuspendingLambda {
@@ -16,8 +17,8 @@ public abstract class j_2 extends continuations.SuspendingLambda {
 
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope) {
-            receiver = k4.c_2.of((kotlinx.coroutines.CoroutineScope) receiver);
+        if (receiver instanceof CoroutineScope) {
+            receiver = k4.c_2.of((CoroutineScope) receiver);
         }
         return l(L3.c_2.of(completion), receiver);
     }

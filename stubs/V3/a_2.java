@@ -2,7 +2,6 @@
 package V3;
 
 import kotlin.jvm.functions.Function0;
-
 public interface a_2<R> extends Function0<R> {
     R a();
 

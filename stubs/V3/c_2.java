@@ -2,7 +2,6 @@
 package V3;
 
 import kotlin.jvm.functions.Function1;
-
 public interface c_2<P1, R> extends Function1<P1, R> {
     R j(P1 p1);
 

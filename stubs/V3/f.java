@@ -2,7 +2,6 @@
 package V3;
 
 import kotlin.jvm.functions.Function3;
-
 public interface f<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R g(P1 p1, P2 p2, P3 p3);
 

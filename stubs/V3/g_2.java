@@ -2,7 +2,6 @@
 package V3;
 
 import kotlin.jvm.functions.Function4;
-
 public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
     R c(P1 p1, P2 p2, P3 p3, P4 p4);
 

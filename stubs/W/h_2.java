@@ -1,6 +1,8 @@
 // Library name: androidx.compose.runtime.saveable.SaveableStateHolder under its minified name; holds the library's holder and hands on to it.
 package W;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class h_2 {
@@ -13,7 +15,7 @@ public final class h_2 {
     /** SaveableStateProvider(key, content): content keeps its saveable state under key. */
     @SuppressWarnings("unchecked")
     public void a(Object key, Object content, N.p_2 composer, int changed) {
-        real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer,
+        real.SaveableStateProvider(key, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer,
                 changed);
     }
 

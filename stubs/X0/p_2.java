@@ -1,19 +1,20 @@
 // Library name: androidx.compose.ui.window.DialogLayout (package-private there) under its minified name; holds the library's view.
 package X0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 public final class p_2 {
     public final AbstractComposeView real;
     /** Its content state (the library's private `content`). */
-    public final androidx.compose.runtime.MutableState<Object> o;
+    public final MutableState<Object> o;
     /** shouldCreateCompositionOnAttachedToWindow, handed on by c(). */
     public boolean q;
 
     @SuppressWarnings("unchecked")
     p_2(AbstractComposeView real) {
         this.real = real;
-        o = (androidx.compose.runtime.MutableState<Object>) field("content$delegate").get0();
+        o = (MutableState<Object>) field("content$delegate").get0();
     }
 
     public void setParentCompositionContext(androidx.compose.runtime.CompositionContext parent) {

@@ -1,6 +1,7 @@
 // Library name: androidx.compose.ui.window.DialogWrapper (package-private there) under its minified name; holds the library's dialog, reached by reflection.
 package X0;
 
+import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
 public final class r_2 {
@@ -9,8 +10,8 @@ public final class r_2 {
     /** Its DialogLayout (getSubCompositionView()). */
     public final p_2 l;
 
-    public r_2(kotlin.jvm.functions.Function0 onDismissRequest, q_2 properties, android.view.View view, T0.k_2 direction, T0.b_2 density, UUID id) {
-        real = make("DialogWrapper", new Class<?>[] {kotlin.jvm.functions.Function0.class, androidx.compose.ui.window.DialogProperties.class,
+    public r_2(Function0 onDismissRequest, q_2 properties, android.view.View view, T0.k_2 direction, T0.b_2 density, UUID id) {
+        real = make("DialogWrapper", new Class<?>[] {Function0.class, androidx.compose.ui.window.DialogProperties.class,
                 android.view.View.class, androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class, UUID.class},
                 onDismissRequest, properties.real, view, direction.real(), density, id);
         try {

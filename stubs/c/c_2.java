@@ -1,6 +1,8 @@
 // Library name: BackHandler's SideEffect `{ backCallback.isEnabled = enabled }` under its minified name.
 package c;
 
+import kotlin.Unit;
+
 public final class c_2 implements V3.a_2<Object> {
     private final e_2 callback;
     private final boolean enabled;
@@ -13,6 +15,6 @@ public final class c_2 implements V3.a_2<Object> {
     @Override
     public Object a() {
         callback.setEnabled(enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Library name: BackHandler's restart block under its minified name; composes BackHandler again.
 package c;
 
+import kotlin.Unit;
+
 public final class d_2 implements V3.e_2<Object, Object, Object> {
     private final boolean enabled;
     private final V3.a_2 onBack;
@@ -17,6 +19,6 @@ public final class d_2 implements V3.e_2<Object, Object, Object> {
         // The decompiled BackHandler (app.sell.SellUi) is reached by name: it compiles after the stubs.
         b.Lib.call("app.sell.SellUi", null, "BackHandler", enabled, onBack, N.p_2.of((androidx.compose.runtime.Composer) composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

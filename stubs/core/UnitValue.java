@@ -2,6 +2,8 @@
 // H3.o_2.a and H3.Unit.INSTANCE (decompiled files hold it in locals of those types).
 package core;
 
+import kotlin.Unit;
+
 public final class UnitValue implements H3.Unit {
     public static final UnitValue INSTANCE = new UnitValue();
 
@@ -10,6 +12,6 @@ public final class UnitValue implements H3.Unit {
 
     @Override
     public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
+        return Unit.INSTANCE.toString();
     }
 }

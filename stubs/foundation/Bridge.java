@@ -1,6 +1,7 @@
 // Shared support of the foundation/material3/animation stubs: content-lambda bridges, scope wrappers, mangled-name calls.
 package foundation;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -95,7 +96,7 @@ public final class Bridge {
     }
 
     /** A content slot with one value after the scope (pager page, lazy item index...). */
-    public static kotlin.jvm.functions.Function4 content4(Object block, Function1<Object, Object> scope) {
+    public static Function4 content4(Object block, Function1<Object, Object> scope) {
         return block == null ? null : new Content4(block, scope);
     }
 
@@ -126,12 +127,12 @@ public final class Bridge {
         }
     }
 
-    private static final class Content4 extends Content implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private static final class Content4 extends Content implements Function4<Object, Object, Object, Object, Object> {
         final Function1<Object, Object> scope;
 
         Content4(Object block, Function1<Object, Object> scope) { super(block); this.scope = scope; }
         @Override public Object invoke(Object s, Object v, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(scope == null ? s : scope.invoke(s), v, N.p_2.of((Composer) c), changed);
+            return ((Function4) block).invoke(scope == null ? s : scope.invoke(s), v, N.p_2.of((Composer) c), changed);
         }
     }
 

@@ -1,6 +1,8 @@
 // Library name: foundation's HorizontalPager under an invented name; hands on to it (null/false arguments are its defaults).
 package foundation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PageSize;
 import androidx.compose.foundation.pager.PagerScope;
@@ -13,8 +15,8 @@ public final class Pagers {
     private static final MethodHandle PAGER = Bridge.fn("androidx.compose.foundation.pager.PagerKt", "HorizontalPager-oI3XNZo",
             androidx.compose.foundation.pager.PagerState.class, Modifier.class, PaddingValues.class, PageSize.class, int.class, float.class,
             Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
-            kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
-            androidx.compose.foundation.gestures.snapping.SnapPosition.class, kotlin.jvm.functions.Function4.class, Composer.class,
+            Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+            androidx.compose.foundation.gestures.snapping.SnapPosition.class, Function4.class, Composer.class,
             int.class, int.class, int.class);
     /** Default bits of every parameter the callers leave out: all but state, modifier, beyondViewportPageCount and content. */
     private static final int DEFAULTS = 0x1FEC;

@@ -2,6 +2,7 @@
 // resumes the waiting coroutine when the lifecycle starts.
 package h2;
 
+import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.Continuation;
@@ -16,6 +17,6 @@ public final class d_2 implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        continuation.resumeWith(kotlin.Unit.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@
 // hashCode, and a node's composite key hash steps.
 package m;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private c_2() {
     }
@@ -35,7 +37,7 @@ public final class c_2 {
     }
 
     /** Outlined composer steps of a node's SetCompositeKeyHash: remembers the hash and applies the setter. */
-    public static void j(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void j(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

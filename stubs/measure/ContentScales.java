@@ -2,11 +2,10 @@
 package measure;
 
 import androidx.compose.ui.layout.ContentScale;
-
 public final class ContentScales {
     private static final java.lang.invoke.MethodHandle AS = N.l_2.cast(ContentScale.class);
     /** FillWidth. */
-    public static final ContentScale fillWidth = of(androidx.compose.ui.layout.ContentScale.Companion.getFillWidth());
+    public static final ContentScale fillWidth = of(ContentScale.Companion.getFillWidth());
 
     private ContentScales() {
     }

@@ -1,10 +1,12 @@
 // Library name: CompositionScopedCoroutineScopeCanceller under an invented name; an N.x_2 whose scope is also `scope`.
 package runtime;
 
-public class ScopeHolder extends N.x_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+public class ScopeHolder extends N.x_2 {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         super(scope);
         this.scope = f;
     }

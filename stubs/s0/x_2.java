@@ -1,6 +1,7 @@
 // Library name: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified name; hands on to it.
 package s0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
@@ -9,7 +10,7 @@ public final class x_2 {
 
     /** pointerInput(key, block). */
     @SuppressWarnings("unchecked")
-    public static Z.o_2 a(androidx.compose.ui.Modifier modifier, Object key, Function2 block) {
+    public static Z.o_2 a(Modifier modifier, Object key, Function2 block) {
         return Z.o_2.wrap(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block));
     }
 }

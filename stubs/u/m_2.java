@@ -1,14 +1,16 @@
 // Library name: lazy grid items()' default contentType lambda ({ null }) under a minified name; hands on to the library's own.
 package u;
 
-public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 implements Function1<Object, Object> {
     /** The lambda (decompiled code types it by its own class). */
     public static final m_2 i = new m_2();
-    final kotlin.jvm.functions.Function1 real;
+    final Function1 real;
 
     private m_2() {
         try {
-            real = (kotlin.jvm.functions.Function1) Class.forName("androidx.compose.foundation.lazy.grid.LazyGridDslKt$items$1").getField("INSTANCE").get(null);
+            real = (Function1) Class.forName("androidx.compose.foundation.lazy.grid.LazyGridDslKt$items$1").getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -1,5 +1,7 @@
 // Library name: androidx.compose.ui.layout.MeasurePolicy under a decompiled name; values are the library's own (see N.l_2.cast).
 package w0;
 
-public interface H extends androidx.compose.ui.layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface H extends MeasurePolicy {
 }

@@ -1,6 +1,7 @@
 // Library name: androidx.compose.ui.platform.ComposeView under its minified name; a view holding the library's ComposeView and handing on to it.
 package z0;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
 public class g0_2 extends android.widget.FrameLayout {
@@ -17,7 +18,7 @@ public class g0_2 extends android.widget.FrameLayout {
     }
 
     @SuppressWarnings("unchecked")
-    public final void setContent(kotlin.jvm.functions.Function2 content) {
+    public final void setContent(Function2 content) {
         real.setContent(content);
     }
 }

@@ -1,12 +1,13 @@
 package ui
 
+import androidx.compose.runtime.MutableState
 import app.esim.CoroutineBlock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** AppUtils.rememberStateHolder's effect: runs the suspend callback and puts its result in the state. */
 class StateHolderEffect(
-    private val state: androidx.compose.runtime.MutableState<Any?>, private val callback: V3.c_2<*, *>, completion: Continuation<*>?
+    private val state: MutableState<Any?>, private val callback: V3.c_2<*, *>, completion: Continuation<*>?
 ) : CoroutineBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {

@@ -1,6 +1,7 @@
 // Library name: animation's AnimatedVisibility (plain and ColumnScope) under a minified name; hands on to it.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static kotlin.jvm.functions.Function3 content(Object content) {
+    private static Function3 content(Object content) {
         return Bridge.content(content, s -> new m.u_2((AnimatedVisibilityScope) s));
     }
 

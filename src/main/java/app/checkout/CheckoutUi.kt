@@ -2,6 +2,8 @@
 
 package app.checkout
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.MutableState
 import A.a0_2
 import A.k0_2
 import B2.i_2
@@ -598,13 +600,13 @@ abstract class CheckoutUi {
                     firstHolder = N.d_2.J(null, policy)
                     composer.d0(firstHolder)
                 }
-                val busyState = firstHolder as androidx.compose.runtime.MutableState<Any?>
+                val busyState = firstHolder as MutableState<Any?>
                 var secondHolder = a0_2.c(composer, false, -101325241)
                 if (secondHolder == empty) {
                     secondHolder = N.d_2.J(null, policy)
                     composer.d0(secondHolder)
                 }
-                val messageState = secondHolder as androidx.compose.runtime.MutableState<Any?>
+                val messageState = secondHolder as MutableState<Any?>
                 composer.p(false)
                 val modifierCompanion = Z.l_2.b
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
@@ -744,7 +746,7 @@ abstract class CheckoutUi {
                     focusedHolder = N.d_2.J(java.lang.Boolean.FALSE, N.U_2.k)
                     composer.d0(focusedHolder)
                 }
-                val focusedState = focusedHolder as androidx.compose.runtime.MutableState<Any?>
+                val focusedState = focusedHolder as MutableState<Any?>
                 var animationHolder = a0_2.c(composer, false, 1496361825)
                 if (animationHolder == empty) {
                     animationHolder = n.e_2.a()
@@ -1021,37 +1023,37 @@ abstract class CheckoutUi {
                     emailHolder = N.d_2.J(initialEmail, policy)
                     composer.d0(emailHolder)
                 }
-                val emailState = emailHolder as androidx.compose.runtime.MutableState<Any?>
+                val emailState = emailHolder as MutableState<Any?>
                 var phoneHolder = a0_2.c(composer, false, 1979298700)
                 if (phoneHolder == empty) {
                     phoneHolder = N.d_2.J("", policy)
                     composer.d0(phoneHolder)
                 }
-                val phoneState = phoneHolder as androidx.compose.runtime.MutableState<Any?>
+                val phoneState = phoneHolder as MutableState<Any?>
                 var promoTextHolder = a0_2.c(composer, false, 1979300236)
                 if (promoTextHolder == empty) {
                     promoTextHolder = N.d_2.J("", policy)
                     composer.d0(promoTextHolder)
                 }
-                val promoTextState = promoTextHolder as androidx.compose.runtime.MutableState<Any?>
+                val promoTextState = promoTextHolder as MutableState<Any?>
                 var promoHolder = a0_2.c(composer, false, 1979301763)
                 if (promoHolder == empty) {
                     promoHolder = N.d_2.J(null, policy)
                     composer.d0(promoHolder)
                 }
-                val promoState = promoHolder as androidx.compose.runtime.MutableState<Any?>
+                val promoState = promoHolder as MutableState<Any?>
                 var payingHolder = a0_2.c(composer, false, 1979305839)
                 if (payingHolder == empty) {
                     payingHolder = N.d_2.J(java.lang.Boolean.FALSE, policy)
                     composer.d0(payingHolder)
                 }
-                val payingState = payingHolder as androidx.compose.runtime.MutableState<Any?>
+                val payingState = payingHolder as MutableState<Any?>
                 var errorHolder = a0_2.c(composer, false, 1979307351)
                 if (errorHolder == empty) {
                     errorHolder = N.d_2.J(null, policy)
                     composer.d0(errorHolder)
                 }
-                val errorState = errorHolder as androidx.compose.runtime.MutableState<Any?>
+                val errorState = errorHolder as MutableState<Any?>
                 composer.p(false)
                 val price = plan.price
                 val isPkr = price.currency == "PKR"
@@ -1061,7 +1063,7 @@ abstract class CheckoutUi {
                     raastHolder = N.d_2.J(java.lang.Boolean.FALSE, policy)
                     composer.d0(raastHolder)
                 }
-                val raastState = raastHolder as androidx.compose.runtime.MutableState<Any?>
+                val raastState = raastHolder as MutableState<Any?>
                 var quantityHolder = a0_2.c(composer, false, 1979315822)
                 if (quantityHolder == empty) {
                     quantityHolder = N.d_2.I(1)
@@ -2104,7 +2106,7 @@ abstract class CheckoutUi {
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun orderJson(plan: CheckoutPlan, emailState: androidx.compose.runtime.MutableState<Any?>, phoneState: androidx.compose.runtime.MutableState<Any?>, raastState: androidx.compose.runtime.MutableState<Any?>, promoState: androidx.compose.runtime.MutableState<Any?>, quantityState: e0_2, preview: Boolean): JSONObject {
+        fun orderJson(plan: CheckoutPlan, emailState: MutableState<Any?>, phoneState: MutableState<Any?>, raastState: MutableState<Any?>, promoState: MutableState<Any?>, quantityState: e0_2, preview: Boolean): JSONObject {
             val order = JSONObject().put("planId", plan.id)
                     .put("email", (emailState.value as String).trim())
                     .put("phone", (phoneState.value as String).trim())
@@ -2124,7 +2126,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun addCallback(dispatcher: b.A_2, owner: androidx.lifecycle.LifecycleOwner, onBack: V3.c_2<*, *>) {
+        fun addCallback(dispatcher: b.A_2, owner: LifecycleOwner, onBack: V3.c_2<*, *>) {
             dispatcher.a(owner, A1.z_2(onBack))
         }
 

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class ActionRunnable implements V3.a_2 {
     public final k4.c_2 scope;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final Object extra;
     public final Object context;
     public final Object payload;
@@ -30,7 +31,7 @@ public final class ActionRunnable implements V3.a_2 {
      * Kind 0 launches AuthFlow only when the value in mutableState is false, the text in
      * mutableState2 contains "@" and the text in mutableState3 has at least six characters.
      */
-    public ActionRunnable(k4.c_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
+    public ActionRunnable(k4.c_2 scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 0;
         this.scope = scope;
         this.state = mutableState;
@@ -44,7 +45,7 @@ public final class ActionRunnable implements V3.a_2 {
      * Kind 3 keeps the Context, the LabeledWarning (the action) and the string shown after "on" in the prompt
      * subtitle.
      */
-    public ActionRunnable(LabeledWarning promptInfo, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context, String str, k4.c_2 scope) {
+    public ActionRunnable(LabeledWarning promptInfo, MutableState mutableState, MutableState mutableState2, Context context, String str, k4.c_2 scope) {
         this.kind = 3;
         this.context = context;
         this.payload = promptInfo;
@@ -54,7 +55,7 @@ public final class ActionRunnable implements V3.a_2 {
         this.extra = mutableState2;
     }
 
-    public ActionRunnable(String id, k4.c_2 scope, androidx.compose.runtime.MutableState mutableState, String str, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public ActionRunnable(String id, k4.c_2 scope, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.payload = id;
         this.scope = scope;
@@ -68,7 +69,7 @@ public final class ActionRunnable implements V3.a_2 {
      * Kind 2 stores the haptics object in extra, the animatable in context, the dispatcher in
      * payload and the place in label.
      */
-    public ActionRunnable(o0.a_2 haptics, k4.c_2 scope, androidx.compose.runtime.MutableState mutableState, n.d_2 animatable, SectionSelector actionDispatcher, Place place) {
+    public ActionRunnable(o0.a_2 haptics, k4.c_2 scope, MutableState mutableState, n.d_2 animatable, SectionSelector actionDispatcher, Place place) {
         this.kind = 2;
         this.extra = haptics;
         this.scope = scope;
@@ -95,21 +96,21 @@ public final class ActionRunnable implements V3.a_2 {
             Object extraValue = this.extra;
             switch (this.kind) {
                 case 0:
-                    androidx.compose.runtime.MutableState mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // All three checks must pass, or nothing is launched. An empty text never
                     // passes, and the "@" match is case-sensitive.
-                    if (!((Boolean) mutableState.getValue()).booleanValue() && StringsKt.contains((String) ((androidx.compose.runtime.MutableState) extraValue).getValue(), "@", false) && ((String) ((androidx.compose.runtime.MutableState) contextValue).getValue()).length() >= 6) {
-                        f4.w_2.p(coroutineScope, null, new AuthFlow(mutableState, (androidx.compose.runtime.MutableState) payloadValue, (androidx.compose.runtime.MutableState) labelValue, (androidx.compose.runtime.MutableState) extraValue, (androidx.compose.runtime.MutableState) contextValue, null), 3);
+                    if (!((Boolean) mutableState.getValue()).booleanValue() && StringsKt.contains((String) ((MutableState) extraValue).getValue(), "@", false) && ((String) ((MutableState) contextValue).getValue()).length() >= 6) {
+                        f4.w_2.p(coroutineScope, null, new AuthFlow(mutableState, (MutableState) payloadValue, (MutableState) labelValue, (MutableState) extraValue, (MutableState) contextValue, null), 3);
                     }
                     return unit;
                 case 1:
                     // put can throw the checked JSONException; the catch below rethrows it
                     // unchecked.
                     JSONObject put = new JSONObject().put("id", (String) payloadValue);
-                    AdminCategories.sendMessage(this.scope, this.state, (String) labelValue, (androidx.compose.runtime.MutableState) extraValue, (androidx.compose.runtime.MutableState) contextValue, put);
+                    AdminCategories.sendMessage(this.scope, this.state, (String) labelValue, (MutableState) extraValue, (MutableState) contextValue, put);
                     return unit;
                 case 2:
-                    androidx.compose.runtime.MutableState mutableState2 = this.state;
+                    MutableState mutableState2 = this.state;
                     // The state is set to true before the effect starts, so a repeat call while it
                     // is still true does nothing.
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -120,14 +121,14 @@ public final class ActionRunnable implements V3.a_2 {
                     return unit;
                 default:
                     Object authState = ServerPanels.INSTANCE;
-                    androidx.compose.runtime.MutableState mutableState3 = this.state;
+                    MutableState mutableState3 = this.state;
                     // The previous value is cleared before a new prompt is shown.
                     mutableState3.setValue(null);
                     LabeledWarning promptInfo = (LabeledWarning) payloadValue;
                     // For example, a label "Plan" and the string "Phone" give the subtitle "Plan
                     // on Phone".
                     String subtitle = promptInfo.label + " on " + ((String) labelValue);
-                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) extraValue;
+                    MutableState mutableState4 = (MutableState) extraValue;
                     SendCopyAction actionRunnable2 = new SendCopyAction(coroutineScope, mutableState4, promptInfo, 6);
                     Context context = (Context) contextValue;
                     BiometricPrompt.Builder subtitle2 = new BiometricPrompt.Builder(context).setTitle("Confirm it's you").setSubtitle(subtitle);

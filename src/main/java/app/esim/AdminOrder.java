@@ -1,11 +1,13 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Admin entry for a single order, identified by [id]. */
 public final class AdminOrder implements PlanMarker {
     public final String id;
 
     public AdminOrder(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -18,7 +20,7 @@ public final class AdminOrder implements PlanMarker {
             return false;
         }
         AdminOrder other = (AdminOrder) o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id);
+        return Intrinsics.areEqual(id, other.id);
     }
 
     @Override

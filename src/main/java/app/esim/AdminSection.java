@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One admin tab. */
 public final class AdminSection implements PlanMarker {
     /**
@@ -10,9 +12,9 @@ public final class AdminSection implements PlanMarker {
     public final String web;
 
     public AdminSection(String title, String route, String web) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(web, "web");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(web, "web");
         this.title = title;
         this.route = route;
         this.web = web;
@@ -28,9 +30,9 @@ public final class AdminSection implements PlanMarker {
         }
         AdminSection other = (AdminSection) o;
         // All three fields take part, so sections differing only in web are distinct.
-        return kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)
-                && kotlin.jvm.internal.Intrinsics.areEqual(route, other.route)
-                && kotlin.jvm.internal.Intrinsics.areEqual(web, other.web);
+        return Intrinsics.areEqual(title, other.title)
+                && Intrinsics.areEqual(route, other.route)
+                && Intrinsics.areEqual(web, other.web);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertKey implements PlanMarker {
     public final String id;
 
@@ -19,7 +21,7 @@ public final class AlertKey implements PlanMarker {
             return false;
         }
         AlertKey equals = (AlertKey) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, equals.id)) {
+        if (!Intrinsics.areEqual(id, equals.id)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlphaLayerBlock implements V3.c_2 {
     public final boolean isActive;
     public final boolean isLoading;
@@ -17,7 +19,7 @@ public final class AlphaLayerBlock implements V3.c_2 {
     @Override
     public Object j(Object layerObject) {
         g0.O_2 graphicsLayer = (g0.O_2) layerObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Active or loading gives 1.0. Otherwise progress p maps to p*0.35+0.65, so p 0 gives 0.65
         // and p 1 gives 1.0.
         graphicsLayer.a(isActive ? 1.0f : isLoading ? 1.0f : ((Number) progressState.i.getValue()).floatValue() * 0.35f + 0.65f);

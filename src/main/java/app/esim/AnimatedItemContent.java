@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.CheckoutUi;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class AnimatedItemContent implements V3.g_2 {
                 int index = ((Number) arg2).intValue();
                 N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The animated value is used as a list index, so the list must cover every index
                 // the animation can reach or get throws.
                 o.U_2.a(CheckoutUi.loadPainter(((Number) ((List) this.payload).get(index)).intValue(), composer), null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 6, 7), null, null, 0.0f, composer, 432, 120);
@@ -34,8 +35,8 @@ public final class AnimatedItemContent implements V3.g_2 {
                 String str = (String) arg2;
                 N.p_2 composer = (N.p_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // (changed >> 3) & 14 moves the caller's change bits into the slot for str, e.g.
                 // changed 0x70 gives 14.
                 J.j1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, (H0.L_2) this.payload, composer, (changed >> 3) & 14, 3120, 55294);

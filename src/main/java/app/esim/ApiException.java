@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception that carries a numeric code next to its message.
  */
@@ -8,7 +10,7 @@ public final class ApiException extends Exception {
 
     public ApiException(String message, int code) {
         super(message);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

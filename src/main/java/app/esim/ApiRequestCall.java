@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.Util;
 import kotlin.text.StringsKt;
 import java.io.IOException;
@@ -29,7 +30,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((ApiRequestCall) l((L3.c_2) obj2, scope)).n(H3.o_2.a);
     }
 

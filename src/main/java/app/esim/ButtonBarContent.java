@@ -7,7 +7,6 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-
 /**
  * Draws one button whose click runs a MutableStateUpdater on state. The kind picks the updater
  * variant and the button content: kind 0 uses variant 1, kind 1 uses 6, and every other kind uses
@@ -41,7 +40,7 @@ public final class ButtonBarContent implements Function2 {
                         // The updater is created only when the slot is empty, so it stays bound to
                         // the state given at construction.
                         if ((remembered = $composer.rememberedValue()) == ComposerConstants.EMPTY) {
-                            remembered = new MutableStateUpdater((androidx.compose.runtime.MutableState) state, 19);
+                            remembered = new MutableStateUpdater((MutableState) state, 19);
                             $composer.updateRememberedValue(remembered);
                         }
                         final Function0 onDismissRequest = (Function0) remembered;
@@ -60,7 +59,7 @@ public final class ButtonBarContent implements Function2 {
                         if ((remembered = $composer.rememberedValue()) == ComposerConstants.EMPTY) {
                             // Same pattern as the other branches, with its own group key so its
                             // slot is kept apart from theirs.
-                            remembered = new MutableStateUpdater((androidx.compose.runtime.MutableState) state, 6);
+                            remembered = new MutableStateUpdater((MutableState) state, 6);
                             $composer.updateRememberedValue(remembered);
                         }
                         final Function0 onDismissRequest = (Function0) remembered;
@@ -77,7 +76,7 @@ public final class ButtonBarContent implements Function2 {
                         $composer.startReplaceGroup(540285065);
                         Object remembered;
                         if ((remembered = $composer.rememberedValue()) == ComposerConstants.EMPTY) {
-                            remembered = new MutableStateUpdater((androidx.compose.runtime.MutableState) state, 1);
+                            remembered = new MutableStateUpdater((MutableState) state, 1);
                             $composer.updateRememberedValue(remembered);
                         }
                         final Function0 onDismissRequest = (Function0) remembered;

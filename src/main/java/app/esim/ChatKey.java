@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatKey implements PlanMarker {
     public final String name;
     public final String phone;
@@ -13,9 +15,9 @@ public final class ChatKey implements PlanMarker {
         } else {
             // Phone and name must both match. Each must be non-null for hashCode.
             ChatKey chatKey = (ChatKey) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, chatKey.phone)) {
+            if (!Intrinsics.areEqual(this.phone, chatKey.phone)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, chatKey.name)) {
+            } else if (!Intrinsics.areEqual(this.name, chatKey.name)) {
                 return false;
             } else {
                 return true;

@@ -1,27 +1,29 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 // Launches the checkout coroutine in [scope].
 public final class CheckoutAction implements V3.a_2 {
 
-   public final kotlinx.coroutines.CoroutineScope scope;
+   public final CoroutineScope scope;
 
    public final boolean enabled;
 
-   public final androidx.compose.runtime.MutableState firstState;
+   public final MutableState firstState;
 
-   public final androidx.compose.runtime.MutableState secondState;
+   public final MutableState secondState;
 
    public final Plan device;
 
-   public final androidx.compose.runtime.MutableState thirdState;
+   public final MutableState thirdState;
 
-   public final androidx.compose.runtime.MutableState fourthState;
+   public final MutableState fourthState;
 
-   public final androidx.compose.runtime.MutableState fifthState;
+   public final MutableState fifthState;
 
-   public final androidx.compose.runtime.MutableState sixthState;
+   public final MutableState sixthState;
 
    public final N.e0_2 option;
 
@@ -36,7 +38,7 @@ public final class CheckoutAction implements V3.a_2 {
    /**
     * All arguments are held as given and forwarded together on each invocation.
     */
-   public CheckoutAction(kotlinx.coroutines.CoroutineScope scope, boolean enabled, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, Plan device, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
+   public CheckoutAction(CoroutineScope scope, boolean enabled, MutableState firstState, MutableState secondState, Plan device, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
       this.scope = scope;
       this.enabled = enabled;
       this.firstState = firstState;

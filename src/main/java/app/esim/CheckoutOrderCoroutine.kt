@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.checkout.CheckoutUi
 import app.esim3.AppUtils
@@ -18,13 +19,13 @@ import org.json.JSONObject
  */
 class CheckoutOrderCoroutine(
     private val enabled: Boolean,
-    private val paying: androidx.compose.runtime.MutableState<Any?>,
-    private val error: androidx.compose.runtime.MutableState<Any?>,
+    private val paying: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     private val plan: Plan,
-    private val email: androidx.compose.runtime.MutableState<Any?>,
-    private val phone: androidx.compose.runtime.MutableState<Any?>,
-    private val raast: androidx.compose.runtime.MutableState<Any?>,
-    private val promo: androidx.compose.runtime.MutableState<Any?>,
+    private val email: MutableState<Any?>,
+    private val phone: MutableState<Any?>,
+    private val raast: MutableState<Any?>,
+    private val promo: MutableState<Any?>,
     private val quantity: N.e0_2,
     private val context: Context,
     place: Place?,

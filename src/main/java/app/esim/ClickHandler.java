@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.esim3.AppUtils;
 
@@ -25,11 +26,11 @@ public final class ClickHandler implements V3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                f4.w_2.p((k4.c_2) this.first, null, new SessionLoader((androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (Context) this.fourth, null), 3);
+                f4.w_2.p((k4.c_2) this.first, null, new SessionLoader((MutableState) this.second, (MutableState) this.third, (Context) this.fourth, null), 3);
                 return H3.o_2.a;
             case 1:
-                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
-                f4.w_2.p((k4.c_2) this.first, null, new DeleteAccountCoroutine((androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, null), 3);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                f4.w_2.p((k4.c_2) this.first, null, new DeleteAccountCoroutine((MutableState) this.third, (MutableState) this.second, (MutableState) this.fourth, null), 3);
                 return H3.o_2.a;
             default:
                 Plan plan = (Plan) this.first;

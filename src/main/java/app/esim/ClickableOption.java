@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableOption {
     public final m0.f source;
     public final String label;
@@ -8,7 +10,7 @@ public final class ClickableOption {
 
     public ClickableOption(m0.f source, String label, String subtitle, V3.a_2 go) {
         // The click action is checked under its parameter name before any field is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         this.source = source;
         this.label = label;
         this.subtitle = subtitle;

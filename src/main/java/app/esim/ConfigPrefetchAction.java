@@ -1,11 +1,13 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Sends a HEAD request to the config endpoint and closes the response; any failure is swallowed.
 public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
     public Object state;
 
     @Override public Object h(Object scopeObject, Object completionObject) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         ConfigPrefetchAction action = (ConfigPrefetchAction) l((L3.c_2) completionObject, scope);
         H3.o_2 unit = H3.o_2.a;
         action.n(unit);
@@ -21,7 +23,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
     @Override public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
 
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
+        CoroutineScope scope = (CoroutineScope) this.state;
 
         try {
             o4.t_2 client = ApiClient.client;

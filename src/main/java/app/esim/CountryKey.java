@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keys are equal exactly when their slugs match. toString gives "Country(slug=x)".
  */
@@ -12,7 +14,7 @@ public final class CountryKey implements PlanMarker {
             return true;
         } else if (!(other instanceof CountryKey)) {
             return false;
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, ((CountryKey) other).slug)) {
+        } else if (!Intrinsics.areEqual(this.slug, ((CountryKey) other).slug)) {
             return false;
         } else {
             return true;
@@ -31,7 +33,7 @@ public final class CountryKey implements PlanMarker {
     }
 
     public CountryKey(String slug) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
     }
 }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         CountryPreloadJob job = (CountryPreloadJob) l((L3.c_2) continuationArg, scope);
         H3.o_2 unit = H3.o_2.a;
         job.n(unit);
@@ -42,7 +44,7 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
             for (Iterator iterator = ((Iterable) countries).iterator(); iterator.hasNext(); ) {
                 String slug = (String) iterator.next();
                 GuestStore analytics = GuestStore.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(slug);
+                Intrinsics.checkNotNull(slug);
                 analytics.saveAccount(slug, GuestStore.email.getValue());
 
             }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
@@ -7,13 +8,13 @@ import org.json.JSONObject;
  */
 public final class DeferredLaunchAction implements V3.a_2 {
     public final k4.c_2 scope;
-    public final androidx.compose.runtime.MutableState onStart;
-    public final androidx.compose.runtime.MutableState onEnd;
+    public final MutableState onStart;
+    public final MutableState onEnd;
     public final JSONObject json;
     public final boolean isVisible;
     public final V3.a_2 onComplete;
 
-    public DeferredLaunchAction(k4.c_2 scope, androidx.compose.runtime.MutableState onStart, androidx.compose.runtime.MutableState onEnd, JSONObject json, boolean isVisible, V3.a_2 onComplete) {
+    public DeferredLaunchAction(k4.c_2 scope, MutableState onStart, MutableState onEnd, JSONObject json, boolean isVisible, V3.a_2 onComplete) {
         this.scope = scope;
         this.onStart = onStart;
         this.onEnd = onEnd;
@@ -24,10 +25,10 @@ public final class DeferredLaunchAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        androidx.compose.runtime.MutableState onStart = this.onStart;
+        MutableState onStart = this.onStart;
         boolean isVisible = this.isVisible;
         V3.a_2 onComplete = this.onComplete;
-        androidx.compose.runtime.MutableState onEnd = this.onEnd;
+        MutableState onEnd = this.onEnd;
         JSONObject json = this.json;
         // Each call builds a fresh ReviewPublisher from the captured fields. isVisible is fixed when
         // the action is built.

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +19,13 @@ public final class DiscountCodeBoxLambda implements Function3 {
     public final H3.h_2 discount;
     public final n.d_2 progress;
     public final Function0 onRemove;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState visibleState;
     public final e0.o_2 focusRequester;
     public final String code;
     public final Function0 onApply;
     public final Function1 onValueChange;
 
-    public DiscountCodeBoxLambda(H3.h_2 discount, n.d_2 progress, Function0 onRemove, androidx.compose.runtime.MutableState visibleState, e0.o_2 focusRequester, String code, Function0 onApply, Function1 onValueChange) {
+    public DiscountCodeBoxLambda(H3.h_2 discount, n.d_2 progress, Function0 onRemove, MutableState visibleState, e0.o_2 focusRequester, String code, Function0 onApply, Function1 onValueChange) {
         this.discount = discount;
         this.progress = progress;
         this.onRemove = onRemove;
@@ -53,7 +54,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
             Z.f verticalAlignment = Z.b_2.p;
             Z.g_2 contentAlignment = Z.b_2.j;
             N.U_2 empty = N.l_2.a;
-            androidx.compose.runtime.MutableState visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             Z.l_2 modifier = Z.l_2.b;
             H3.h_2 discount = this.discount;
             if (discount != null) {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public final class EditorContent implements V3.f {
                     JSONObject jSONObject = (JSONObject) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "o");
+                    Intrinsics.checkNotNullParameter(jSONObject, "o");
                     composer.U(1213326095);
                     Object remembered = composer.K();
                     // Remembered once with no key, so a different label after first
@@ -46,7 +47,7 @@ public final class EditorContent implements V3.f {
                     V3.e_2 inner = (V3.e_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // The caller's flags win when bit 6 is set. Otherwise the value is 4 if inner
                     // changed and 2 if not.
                     int dirty = (intValue & 6) == 0 ? intValue | (composer.h(inner) ? 4 : 2) : intValue;
@@ -74,7 +75,7 @@ public final class EditorContent implements V3.f {
                         y0.h_2 setCompositeKey = y0.j_2.g;
                         // The composite key is written only when inserting or when the remembered
                         // value differs from the current key.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.R(composer, y0.j_2.d, materialized);
@@ -101,7 +102,7 @@ public final class EditorContent implements V3.f {
                     t.f0_2 rowScope = (t.f0_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -110,7 +111,7 @@ public final class EditorContent implements V3.f {
                         // Locale.ROOT keeps the lowercasing independent of the device locale. For
                         // example, "Cancel Order" becomes "Yes, cancel order".
                         String strToLowerCase = warning.label.toLowerCase(locale);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
                         J.j1_2.b("Yes, ".concat(strToLowerCase), null, Colors.onSurfaceColor, 0L, M0.t_2.m, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     }

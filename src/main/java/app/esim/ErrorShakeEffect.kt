@@ -17,7 +17,7 @@ class ErrorShakeEffect(
 ) : CoroutineBlock() {
     /** As the block a country tile's tap launches, on the Animatable holder it remembers ([completion] unused). */
     @Suppress("UNCHECKED_CAST")
-    constructor(progress: n.d_2, events: SectionSelector, config: Place, visible: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?) :
+    constructor(progress: n.d_2, events: SectionSelector, config: Place, visible: MutableState<*>, completion: Continuation<*>?) :
         this(progress.real, events, config, visible as MutableState<Boolean>)
 
     override suspend fun run(scope: CoroutineScope) = invoke()

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to a single eSIM order. Equality and hashCode both follow orderId only, so they stay
  * consistent.
@@ -8,7 +10,7 @@ public final class EsimDestination implements PlanMarker {
     public final String orderId;
 
     public EsimDestination(String orderId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -20,7 +22,7 @@ public final class EsimDestination implements PlanMarker {
             return false;
         }
         EsimDestination other = (EsimDestination) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -27,7 +28,7 @@ public final class EsimDetails {
         }
         N.d_2.R(composer, y0.j_2.f, rowPolicy);
         N.d_2.R(composer, y0.j_2.e, rowLocals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
             m.c_2.j(rowHash, composer, rowHash, y0.j_2.g);
         }
         N.d_2.R(composer, y0.j_2.d, rowModifier);

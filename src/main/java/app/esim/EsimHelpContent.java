@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -349,7 +351,7 @@ public abstract class EsimHelpContent {
             Z.o_2 clippedCard = w4.d_2.o(cardModifier, z.e_2.a(cornerRadius));
             float borderWidth = 1;
             Z.o_2 borderedCard = o.r_2.b(borderWidth, AppColors.border, clippedCard, z.e_2.a(cornerRadius));
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.i_2.c;
+            Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 startAlignment = Z.b_2.r;
             t.v_2 cardPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int cardKeyHash = composer.P;
@@ -365,7 +367,7 @@ public abstract class EsimHelpContent {
             N.d_2.R(composer, y0.j_2.f, cardPolicy);
             N.d_2.R(composer, y0.j_2.e, cardLocals);
             y0.h_2 cardSetKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 m.c_2.j(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, cardMaterialized);
@@ -409,7 +411,7 @@ public abstract class EsimHelpContent {
                 // screenPadding, so tapping the title row, icon or chevron all use onToggle.
                 Z.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(animated, false, null,
                         null, onToggle, 7), Spacing.screenPadding);
-                androidx.compose.foundation.layout.Arrangement.Vertical sectionArrangement = t.i_2.c;
+                Arrangement.Vertical sectionArrangement = t.i_2.c;
                 t.v_2 sectionPolicy = t.t_2.a(sectionArrangement, startAlignment, composer, 0);
                 int sectionKeyHash = composer.P;
                 N.l0_2 sectionLocals = composer.m();
@@ -426,7 +428,7 @@ public abstract class EsimHelpContent {
                 y0.h_2 setLocals = y0.j_2.e;
                 N.d_2.R(composer, setLocals, sectionLocals);
                 y0.h_2 setKeyHash = y0.j_2.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sectionKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), sectionKeyHash)) {
                     m.c_2.j(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.j_2.d;
@@ -444,7 +446,7 @@ public abstract class EsimHelpContent {
                 }
                 N.d_2.R(composer, setPolicy, rowPolicy);
                 N.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, rowMaterialized);
@@ -466,7 +468,7 @@ public abstract class EsimHelpContent {
                 }
                 N.d_2.R(composer, setPolicy, titlePolicy);
                 N.d_2.R(composer, setLocals, titleLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                     m.c_2.j(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, titleMaterialized);
@@ -566,7 +568,7 @@ public abstract class EsimHelpContent {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, boxLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 m.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -585,7 +587,7 @@ public abstract class EsimHelpContent {
             }
             N.d_2.R(composer, setPolicy, columnPolicy);
             N.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, columnMaterialized);
@@ -614,7 +616,7 @@ public abstract class EsimHelpContent {
             composer.P();
         } else {
             Z.l_2 base = Z.l_2.b;
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.i_2.c;
+            Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 startAlignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
@@ -630,7 +632,7 @@ public abstract class EsimHelpContent {
             N.d_2.R(composer, y0.j_2.f, columnPolicy);
             N.d_2.R(composer, y0.j_2.e, columnLocals);
             y0.h_2 columnSetKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 m.c_2.j(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -653,7 +655,7 @@ public abstract class EsimHelpContent {
                 N.d_2.R(composer, y0.j_2.f, stepPolicy);
                 N.d_2.R(composer, y0.j_2.e, stepLocals);
                 y0.h_2 stepSetKeyHash = y0.j_2.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), stepKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), stepKeyHash)) {
                     m.c_2.j(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 N.d_2.R(composer, y0.j_2.d, stepMaterialized);

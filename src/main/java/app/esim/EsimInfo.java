@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EsimInfo {
 
     public final String orderId;
@@ -51,7 +53,7 @@ public final class EsimInfo {
         }
         EsimInfo other = (EsimInfo) obj;
 
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, other.orderId) && kotlin.jvm.internal.Intrinsics.areEqual(this.place, other.place) && kotlin.jvm.internal.Intrinsics.areEqual(this.flagUrl, other.flagUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan) && kotlin.jvm.internal.Intrinsics.areEqual(this.iccidEnd, other.iccidEnd) && kotlin.jvm.internal.Intrinsics.areEqual(this.leftBytes, other.leftBytes) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalBytes, other.totalBytes) && this.neverExpires == other.neverExpires && kotlin.jvm.internal.Intrinsics.areEqual(this.ends, other.ends) && kotlin.jvm.internal.Intrinsics.areEqual(this.iccid, other.iccid);
+        return Intrinsics.areEqual(this.orderId, other.orderId) && Intrinsics.areEqual(this.place, other.place) && Intrinsics.areEqual(this.flagUrl, other.flagUrl) && Intrinsics.areEqual(this.plan, other.plan) && Intrinsics.areEqual(this.iccidEnd, other.iccidEnd) && Intrinsics.areEqual(this.leftBytes, other.leftBytes) && Intrinsics.areEqual(this.totalBytes, other.totalBytes) && this.neverExpires == other.neverExpires && Intrinsics.areEqual(this.ends, other.ends) && Intrinsics.areEqual(this.iccid, other.iccid);
     }
 
     /**

@@ -1,5 +1,10 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -76,7 +81,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, boxPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -116,7 +121,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, columnPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -226,7 +231,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, rowLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.j(rowHash, composer, rowHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -244,7 +249,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, columnPolicy);
             N.d_2.R(composer, setLocals, textLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textHash)) {
                 m.c_2.j(textHash, composer, textHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, textModifier);
@@ -291,7 +296,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, boxPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -352,12 +357,12 @@ public abstract class EsimScreensKt {
                 manualState = N.d_2.J(Boolean.FALSE, N.U_2.k);
                 composer.d0(manualState);
             }
-            androidx.compose.runtime.MutableState showManual = (androidx.compose.runtime.MutableState) manualState;
+            MutableState showManual = (MutableState) manualState;
             composer.p(false);
             Z.l_2 base = Z.l_2.b;
             Z.o_2 scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(androidx.compose.foundation.layout.d_2.c,
                     o.p0_2.k(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottom, 7);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = t.i_2.c;
+            Arrangement.Vertical vertical = t.i_2.c;
             Z.e_2 start = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
             int columnHash = composer.P;
@@ -375,7 +380,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, columnLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.j(columnHash, composer, columnHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -393,7 +398,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, headerPolicy);
             N.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 m.c_2.j(headerHash, composer, headerHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, headerModifier);
@@ -431,7 +436,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, bodyPolicy);
             N.d_2.R(composer, setLocals, bodyLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bodyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                 m.c_2.j(bodyHash, composer, bodyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, bodyModifier);
@@ -491,7 +496,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, rowPolicy);
             N.d_2.R(composer, setLocals, toggleLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toggleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), toggleHash)) {
                 m.c_2.j(toggleHash, composer, toggleHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, toggleModifier);
@@ -622,7 +627,7 @@ public abstract class EsimScreensKt {
                 y0.h_2 setLocals = y0.j_2.e;
                 N.d_2.R(composer, setLocals, rootLocals);
                 y0.h_2 setKeyHash = y0.j_2.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
                     m.c_2.j(rootHash, composer, rootHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.j_2.d;
@@ -630,7 +635,7 @@ public abstract class EsimScreensKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 Z.o_2 scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(fillMaxSize, o.p0_2.k(composer)), 0.0F,
                         0.0F, 0.0F, 130, 7);
-                androidx.compose.foundation.layout.Arrangement.Vertical vertical = t.i_2.c;
+                Arrangement.Vertical vertical = t.i_2.c;
                 Z.e_2 start = Z.b_2.r;
                 t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
                 int columnHash = composer.P;
@@ -644,7 +649,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, columnPolicy);
                 N.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     m.c_2.j(columnHash, composer, columnHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, columnModifier);
@@ -661,7 +666,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, headerPolicy);
                 N.d_2.R(composer, setLocals, headerLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                     m.c_2.j(headerHash, composer, headerHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, headerModifier);
@@ -686,7 +691,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, badgePolicy);
                 N.d_2.R(composer, setLocals, badgeLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                     m.c_2.j(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, badgeModifier);
@@ -716,7 +721,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, contentPolicy);
                 N.d_2.R(composer, setLocals, contentLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), contentHash)) {
                     m.c_2.j(contentHash, composer, contentHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, contentModifier);
@@ -940,7 +945,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, backPolicy);
                 N.d_2.R(composer, setLocals, backLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), backHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), backHash)) {
                     m.c_2.j(backHash, composer, backHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, backModifier);
@@ -1064,7 +1069,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, boxPolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
@@ -1102,7 +1107,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, columnLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.j(columnHash, composer, columnHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -1149,7 +1154,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, setMeasurePolicy, rowPolicy);
             N.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.j(rowHash, composer, rowHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, rowModifier);
@@ -1194,7 +1199,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, whenPolicy);
                 N.d_2.R(composer, setLocals, whenLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), whenHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), whenHash)) {
                     m.c_2.j(whenHash, composer, whenHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, whenModifier);
@@ -1238,7 +1243,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.f, rowPolicy);
             N.d_2.R(composer, y0.j_2.e, rowLocals);
             y0.h_2 setRowKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.j(rowHash, composer, rowHash, setRowKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, rowModifier);
@@ -1251,7 +1256,7 @@ public abstract class EsimScreensKt {
                 String label = (String) next;
                 // Steps before current get colorDone, and current and later steps get colorCream.
                 // With current 3, all three dots fill.
-                androidx.compose.runtime.State fill = m.U_2.a(index < current ? AppColors.colorDone : AppColors.colorCream,
+                State fill = m.U_2.a(index < current ? AppColors.colorDone : AppColors.colorCream,
                         n.e_2.o(400, 0, null, 6), "step", composer, 432, 8);
                 Z.l_2 base = Z.l_2.b;
                 Z.o_2 weighted = t.f0_2.a(base);
@@ -1271,7 +1276,7 @@ public abstract class EsimScreensKt {
                 y0.h_2 setLocals = y0.j_2.e;
                 N.d_2.R(composer, setLocals, stepLocals);
                 y0.h_2 setKeyHash = y0.j_2.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), stepHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), stepHash)) {
                     m.c_2.j(stepHash, composer, stepHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.j_2.d;
@@ -1289,7 +1294,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, linePolicy);
                 N.d_2.R(composer, setLocals, lineLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), lineHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), lineHash)) {
                     m.c_2.j(lineHash, composer, lineHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, lineModifier);
@@ -1316,7 +1321,7 @@ public abstract class EsimScreensKt {
                 }
                 N.d_2.R(composer, setMeasurePolicy, dotPolicy);
                 N.d_2.R(composer, setLocals, dotLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dotHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotHash)) {
                     m.c_2.j(dotHash, composer, dotHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, dotModifier);
@@ -1392,13 +1397,13 @@ public abstract class EsimScreensKt {
             remembered = N.d_2.J(order, policy);
             composer.d0(remembered);
         }
-        androidx.compose.runtime.MutableState orderState = (androidx.compose.runtime.MutableState) remembered;
+        MutableState orderState = (MutableState) remembered;
         Object notFound = A.a0_2.c(composer, false, -1592891332);
         if (notFound == empty) {
             notFound = N.d_2.J(Boolean.FALSE, policy);
             composer.d0(notFound);
         }
-        androidx.compose.runtime.MutableState notFoundState = (androidx.compose.runtime.MutableState) notFound;
+        MutableState notFoundState = (MutableState) notFound;
         composer.p(false);
         composer.U(-1592889164);
         // Worked values for the id group of changed: 4 gives 4^6=2 (not >4), then (4&6)==4, so
@@ -1432,7 +1437,7 @@ public abstract class EsimScreensKt {
         // isNull is true both for a missing key and for JSON null, so either case returns null
         // whatever optString produced.
         if (!object.isNull(key)) {
-            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             if (!StringsKt.isBlank(value)) {
                 return value;
             }
@@ -1470,7 +1475,7 @@ public abstract class EsimScreensKt {
         EsimDetailKt.EsimDetail(nav, esim, composer, changed);
     }
 
-    public static final void HelpCardList(List sections, androidx.compose.ui.Modifier modifier, N.p_2 composer, int changed) {
+    public static final void HelpCardList(List sections, Modifier modifier, N.p_2 composer, int changed) {
         HelpCardsKt.HelpCardList(sections, modifier, composer, changed);
     }
 }

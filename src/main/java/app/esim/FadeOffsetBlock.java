@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeOffsetBlock implements V3.c_2 {
     public final int mode;
     public final n.d_2 progress;
@@ -16,7 +18,7 @@ public final class FadeOffsetBlock implements V3.c_2 {
             case 0: {
                 g0.O_2 animatedValue = (g0.O_2) object;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedValue, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(animatedValue, "$this$graphicsLayer");
                 animatedValue.a(((Number) progress.d()).floatValue());
                 animatedValue.r((1 - ((Number) progress.d()).floatValue()) * 36.0f);
                 return H3.o_2.a;
@@ -24,7 +26,7 @@ public final class FadeOffsetBlock implements V3.c_2 {
             default: {
                 T0.b_2 intO = (T0.b_2) object;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intO, "$this$offset");
+                Intrinsics.checkNotNullParameter(intO, "$this$offset");
                 // Other modes treat the argument as an offset scope and pack the converted
                 // progress with 0 as the second component.
                 long packInts = w4.d_2.g(Y3.a_2.k0(((Number) progress.d()).floatValue()), 0);

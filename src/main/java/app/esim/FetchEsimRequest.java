@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Suspend block that GETs a backend path and yields the body bytes, or null on a non-2xx status or any failure.
 public final class FetchEsimRequest extends N3.j_2 implements V3.e_2 {
 
@@ -15,7 +17,7 @@ public final class FetchEsimRequest extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((FetchEsimRequest) l((L3.c_2) obj2, coroutineScope)).n(H3.o_2.a);
     }
 

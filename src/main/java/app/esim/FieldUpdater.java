@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldUpdater implements V3.c_2 {
     public final int mode;
-    public final androidx.compose.runtime.MutableState target;
+    public final MutableState target;
 
     /** The same update under the minified Function1 name callers cast to. */
     @Override
@@ -19,7 +20,7 @@ public final class FieldUpdater implements V3.c_2 {
         return invoke(obj);
     }
 
-    public FieldUpdater(androidx.compose.runtime.MutableState target, int mode) {
+    public FieldUpdater(MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.fs.DispatchLambda;
 import app.sell.SellUi;
@@ -23,9 +24,9 @@ public final class FunctionAdapter implements V3.c_2 {
         switch (this.kind) {
             case 0:
                 JSONObject j = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(j, "j");
+                Intrinsics.checkNotNullParameter(j, "j");
                 String s = j.optString("at");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
                 String formatDate = AdminCategories.formatDate(s, "d MMM, h:mm a");
                 String action = j.optString("action");
                 String s2 = j.optString("text");
@@ -34,19 +35,19 @@ public final class FunctionAdapter implements V3.c_2 {
                 return formatDate + " \u00b7 " + action + " \u00b7 " + stringUtils;
             case 1:
                 JSONObject j2 = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(j2, "j");
+                Intrinsics.checkNotNullParameter(j2, "j");
                 String s3 = j2.optString("line");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(s3, "optString(...)");
                 return s3;
             case 2:
                 JSONObject j3 = (JSONObject) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(j3, "j");
+                Intrinsics.checkNotNullParameter(j3, "j");
                 String s4 = j3.optString("line");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s4, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(s4, "optString(...)");
                 return s4;
             case 3:
                 m.l_2 scope = (m.l_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 n.l0_2 enterSpec = n.e_2.o(520, 0, null, 6);
                 DispatchLambda initialOffset = new DispatchLambda(25);
                 n.m0_2 baseSpec = m.H.a;
@@ -67,7 +68,7 @@ public final class FunctionAdapter implements V3.c_2 {
                 return -((Integer) obj).intValue();
             case 5:
                 i0.d_2 drawBehind = (i0.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 i0.d_2.q(drawBehind, AppColors.colorSilver, 0L, SellUi.packFloats(f0.f.d(drawBehind.f()), 0.0f), drawBehind.Q(1), 0, 496);
                 return unit;
             case 6:
@@ -77,7 +78,7 @@ public final class FunctionAdapter implements V3.c_2 {
                 w0.P_2 modifier = (w0.P_2) obj;
                 return unit;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // nextInt gives 0..2147418111, so adding 65536 yields 65536..2147483647: never
                 // below 65536 and never past Integer.MAX_VALUE.
                 return Z3.d_2.g.a().nextInt(2147418112) + 65536;

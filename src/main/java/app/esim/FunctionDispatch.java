@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import java.util.List;
@@ -26,14 +27,14 @@ public final class FunctionDispatch implements V3.c_2 {
                 return H3.o_2.a;
             case 1:
                 g0.O_2 graphicsLayerScope = (g0.O_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The clamp keeps the value in 0..1. For example, h() = 45 against f0.f.d = 100
                 // gives 45 / 90 = 0.5, so 0.5 is passed. Any h() of 90 or more passes 0.
                 graphicsLayerScope.a(1.0f - Y3.a_2.C(((o.u0_2) this.captured).a.h() / (f0.f.d(graphicsLayerScope.t) * 0.9f), 0.0f, 1.0f));
                 return H3.o_2.a;
             case 2:
                 i0.d_2 drawScope = (i0.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float inset = drawScope.Q(7);
                 float topOffset = f0.f.b(drawScope.f()) * 0.08f;
                 long offset = w4.d_2.g(Y3.a_2.k0(-inset), Y3.a_2.k0(topOffset));
@@ -74,7 +75,7 @@ public final class FunctionDispatch implements V3.c_2 {
             case 6:
                 g0.K_2 path = (g0.K_2) this.captured;
                 i0.d_2 drawScope2 = (i0.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 i0.d_2.W(drawScope2, AppColors.colorOrange, 0.0f, 0L, null, 126);
                 // The path is drawn on a 24-unit grid and scaled to the canvas width
                 float scale = f0.f.d(drawScope2.f()) / 24.0f;
@@ -101,7 +102,7 @@ public final class FunctionDispatch implements V3.c_2 {
                 return obj == ((I3.a_2) this.captured) ? "(this Collection)" : String.valueOf(obj);
             case 8:
                 Map.Entry entry = (Map.Entry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 I3.f map = (I3.f) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six layer blocks that read progress afresh each time they run. kind selects one.
  */
@@ -19,7 +21,7 @@ public final class GraphicsLayerAnimation implements V3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     V3.a_2 progress = this.progress;
                     // The value passed to scope.p is scope.b() * 90 * -progress.
                     float f1 = -((Number) progress.a()).floatValue();
@@ -32,7 +34,7 @@ public final class GraphicsLayerAnimation implements V3.c_2 {
                 }
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     V3.a_2 progress = this.progress;
                     float floatValue = ((Number) progress.a()).floatValue();
                     scope.p(f0.f.d(scope.t) * floatValue);
@@ -48,7 +50,7 @@ public final class GraphicsLayerAnimation implements V3.c_2 {
                 }
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     V3.a_2 progress = this.progress;
                     float f1 = -((Number) progress.a()).floatValue();
                     // Same as kind 0, but with a factor of 60 instead of 90.
@@ -59,7 +61,7 @@ public final class GraphicsLayerAnimation implements V3.c_2 {
                 }
             case 3:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     V3.a_2 progress = this.progress;
                     float floatValue = ((Number) progress.a()).floatValue();
                     // Same as kind 1, without the g/h factor or pivot.
@@ -70,7 +72,7 @@ public final class GraphicsLayerAnimation implements V3.c_2 {
                 }
             case 4:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     float f1 = Math.abs(((Number) this.progress.a()).floatValue()) * 1.5f;
                     // Reaches 0 at |progress| = 2/3. For example, 0.4 gives 1 - 0.6 = 0.4.
                     scope.a(1.0f - (f1 > 1.0f ? 1.0f : f1));
@@ -78,7 +80,7 @@ public final class GraphicsLayerAnimation implements V3.c_2 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     float floatValue = ((Number) this.progress.a()).floatValue();
                     float f1 = 2.0f * floatValue;
                     // Capped at 0.85 from progress 0.5. For example, 0.25 gives 0.5 * 0.85 =

@@ -1,14 +1,17 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputResetCallback implements V3.c_2 {
     public final int mode;
-    public final androidx.compose.runtime.MutableState valueState;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
 
     /**
      * Mode comes last here but first in the field order; callers must pass it in this position.
      */
-    public InputResetCallback(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, int mode) {
+    public InputResetCallback(MutableState valueState, MutableState errorState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.errorState = errorState;
@@ -26,7 +29,7 @@ public final class InputResetCallback implements V3.c_2 {
                 return H3.o_2.a;
             default:
                 String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 valueState.setValue(it);
                 errorState.setValue(null);
                 return H3.o_2.a;

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Install request for an order.
 public final class InstallEvent implements PlanMarker {
 
@@ -11,7 +13,7 @@ public final class InstallEvent implements PlanMarker {
 
    public InstallEvent(String orderId) {
       // A null orderId is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before it is stored.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
+      Intrinsics.checkNotNullParameter(orderId, "orderId");
       this.orderId = orderId;
    }
 
@@ -24,7 +26,7 @@ public final class InstallEvent implements PlanMarker {
          return false;
       }
       InstallEvent install = (InstallEvent) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, install.orderId)) {
+      if (!Intrinsics.areEqual(this.orderId, install.orderId)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -23,7 +24,7 @@ public final class ItemContent implements V3.f {
                     JSONObject jSONObject = (JSONObject) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
+                    Intrinsics.checkNotNullParameter(jSONObject, "it");
                     composer.U(-2102820202);
                     SectionSelector dispatcher = this.state;
                     // The handler is rebuilt only when the dispatcher has changed or nothing is

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -21,7 +22,7 @@ public final class JsonCache {
    public static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
    public static String loadJson(String name) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       ConcurrentHashMap<String, String> concurrentHashMap = cache;
       // A cached entry always wins, so the file is read at most once per name unless a load fails.
       String text = concurrentHashMap.get(name);
@@ -30,12 +31,12 @@ public final class JsonCache {
          try {
             File directory = dir;
             if (directory == null) {
-               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dir");
+               Intrinsics.throwUninitializedPropertyAccessException("dir");
                throw null;
             }
             File file = new File(directory, name.concat(".json"));
             Charset charset = e4.a_2.a;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             try {
                result = kotlin.io.TextStreamsKt.readText(reader);
@@ -65,20 +66,20 @@ public final class JsonCache {
    }
 
    public static void saveJson(String name, String text) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(text, "text");
       // Memory is updated before the write, so a failed write still leaves the new text visible to
       // loadJson.
       cache.put(name, text);
       try {
          File directory = dir;
          if (directory == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dir");
+            Intrinsics.throwUninitializedPropertyAccessException("dir");
             throw null;
          }
          File file = new File(directory, name.concat(".json"));
          Charset charset = e4.a_2.a;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
+         Intrinsics.checkNotNullParameter(charset, "charset");
          FileOutputStream stream = new FileOutputStream(file);
          try {
             kotlin.io.FilesKt.writeTextImpl(stream, text, charset);

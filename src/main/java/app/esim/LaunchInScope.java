@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +11,7 @@ public final class LaunchInScope implements V3.a_2 {
      * All arguments are stored as given and forwarded in this order to CheckoutSummaryLoader with
      * a trailing null. Keep both parameter lists aligned.
      */
-    public LaunchInScope(kotlinx.coroutines.CoroutineScope scope, boolean displayMode, androidx.compose.runtime.MutableState ioc, Plan plan2, androidx.compose.runtime.MutableState count, androidx.compose.runtime.MutableState requestSeq, androidx.compose.runtime.MutableState cancelContinuation, androidx.compose.runtime.MutableState updated, N.e0_2 text, androidx.compose.runtime.MutableState error, long count2) {
+    public LaunchInScope(CoroutineScope scope, boolean displayMode, MutableState ioc, Plan plan2, MutableState count, MutableState requestSeq, MutableState cancelContinuation, MutableState updated, N.e0_2 text, MutableState error, long count2) {
 
         this.scope = scope;
         this.displayMode = displayMode;
@@ -24,16 +26,16 @@ public final class LaunchInScope implements V3.a_2 {
         this.count2 = count2;
     }
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final boolean displayMode;
-    public final androidx.compose.runtime.MutableState ioc;
+    public final MutableState ioc;
     public final Plan plan2;
-    public final androidx.compose.runtime.MutableState count;
-    public final androidx.compose.runtime.MutableState requestSeq;
-    public final androidx.compose.runtime.MutableState cancelContinuation;
-    public final androidx.compose.runtime.MutableState updated;
+    public final MutableState count;
+    public final MutableState requestSeq;
+    public final MutableState cancelContinuation;
+    public final MutableState updated;
     public final N.e0_2 text;
-    public final androidx.compose.runtime.MutableState error;
+    public final MutableState error;
     public final long count2;
 
     @Override // V3.a_2: the decompiled callers hold it as one

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class LinkOrCopyAction implements V3.a_2 {
             case 0: {
                 // A missing "lpa" key yields an empty carddata value.
                 String maxSessionsFreeTier = payload.optString("lpa");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(maxSessionsFreeTier, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(maxSessionsFreeTier, "optString(...)");
                 ApiClient.INSTANCE.getClass();
                 Uri android = Uri.parse("https://esimsetup.android.com/esim_qrcode_provisioning?carddata=".concat(ApiClient.urlEncode(maxSessionsFreeTier)));
                 Intent android2 = new Intent("android.intent.action.VIEW", android);
@@ -37,7 +38,7 @@ public final class LinkOrCopyAction implements V3.a_2 {
             default: {
                 // Every other kind copies "id" as plain text. A missing id copies an empty string.
                 String maxSessionsFreeTier2 = payload.optString("id");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(maxSessionsFreeTier2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(maxSessionsFreeTier2, "optString(...)");
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 ClipData plainText = ClipData.newPlainText("Order number", maxSessionsFreeTier2);
                 clipboardManager.setPrimaryClip(plainText);

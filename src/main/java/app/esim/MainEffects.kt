@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.runtime.MutableState
 import android.os.SystemClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,7 +27,7 @@ class AdminStatusRefreshEffect(kind: Int, completion: Any?) : CoroutineBlock() {
  * The connecting pill's delay, keyed on the resume time and on requests being in flight: the pill
  * may show only once requests have run for 600 ms, and not in the first 1.5 s after a resume.
  */
-class ConnectingPillDelayEffect(private val resumedAt: Long, private val busy: Boolean, private val delayed: androidx.compose.runtime.MutableState<Any?>, completion: Any?) : CoroutineBlock() {
+class ConnectingPillDelayEffect(private val resumedAt: Long, private val busy: Boolean, private val delayed: MutableState<Any?>, completion: Any?) : CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
         delayed.value = false
         if (busy) {

@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +25,7 @@ public abstract class MainNavigation {
      * again with the same nav and changed.
      */
     public static final void CountriesScreen(SectionSelector nav, N.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-2008409640);
         // composer.f(nav) adds 4 when nav changed and 2 when it did not. The body is skipped only
         // when the low two bits read 2 and composer.B() is true.
@@ -79,7 +80,7 @@ public abstract class MainNavigation {
             y0.h_2 setHash = y0.j_2.g;
             // The hash is written on first insertion, or when the stored value differs from
             // composer.P.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 m.c_2.j(hash, composer, hash, setHash);
             }
             N.d_2.R(composer, y0.j_2.d, boxModifier);
@@ -117,8 +118,8 @@ public abstract class MainNavigation {
      * background, and primary tint on both its icon and label.
      */
     public static final void BottomTabBar(SectionSelector nav, J3.c_2 tabs, Z.o_2 modifier, N.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer.V(1619884115);
         int dirty = (composer.f(nav) ? 4 : 2) | changed | (composer.h(tabs) ? 32 : 16) | 0x180;
         Z.o_2 usedModifier;
@@ -129,7 +130,7 @@ public abstract class MainNavigation {
             PlanMarker current = (PlanMarker) I3.m_2.l0(nav.getItems());
             HomeRoute homeRoute = HomeRoute.INSTANCE;
             // No tab bar on the home route while the home screen is full screen
-            if (kotlin.jvm.internal.Intrinsics.areEqual(current, homeRoute)) {
+            if (Intrinsics.areEqual(current, homeRoute)) {
                 EsimRepository esimRepository = EsimRepository.INSTANCE;
                 if (EsimRepository.isFullScreen()) {
                     // Returning early still attaches a ComposeLambda, so the bar can come back
@@ -164,7 +165,7 @@ public abstract class MainNavigation {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, boxLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.j(boxHash, composer, boxHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -189,7 +190,7 @@ public abstract class MainNavigation {
             }
             N.d_2.R(composer, setPolicy, rowPolicy);
             N.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.j(rowHash, composer, rowHash, setHash);
             }
             N.d_2.R(composer, setModifier, rowMaterialized);
@@ -205,7 +206,7 @@ public abstract class MainNavigation {
                 m0.f icon = (m0.f) tab.g;
                 // Selection is recomputed from the back stack on every pass and is never
                 // remembered.
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(route, I3.m_2.f0(nav.getItems()));
+                boolean selected = Intrinsics.areEqual(route, I3.m_2.f0(nav.getItems()));
                 Z.o_2 weighted = androidx.compose.foundation.layout.d_2.d(t.f0_2.a(base), 56);
                 z.d_2 rounded = z.e_2.a;
                 Z.o_2 tabBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(weighted, rounded), selected ? AppColors.selectedTab : g0.v_2.f, rectangle);
@@ -239,7 +240,7 @@ public abstract class MainNavigation {
                 y0.h_2 columnSetLocals = y0.j_2.e;
                 N.d_2.R(composer, columnSetLocals, columnLocals);
                 y0.h_2 columnSetHash = y0.j_2.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     m.c_2.j(columnHash, composer, columnHash, columnSetHash);
                 }
                 y0.h_2 columnSetModifier = y0.j_2.d;
@@ -257,7 +258,7 @@ public abstract class MainNavigation {
                 }
                 N.d_2.R(composer, columnSetPolicy, iconBoxPolicy);
                 N.d_2.R(composer, columnSetLocals, iconBoxLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconBoxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                     m.c_2.j(iconBoxHash, composer, iconBoxHash, columnSetHash);
                 }
                 N.d_2.R(composer, columnSetModifier, iconBoxMaterialized);
@@ -265,7 +266,7 @@ public abstract class MainNavigation {
                 J.H.a(icon, null, androidx.compose.foundation.layout.d_2.h(base, 22), tint, composer, 432, 0);
                 composer.U(1351703445);
                 // Badge dot on the admin tab while there are pending items
-                if (kotlin.jvm.internal.Intrinsics.areEqual(route, AdminRoute.INSTANCE)) {
+                if (Intrinsics.areEqual(route, AdminRoute.INSTANCE)) {
                     BellRepository bellRepository = BellRepository.INSTANCE;
                     // A count of zero or below shows no dot.
                     if (BellRepository.pendingCount.h() > 0) {
@@ -275,7 +276,7 @@ public abstract class MainNavigation {
                 }
                 composer.p(false);
                 composer.p(true);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "s");
+                Intrinsics.checkNotNullParameter(route, "s");
                 // Any route other than the four named ones is labelled "Admin".
                 J.j1_2.b(route.equals(homeRoute) ? "Home"
                         : route.equals(MyEsimsRoute.INSTANCE) ? "My eSIMs"
@@ -304,7 +305,7 @@ public abstract class MainNavigation {
      * wraps modifier with FadeOffsetBlock as its layer.
      */
     public static final Z.o_2 pulseModifier(int trigger, int changed, N.p_2 composer, Z.o_2 modifier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.U(1714302136);
         composer.U(1969421529);
         Object remembered = composer.K();

@@ -1,5 +1,8 @@
 package app.esim;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -22,7 +25,7 @@ public abstract class MainScreen {
     }
 
     public static final void MainContent(SectionSelector nav, N.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-1809445611);
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
@@ -63,7 +66,7 @@ public abstract class MainScreen {
             V3.c_2 onResult = (V3.c_2) resultRemembered;
             composer.p(false);
             N.d_2.N(contract, composer);
-            androidx.compose.runtime.MutableState currentOnResult = N.d_2.N(onResult, composer);
+            MutableState currentOnResult = N.d_2.N(onResult, composer);
             String launcherKey = (String) Y1.g_2.K(new Object[0], null, c.b_2.h, composer, 3072, 6);
             e.f registryOwner = (e.f) composer.k(c.g_2.a);
             if (registryOwner == null) {
@@ -138,7 +141,7 @@ public abstract class MainScreen {
             }
             V3.c_2 updateProducer = (V3.c_2) producerRemembered;
             composer.p(false);
-            androidx.compose.runtime.State updateState = RemoteJson.rememberLoad(unit, updateProducer, composer, 6);
+            State updateState = RemoteJson.rememberLoad(unit, updateProducer, composer, 6);
             J3.c_2 navItems = new J3.c_2(10);
             HomeRoute homeScreen = HomeRoute.INSTANCE;
             m0.f homeIcon = Y1.g_2.b;
@@ -361,7 +364,7 @@ public abstract class MainScreen {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, boxLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.j(boxHash, composer, boxHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -379,7 +382,7 @@ public abstract class MainScreen {
             }
             N.d_2.R(composer, setMeasurePolicy, columnPolicy);
             N.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.j(columnHash, composer, columnHash, setHash);
             }
             N.d_2.R(composer, setModifier, columnModifier);
@@ -452,7 +455,7 @@ public abstract class MainScreen {
                 stateRemembered = N.d_2.J(Boolean.FALSE, N.U_2.k);
                 composer.d0(stateRemembered);
             }
-            androidx.compose.runtime.MutableState delayState = (androidx.compose.runtime.MutableState) stateRemembered;
+            MutableState delayState = (MutableState) stateRemembered;
             composer.p(false);
             int count = SharedState.zeroIndex.h();
             boolean visible = true;
@@ -511,9 +514,9 @@ public abstract class MainScreen {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String latestVersion = json.optString("latestVersion");
                 String apkUrl = json.optString("apkUrl");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(latestVersion);
+                Intrinsics.checkNotNull(latestVersion);
                 if (!StringsKt.isBlank(latestVersion)) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(apkUrl);
+                    Intrinsics.checkNotNull(apkUrl);
                     if (!StringsKt.isBlank(apkUrl)) {
                         Iterable latestParts = StringsKt.split(latestVersion, new char[]{'.'}, false, 0);
                         ArrayList latestNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latestParts, 10));
@@ -554,7 +557,7 @@ public abstract class MainScreen {
                                     N.d_2.R(composer, y0.j_2.f, rowPolicy);
                                     N.d_2.R(composer, y0.j_2.e, rowLocals);
                                     y0.h_2 setHash = y0.j_2.g;
-                                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                         m.c_2.j(rowHash, composer, rowHash, setHash);
                                     }
                                     N.d_2.R(composer, y0.j_2.d, materializedModifier);

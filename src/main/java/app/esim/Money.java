@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Money {
 
     public final String display;
@@ -26,7 +28,7 @@ public final class Money {
             return false;
         }
         Money money = (Money) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.display, money.display) && this.minor == money.minor && kotlin.jvm.internal.Intrinsics.areEqual(this.currency, money.currency);
+        return Intrinsics.areEqual(this.display, money.display) && this.minor == money.minor && Intrinsics.areEqual(this.currency, money.currency);
     }
 
     public final int hashCode() {

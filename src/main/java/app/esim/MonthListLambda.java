@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -13,9 +15,9 @@ public final class MonthListLambda implements V3.c_2 {
     public final Object extra;
     public final k4.c_2 scope;
     public final Object target;
-    public final androidx.compose.runtime.MutableState selection;
+    public final MutableState selection;
 
-    public MonthListLambda(List items, o0.a_2 extra, k4.c_2 scope, SectionSelector state, androidx.compose.runtime.MutableState selection) {
+    public MonthListLambda(List items, o0.a_2 extra, k4.c_2 scope, SectionSelector state, MutableState selection) {
         this.mode = 1;
         this.source = items;
         this.extra = extra;
@@ -24,7 +26,7 @@ public final class MonthListLambda implements V3.c_2 {
         this.selection = selection;
     }
 
-    public MonthListLambda(JSONObject month, k4.c_2 scope, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState message, N.e0_2 counter) {
+    public MonthListLambda(JSONObject month, k4.c_2 scope, MutableState selection, MutableState message, N.e0_2 counter) {
         this.mode = 0;
         this.source = month;
         this.scope = scope;
@@ -41,15 +43,15 @@ public final class MonthListLambda implements V3.c_2 {
                 // selection, message and counter. The value returned by the launch is not used.
                 boolean checked = (Boolean) obj;
                 String month = ((JSONObject) this.source).optString("month");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "optString(...)");
-                androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.extra;
+                Intrinsics.checkNotNullExpressionValue(month, "optString(...)");
+                MutableState message = (MutableState) this.extra;
                 N.e0_2 counter = (N.e0_2) this.target;
                 MonthSelectTask task = new MonthSelectTask(month, this.selection, message, checked, counter, null);
                 f4.w_2.p(this.scope, null, task, 3);
                 return H3.o_2.a;
             default:
                 u.h_2 gridScope = (u.h_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List items = (List) this.source;
                 // Adds one cell per item, so an empty list adds an interval of size 0.
                 int size = items.size();

@@ -1,5 +1,8 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 
 import org.json.JSONArray;
@@ -13,12 +16,12 @@ import app.sell.SellUi;
  * then one toggle row per entry in months.
  */
 public final class MonthlySalesContent implements V3.f {
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState message;
     public final k4.c_2 scope;
-    public final androidx.compose.runtime.MutableState selectedMonth;
+    public final MutableState selectedMonth;
     public final N.e0_2 counter;
 
-    public MonthlySalesContent(androidx.compose.runtime.MutableState message, k4.c_2 scope, androidx.compose.runtime.MutableState selectedMonth, N.e0_2 counter) {
+    public MonthlySalesContent(MutableState message, k4.c_2 scope, MutableState selectedMonth, N.e0_2 counter) {
         this.message = message;
         this.scope = scope;
         this.selectedMonth = selectedMonth;
@@ -33,9 +36,9 @@ public final class MonthlySalesContent implements V3.f {
             JSONObject object = (JSONObject) obj;
             N.p_2 composer = (N.p_2) obj2;
             ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "o");
+            Intrinsics.checkNotNullParameter(object, "o");
             Z.l_2 modifier = Z.l_2.b;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.i_2.c;
+            Arrangement.Vertical arrangement = t.i_2.c;
             Z.e_2 alignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(arrangement, alignment, composer, 0);
             int compoundKeyHash = composer.P;
@@ -56,7 +59,7 @@ public final class MonthlySalesContent implements V3.f {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, localScope);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 m.c_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -77,7 +80,7 @@ public final class MonthlySalesContent implements V3.f {
             }
             N.d_2.R(composer, setMeasurePolicy, cardPolicy);
             N.d_2.R(composer, setLocals, cardLocalScope);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 m.c_2.j(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             N.d_2.R(composer, setModifier, cardMaterialized);
@@ -88,7 +91,7 @@ public final class MonthlySalesContent implements V3.f {
             J.j1_2.b(SellUi.formatRupees(object.optLong("owed")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     H0.L_2.a(TextStyles.headline, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 0, 65534);
             composer.p(true);
-            androidx.compose.runtime.MutableState messageState = this.message;
+            MutableState messageState = this.message;
             String value = (String) messageState.getValue();
             composer.U(1882266169);
             // The message line appears only while the message state is non-null. Its group is
@@ -112,18 +115,18 @@ public final class MonthlySalesContent implements V3.f {
             // YearMonth.toString gives the YYYY-MM form, so a row counts as current only if its
             // month string uses exactly that form.
             String currentMonth = YearMonth.now().toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentMonth, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(currentMonth, "toString(...)");
             composer.U(1882282057);
             // When months is null the upper bound passed is 0.
             b4.c_2 indices = Y3.a_2.o0(0, months != null ? months.length() : 0).iterator();
             while (indices.h) {
                 int index = indices.a();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(months);
+                Intrinsics.checkNotNull(months);
                 JSONObject month = months.getJSONObject(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(month);
-                boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(month.optString("month"), currentMonth);
-                androidx.compose.runtime.MutableState selected = this.selectedMonth;
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), month.optString("month"));
+                Intrinsics.checkNotNull(month);
+                boolean isCurrent = Intrinsics.areEqual(month.optString("month"), currentMonth);
+                MutableState selected = this.selectedMonth;
+                boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), month.optString("month"));
                 composer.U(-571892583);
                 k4.c_2 coroutineScope = this.scope;
                 // The toggle handler is rebuilt when the scope or the month object changes, and

@@ -1,12 +1,13 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /** Sets a state to a fixed value or flips a Boolean state on invoke(). */
 public final class MutableStateUpdater implements V3.a_2 {
-    public MutableStateUpdater(androidx.compose.runtime.MutableState function0, int id) {
+    public MutableStateUpdater(MutableState function0, int id) {
         $id = id;
         this.function0 = function0;
     }
@@ -18,7 +19,7 @@ public final class MutableStateUpdater implements V3.a_2 {
     }
 
     public final int $id;
-    public final androidx.compose.runtime.MutableState function0;
+    public final MutableState function0;
 
     /**
      * Ids with the same action are still separate, so changing one case affects only that id. Ids
@@ -28,7 +29,7 @@ public final class MutableStateUpdater implements V3.a_2 {
     public final Object invoke() {
         try {
             Object obj = Unit.INSTANCE;
-            androidx.compose.runtime.MutableState state = function0;
+            MutableState state = function0;
             switch($id) {
                 case 0:
                     state.setValue(Boolean.TRUE);

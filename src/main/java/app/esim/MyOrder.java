@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One of the user's orders. */
 public final class MyOrder {
 
@@ -35,13 +37,13 @@ public final class MyOrder {
         MyOrder other = (MyOrder) o;
         // All eight fields take part. Two orders with the same id but a different status are not
         // equal. Keep this in step with hashCode.
-        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)
-                && kotlin.jvm.internal.Intrinsics.areEqual(place, other.place)
-                && kotlin.jvm.internal.Intrinsics.areEqual(flagUrl, other.flagUrl)
-                && kotlin.jvm.internal.Intrinsics.areEqual(plan, other.plan)
-                && kotlin.jvm.internal.Intrinsics.areEqual(price, other.price)
-                && kotlin.jvm.internal.Intrinsics.areEqual(at, other.at)
-                && kotlin.jvm.internal.Intrinsics.areEqual(status, other.status)
+        return Intrinsics.areEqual(id, other.id)
+                && Intrinsics.areEqual(place, other.place)
+                && Intrinsics.areEqual(flagUrl, other.flagUrl)
+                && Intrinsics.areEqual(plan, other.plan)
+                && Intrinsics.areEqual(price, other.price)
+                && Intrinsics.areEqual(at, other.at)
+                && Intrinsics.areEqual(status, other.status)
                 && topup == other.topup;
     }
 

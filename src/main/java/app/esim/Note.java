@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A note on an order: time, kind, text, optional link, and read/pay/photo flags. */
 public final class Note {
     public final String id;
@@ -61,15 +63,15 @@ public final class Note {
         }
         Note other = (Note) o;
         // All ten fields take part, so a copy with a different paid or read is a different note.
-        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)
-                && kotlin.jvm.internal.Intrinsics.areEqual(at, other.at)
-                && kotlin.jvm.internal.Intrinsics.areEqual(kind, other.kind)
-                && kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)
-                && kotlin.jvm.internal.Intrinsics.areEqual(body, other.body)
-                && kotlin.jvm.internal.Intrinsics.areEqual(link, other.link)
+        return Intrinsics.areEqual(id, other.id)
+                && Intrinsics.areEqual(at, other.at)
+                && Intrinsics.areEqual(kind, other.kind)
+                && Intrinsics.areEqual(title, other.title)
+                && Intrinsics.areEqual(body, other.body)
+                && Intrinsics.areEqual(link, other.link)
                 && read == other.read
                 && pay == other.pay
-                && kotlin.jvm.internal.Intrinsics.areEqual(paid, other.paid)
+                && Intrinsics.areEqual(paid, other.paid)
                 && photo == other.photo;
     }
 

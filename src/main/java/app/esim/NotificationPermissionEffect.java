@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import android.os.Build;
 
 /**
@@ -18,6 +19,6 @@ public final class NotificationPermissionEffect implements V3.e_2 {
         if (Build.VERSION.SDK_INT >= 33) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

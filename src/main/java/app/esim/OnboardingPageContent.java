@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import H3.Pair;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class OnboardingPageContent implements Function4 {
         Z.l_2 companion2 = Z.l_2.b;
         Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         Z.e_2 horizontal1 = Z.b_2.s;
-        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.i_2.c;
+        Arrangement.Vertical arrangement = t.i_2.c;
         t.v_2 measurePolicy = t.t_2.a(arrangement, horizontal1, composer, 48);
         int i22 = composer.P;
         N.l0_2 localMap = composer.m();

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-flag orbital transform: each flag sits at index × 60° − 50° plus the
  * current [rotation] angle, at [radius] × [scale] from the centre.
@@ -24,7 +26,7 @@ public final class OrbitLayer implements V3.c_2 {
    @Override
    public Object j(Object obj) {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
       // Degrees before rotation: index 0 gives −50, index 1 gives 10, index 2 gives 70. Six
       // indices space the flags 60° apart.
       double angle = Math.toRadians(((Number) this.rotation.i.getValue()).floatValue() + (this.index * 60.0f - 50.0f));

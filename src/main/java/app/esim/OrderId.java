@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by orderId. equals and hashCode both use it, so instances with the same id
  * are interchangeable as map or set keys.
@@ -8,7 +10,7 @@ public final class OrderId implements PlanMarker {
     public final String orderId;
 
     public OrderId(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.orderId = id;
     }
 
@@ -21,7 +23,7 @@ public final class OrderId implements PlanMarker {
             return false;
         }
         OrderId other = (OrderId) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.esim3.AppUtils;
@@ -29,7 +30,7 @@ public final class OrderLauncher implements V3.a_2 {
             return H3.o_2.a;
          case 2:
             String url = this.f$1;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(url);
+            Intrinsics.checkNotNull(url);
             AppUtils.openCustomTab(this.f$0, url);
             return H3.o_2.a;
          default:

@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class PairedCallback implements V3.c_2 {
         switch (this.mode) {
             case 0:
                 g0.O_2 graphicsLayerScope = (g0.O_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Alpha fades as first grows toward second: 30 of 120 gives 0.75, and equal values
                 // give 0.
                 graphicsLayerScope.a(1.0f - ((Number) ((n.d_2) this.first).d()).floatValue() / ((N.d0_2) this.second).h());
@@ -28,17 +30,17 @@ public final class PairedCallback implements V3.c_2 {
                 // Stores the new int and clears the paired value.
                 int intValue = (Integer) obj;
                 ((N.e0_2) this.first).i(intValue);
-                ((androidx.compose.runtime.MutableState) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 return H3.o_2.a;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // Runs the action only when the check on the text returns false.
                 if (!StringsKt.isBlank((String) this.first)) {
                     ((V3.a_2) this.second).a();
                 }
                 return H3.o_2.a;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // If the lookup on the list yields null, nothing happens.
                 Place place = (Place) I3.m_2.g0((List) this.first);
                 if (place != null) {

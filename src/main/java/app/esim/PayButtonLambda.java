@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class PayButtonLambda implements V3.c_2 {
@@ -18,14 +19,14 @@ public final class PayButtonLambda implements V3.c_2 {
         switch (this.mode) {
             case 0:
                 g0.O_2 graphicsLayerScope = (g0.O_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Alpha is 0.4 only when the button is disabled and the target text fails the
                 // "Opening" check; otherwise it is fully opaque.
                 graphicsLayerScope.a((!this.enabled && !StringsKt.startsWith((String) this.target, "Opening", false)) ? 0.4f : 1.0f);
                 return H3.o_2.a;
             default:
                 F0.i_2 semanticsReceiver = (F0.i_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 F0.r_2.e(semanticsReceiver, 0);
                 // Registers a semantic action labelled Pay that wraps the target callback together
                 // with the enabled flag.

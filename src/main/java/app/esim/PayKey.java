@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayKey implements PlanMarker {
     public final Place place;
     public final Plan plan;
@@ -19,7 +21,7 @@ public final class PayKey implements PlanMarker {
         }
         PayKey payKey = (PayKey) obj;
         // Place may be null on either side; both place and plan must match.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.place, payKey.place) && kotlin.jvm.internal.Intrinsics.areEqual(this.plan, payKey.plan);
+        return Intrinsics.areEqual(this.place, payKey.place) && Intrinsics.areEqual(this.plan, payKey.plan);
     }
 
     @Override

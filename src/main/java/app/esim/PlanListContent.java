@@ -1,5 +1,9 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -27,14 +31,14 @@ public final class PlanListContent implements V3.f {
     public final int variant;
     public final Object items;
     public final Object query;
-    public final androidx.compose.runtime.MutableState queryState;
-    public final androidx.compose.runtime.MutableState auxState;
+    public final MutableState queryState;
+    public final MutableState auxState;
     public final Object extra;
 
     /**
      * The meaning of each field depends on the variant; see the matching case in g.
      */
-    public PlanListContent(Object items, Object query, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.MutableState extra, int variant) {
+    public PlanListContent(Object items, Object query, MutableState queryState, MutableState auxState, MutableState extra, int variant) {
         this.variant = variant;
         this.items = items;
         this.query = query;
@@ -46,7 +50,7 @@ public final class PlanListContent implements V3.f {
     /**
      * Always builds variant 3, so g will take its default branch; extra must be a V3.e_2 there.
      */
-    public PlanListContent(String query, EsimInfo items, V3.e_2 extra, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState auxState) {
+    public PlanListContent(String query, EsimInfo items, V3.e_2 extra, MutableState queryState, MutableState auxState) {
         variant = 3;
         this.query = query;
         this.items = items;
@@ -59,8 +63,8 @@ public final class PlanListContent implements V3.f {
     public final Object g(Object first, Object second, Object third) {
         Z.l_2 base = Z.l_2.b;
         N.U_2 empty = N.l_2.a;
-        androidx.compose.runtime.State aux = auxState;
-        androidx.compose.runtime.State primary = queryState;
+        State aux = auxState;
+        State primary = queryState;
         H3.o_2 unit = H3.o_2.a;
         Object queryObject = this.query;
         Object extraObject = extra;
@@ -73,7 +77,7 @@ public final class PlanListContent implements V3.f {
                     Iterable entries = (List) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "list");
+                    Intrinsics.checkNotNullParameter(entries, "list");
                     t.M_2 topArrangement = t.i_2.a;
                     t.v_2 columnPolicy = t.t_2.a(t.i_2.g(Dimens.spacing), Z.b_2.r, composer, 0);
                     int columnHash = composer.P;
@@ -92,7 +96,7 @@ public final class PlanListContent implements V3.f {
                     y0.h_2 setHash = y0.j_2.g;
                     // The hash is written only on insertion or when the stored value differs from
                     // columnHash.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         m.c_2.j(columnHash, composer, columnHash, setHash);
                     }
                     N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -102,9 +106,9 @@ public final class PlanListContent implements V3.f {
                     for (H3.h_2 entry : (Iterable<H3.h_2>) entries) {
                         String key = (String) entry.f;
                         String text = (String) entry.g;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
+                        Intrinsics.checkNotNull(text);
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        androidx.compose.runtime.MutableState busy = queryState;
+                        MutableState busy = queryState;
                         // Rows are clickable only while queryState holds false. A null value there
                         // throws on unboxing.
                         boolean enabled = !(Boolean) busy.getValue();
@@ -119,8 +123,8 @@ public final class PlanListContent implements V3.f {
                         // Comparing with the empty sentinel also builds the handler on the first
                         // pass, when nothing is stored yet.
                         if (changed || remembered == empty) {
-                            androidx.compose.runtime.MutableState second0 = auxState;
-                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extraObject;
+                            MutableState second0 = auxState;
+                            MutableState extraState = (MutableState) extraObject;
                             remembered = new ActionRunnable(key, scope, busy, current, second0, extraState);
                             composer.d0(remembered);
                         }
@@ -137,7 +141,7 @@ public final class PlanListContent implements V3.f {
                     String text = (String) first;
                     N.p_2 composer = (N.p_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // If bits 6 of the flags are unset, 4 is added when the text changed and 2
                     // when it did not. The call is skipped only when the masked value is 18 and
                     // composer.B() agrees. For example, flags 16 with unchanged text give 18 and
@@ -167,12 +171,12 @@ public final class PlanListContent implements V3.f {
                         search: {
                             if (!entries.isEmpty()) {
                                 for (H3.h_2 entry : (List<H3.h_2>) entries) {
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.f, (String) primary.getValue()) && filter.length() > 0) {
+                                    if (Intrinsics.areEqual(entry.f, (String) primary.getValue()) && filter.length() > 0) {
                                         // Lowercasing with Locale.ROOT keeps the match independent
                                         // of the device language. The filter itself is used
                                         // exactly as given.
                                         String lowered = ((String) entry.g).toLowerCase(Locale.ROOT);
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                                         if (StringsKt.contains(lowered, filter, false)) {
                                             keyMatches = 1;
                                             break search;
@@ -197,7 +201,7 @@ public final class PlanListContent implements V3.f {
                                 // Name, validity and price are searched as one string. For
                                 // example, "Ten", "30 days" and "5" give "ten 30 days 5".
                                 String haystack = (plan.name + " " + plan.validity + " " + plan.price).toLowerCase(Locale.ROOT);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
                                 if (StringsKt.contains(haystack, filter, false)) {
                                     filtered.add(next);
                                 }
@@ -220,7 +224,7 @@ public final class PlanListContent implements V3.f {
                             Z.o_2 clipped = w4.d_2.o(fullWidth, z.e_2.a(corner));
                             float line = 1;
                             Z.o_2 bordered = o.r_2.b(line, AppColors.outline, clipped, z.e_2.a(corner));
-                            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.i_2.c;
+                            Arrangement.Vertical topArrangement = t.i_2.c;
                             Z.e_2 start = Z.b_2.r;
                             t.v_2 columnPolicy = t.t_2.a(topArrangement, start, composer, 0);
                             int columnHash = composer.P;
@@ -237,7 +241,7 @@ public final class PlanListContent implements V3.f {
                             N.d_2.R(composer, y0.j_2.f, columnPolicy);
                             N.d_2.R(composer, y0.j_2.e, columnLocals);
                             y0.h_2 columnHashSetter = y0.j_2.g;
-                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 m.c_2.j(columnHash, composer, columnHash, columnHashSetter);
                             }
                             N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -268,7 +272,7 @@ public final class PlanListContent implements V3.f {
                                 boolean tooLow = plan.floatTooLow;
                                 boolean enabled = !tooLow;
                                 composer.U(1115886149);
-                                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) extraObject;
+                                MutableState selection = (MutableState) extraObject;
                                 // The click handler is rebuilt when either the selection state or
                                 // the plan object changes.
                                 boolean changed = composer.f(selection) | composer.f(plan);
@@ -299,7 +303,7 @@ public final class PlanListContent implements V3.f {
                                 y0.h_2 setLocals = y0.j_2.e;
                                 N.d_2.R(composer, setLocals, rowLocals);
                                 y0.h_2 setHash = y0.j_2.g;
-                                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     m.c_2.j(rowHash, composer, rowHash, setHash);
                                 }
                                 y0.h_2 setModifier = y0.j_2.d;
@@ -320,7 +324,7 @@ public final class PlanListContent implements V3.f {
                                 }
                                 N.d_2.R(composer, setPolicy, innerPolicy);
                                 N.d_2.R(composer, setLocals, innerLocals);
-                                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerHash)) {
                                     m.c_2.j(innerHash, composer, innerHash, setHash);
                                 }
                                 N.d_2.R(composer, setModifier, innerMaterialized);
@@ -361,7 +365,7 @@ public final class PlanListContent implements V3.f {
                     JSONObject payload = (JSONObject) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "o");
+                    Intrinsics.checkNotNullParameter(payload, "o");
                     Z.l_2 modifierBase = Z.l_2.b;
                     t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                     int columnHash = composer.P;
@@ -378,7 +382,7 @@ public final class PlanListContent implements V3.f {
                     N.d_2.R(composer, y0.j_2.f, columnPolicy);
                     N.d_2.R(composer, y0.j_2.e, columnLocals);
                     y0.h_2 setHash = y0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         m.c_2.j(columnHash, composer, columnHash, setHash);
                     }
                     N.d_2.R(composer, y0.j_2.d, columnMaterialized);
@@ -569,7 +573,7 @@ public final class PlanListContent implements V3.f {
                     // Unlike the other logs, restarts show "None in the last 14 days." when there
                     // is nothing to list.
                     ServerPanels.showLogLines("Restarts by the watchdog", restarts, "None in the last 14 days.", formatRestart, composer, 3462, 0);
-                    androidx.compose.runtime.MutableState showLog = (androidx.compose.runtime.MutableState) extraObject;
+                    MutableState showLog = (MutableState) extraObject;
                     String toggleText = ((Boolean) showLog.getValue()).booleanValue() ? "Hide the log"
                             : "Show the log (last 6 hours)";
                     H0.L_2 bodyStyle = TextStyles.body;
@@ -630,7 +634,7 @@ public final class PlanListContent implements V3.f {
                     TopUpState target = (TopUpState) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "t");
+                    Intrinsics.checkNotNullParameter(target, "t");
                     boolean busy = (Boolean) primary.getValue();
                     String value = (String) aux.getValue();
                     EsimInfo info = (EsimInfo) itemsObject;

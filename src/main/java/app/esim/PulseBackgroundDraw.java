@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class PulseBackgroundDraw implements V3.c_2 {
     @Override
     public final Object j(Object obj) {
         i0.d_2 drawScope = (i0.d_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float radiusPx = drawScope.Q(this.sizeDp);
         // Base radius is half of Q(sizeDp).
         float radius = radiusPx / 2;

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Turns and shifts a layer in proportion to [progress]. */
 public final class PulseLayer implements V3.c_2 {
 
@@ -15,7 +17,7 @@ public final class PulseLayer implements V3.c_2 {
    @Override
    public Object j(Object obj) {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
       // At progress 1: a turn of 6, and shifts of b() × amount × 0.22 in x and 0.16 in y.
       graphicsLayer.e(6.0f * ((Number) this.progress.a()).floatValue());
       graphicsLayer.p((graphicsLayer.b() * this.amount * 0.22f) * ((Number) this.progress.a()).floatValue());

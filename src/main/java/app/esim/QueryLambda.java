@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * placeholder from a String state.
  */
 public final class QueryLambda implements Function3 {
-    public final androidx.compose.runtime.MutableState queryState;
+    public final MutableState queryState;
     public final int mode;
 
-    public QueryLambda(androidx.compose.runtime.MutableState mutableState, int mode) {
+    public QueryLambda(MutableState mutableState, int mode) {
         this.mode = mode;
         this.queryState = mutableState;
     }

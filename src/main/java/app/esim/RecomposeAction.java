@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.CheckoutUi;
 
 /**
@@ -89,8 +90,8 @@ public final class RecomposeAction implements V3.e_2 {
             case 10: {
                 String str = (String) arg1;
                 L3.f element = (L3.f) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields the element alone; otherwise ", " joins them. For
                 // example, "" then a gives "a", then b gives "a, b".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -99,8 +100,8 @@ public final class RecomposeAction implements V3.e_2 {
                 L3.h_2 context = (L3.h_2) arg1;
                 L3.f element = (L3.f) arg2;
                 L3.h_2 result = element;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "acc");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any element with the same key is removed first, so the new element replaces it,
                 // not duplicates it.
                 L3.h_2 remaining = context.s(element.getKey());

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,19 +10,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RefreshAction implements Function0 {
     public final k4.c_2 scope;
-    public final androidx.compose.runtime.MutableState isRefreshing;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final MutableState isRefreshing;
+    public final MutableState errorState;
     public final SalesPlan repository;
     public final String serverId;
     public final int index;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final androidx.compose.runtime.MutableState pendingState;
-    public final androidx.compose.runtime.MutableState countState;
+    public final MutableState selectedState;
+    public final MutableState pendingState;
+    public final MutableState countState;
     public final Function0 onDone;
     public final Function1 onError;
-    public final androidx.compose.runtime.MutableState busyState;
+    public final MutableState busyState;
 
-    public RefreshAction(k4.c_2 scope, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState errorState, SalesPlan repository, String serverId, int index, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState countState, Function0 onDone, Function1 onError, androidx.compose.runtime.MutableState busyState) {
+    public RefreshAction(k4.c_2 scope, MutableState isRefreshing, MutableState errorState, SalesPlan repository, String serverId, int index, MutableState selectedState, MutableState pendingState, MutableState countState, Function0 onDone, Function1 onError, MutableState busyState) {
         this.scope = scope;
         this.isRefreshing = isRefreshing;
         this.errorState = errorState;

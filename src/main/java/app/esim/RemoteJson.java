@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.State;
+
 /**
  * The remote loaders as the decompiled screens call them (composer passed by hand); the work is in
  * RemoteLoad.kt.
@@ -14,7 +16,7 @@ public final class RemoteJson {
     }
 
     /** Runs the suspend block [load] once per key; the state holds null, then H3.k_2 of its value or failure. */
-    public static androidx.compose.runtime.State rememberLoad(Object key, V3.c_2 load, N.p_2 composer, int changed) {
+    public static State rememberLoad(Object key, V3.c_2 load, N.p_2 composer, int changed) {
         return RemoteLoadKt.rememberResult(key, load, composer, 0);
     }
 }

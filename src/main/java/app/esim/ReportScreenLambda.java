@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ReportScreenLambda implements V3.f {
                 String str = (String) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 // When neither bit 2 nor bit 4 is set, this sets 4 if composer.f(str) is true and
                 // 2 otherwise, so later checks always see one of them.
                 if ((flags & 6) == 0) {
@@ -101,7 +102,7 @@ public final class ReportScreenLambda implements V3.f {
                 t.N_2 flowRowScope = (t.N_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     Iterator it = ((Iterable) this.data).iterator();
                     int i = 0;
@@ -117,7 +118,7 @@ public final class ReportScreenLambda implements V3.f {
                         String label = (String) next;
                         // The chip whose label equals key is selected: it gets a green background
                         // and cream text, and it is not clickable.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, this.key);
+                        boolean selected = Intrinsics.areEqual(label, this.key);
                         Z.o_2 modifierBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 44), z.e_2.a), selected ? AppColors.colorGreen : AppColors.colorGray, g0.M_2.a_3);
                         boolean enabled = !selected;
                         composer2.U(-1683163748);
@@ -148,7 +149,7 @@ public final class ReportScreenLambda implements V3.f {
                         N.d_2.R(composer2, y0.j_2.f, measurePolicy);
                         N.d_2.R(composer2, y0.j_2.e, localScope);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                        if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                             m.c_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.R(composer2, y0.j_2.d, materializedModifier);

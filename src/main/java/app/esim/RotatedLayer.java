@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * graphicsLayer blocks driven by one animated float. Kind 0 sets r to u.b() × 5 × −value; for
  * example, 10 and 0.2 give −10. Other kinds set o from the pair 0.71, 0.655 and set e to the raw
@@ -21,13 +23,13 @@ public final class RotatedLayer implements V3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     float fFloatValue = -((Number) this.animation.i.getValue()).floatValue();
                     graphicsLayerScope.r(graphicsLayerScope.u.b() * 5 * fFloatValue);
                     return H3.o_2.a;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(g0.M_2.i(0.71F, 0.655F));
                 graphicsLayerScope.e(((Number) this.animation.i.getValue()).floatValue());
                 return H3.o_2.a;

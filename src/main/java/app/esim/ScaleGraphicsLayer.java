@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleGraphicsLayer implements V3.c_2 {
     public final float fraction;
 
@@ -10,7 +12,7 @@ public final class ScaleGraphicsLayer implements V3.c_2 {
     @Override
     public final Object j(Object receiver) {
         g0.O_2 layerScope = (g0.O_2) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float f = this.fraction;
         layerScope.a(f);
         // Falls linearly from 18 at fraction 0 to 0 at fraction 1. For example, 0.5 gives 9.

@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import java.util.Locale;
@@ -33,7 +35,7 @@ public final class ScopedContentLambda implements V3.f {
                 JSONObject order = (JSONObject) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "o");
+                Intrinsics.checkNotNullParameter(order, "o");
                 Z.l_2 modifier = Z.l_2.b;
                 t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                 int compositeKey = composer.P;
@@ -51,7 +53,7 @@ public final class ScopedContentLambda implements V3.f {
                 }
                 N.d_2.R(composer, y0.j_2.f, columnPolicy);
                 N.d_2.R(composer, y0.j_2.e, localMap);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     m.c_2.j(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 N.d_2.R(composer, y0.j_2.d, materialized);
@@ -108,7 +110,7 @@ public final class ScopedContentLambda implements V3.f {
                 } else if (sent.has("html")) {
                     composer.U(545212720);
                     String subject = sent.optString("subject");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subject, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(subject, "optString(...)");
                     H0.L_2 subjectStyle = TextStyles.caption;
                     J.j1_2.b(subject, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, itemGap, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer, 48, 1572864, 65532);
                     final String html = sent.optString("html");
@@ -141,7 +143,7 @@ public final class ScopedContentLambda implements V3.f {
                 } else {
                     composer.U(545809904);
                     String sentText = sent.optString("text");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentText, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sentText, "optString(...)");
                     H0.L_2 sentTextStyle = H0.L_2.a(TextStyles.body, AppColors.colorBlack, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.e_2.a(24)), AppColors.colorSand, g0.M_2.a_3);
                     float contentPadding = Spacing.contentPadding;
@@ -154,7 +156,7 @@ public final class ScopedContentLambda implements V3.f {
                 t.w_2 boxScope = (t.w_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int boxChanged = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Box24");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Box24");
                 // Rendering is skipped only when the change bits report nothing new and B() allows
                 // skipping. P() then skips the whole group.
                 if ((boxChanged & 17) == 16 && composer2.B()) {
@@ -247,14 +249,14 @@ public final class ScopedContentLambda implements V3.f {
                         // Locale.ROOT keeps the uppercase result the same whatever the device
                         // locale.
                         String upperCase = supplier.toUpperCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         EsimDetails.DetailRow("Supplier", upperCase, composer2, 6);
                     }
                     composer2.p(false);
                     // The ICCID comes from extra, not from the esim object. The row is always
                     // shown, and is empty when the key is missing.
                     String iccid = ((JSONObject) this.extra).optString("iccid");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iccid, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(iccid, "optString(...)");
                     EsimDetails.DetailRow("ICCID", iccid, composer2, 6);
                 }
                 return H3.o_2.a;
@@ -262,7 +264,7 @@ public final class ScopedContentLambda implements V3.f {
                 t.r_2 refreshScope = (t.r_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int refreshChanged = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                 // If the caller supplied no change bits for refreshScope, compare it here: 4 means
                 // changed, 2 means the same.
                 if ((refreshChanged & 6) == 0) {
@@ -274,13 +276,13 @@ public final class ScopedContentLambda implements V3.f {
                     L.d_2 indicatorDefaults = L.d_2.a;
                     // The refreshing flag is read from extra on every composition, so the
                     // indicator follows its current value.
-                    boolean refreshing = (Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue();
+                    boolean refreshing = (Boolean) ((MutableState) this.extra).getValue();
                     indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Z.l_2.b, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
                 }
                 return H3.o_2.a;
             case 3:
                 m.u_2 visibilityScope = (m.u_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The visibility scope is only null-checked. The bar depends solely on json and
                 // extra.
                 MainNavigation.BottomTabBar((SectionSelector) this.json, (J3.c_2) this.extra, null, (N.p_2) obj2, 0);
@@ -289,7 +291,7 @@ public final class ScopedContentLambda implements V3.f {
                 V3.e_2 inner = (V3.e_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int innerChanged = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // As above, inner is compared here when the caller left its change bits unset.
                 if ((innerChanged & 6) == 0) {
                     innerChanged |= composer4.h(inner) ? 4 : 2;
@@ -315,7 +317,7 @@ public final class ScopedContentLambda implements V3.f {
                     }
                     N.d_2.R(composer4, y0.j_2.f, boxPolicy);
                     N.d_2.R(composer4, y0.j_2.e, localMap2);
-                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKey2))) {
                         m.c_2.j(compositeKey2, composer4, compositeKey2, setKeyHash2);
                     }
                     N.d_2.R(composer4, y0.j_2.d, materialized2);
@@ -336,7 +338,7 @@ public final class ScopedContentLambda implements V3.f {
                 Z.o_2 sendModifier = (Z.o_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int sendChanged = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendModifier, "m");
+                Intrinsics.checkNotNullParameter(sendModifier, "m");
                 if ((sendChanged & 6) == 0) {
                     sendChanged |= composer5.f(sendModifier) ? 4 : 2;
                 }
@@ -345,7 +347,7 @@ public final class ScopedContentLambda implements V3.f {
                 } else {
                     // The click is enabled only while extra is false. json is the action run on
                     // click.
-                    Z.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue(), null, null, (V3.a_2) this.json, 6);
+                    Z.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((MutableState) this.extra).getValue(), null, null, (V3.a_2) this.json, 6);
                     w0.H buttonPolicy = t.o_2.e(Z.b_2.j, false);
                     int compositeKey3 = composer5.P;
                     N.l0_2 localMap3 = composer5.m();
@@ -360,7 +362,7 @@ public final class ScopedContentLambda implements V3.f {
                     N.d_2.R(composer5, y0.j_2.f, buttonPolicy);
                     N.d_2.R(composer5, y0.j_2.e, localMap3);
                     y0.h_2 setKeyHash3 = y0.j_2.g;
-                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(compositeKey3))) {
                         m.c_2.j(compositeKey3, composer5, compositeKey3, setKeyHash3);
                     }
                     N.d_2.R(composer5, y0.j_2.d, materialized3);

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -15,9 +17,9 @@ import kotlin.text.StringsKt;
 public final class SearchResultSuspendLambda extends N3.j_2 implements Function2, V3.e_2 {
     public final List items;
     public final String query;
-    public final androidx.compose.runtime.MutableState selection;
+    public final MutableState selection;
 
-    public SearchResultSuspendLambda(List list, String str, androidx.compose.runtime.MutableState mutableState, L3.c_2 continuation) {
+    public SearchResultSuspendLambda(List list, String str, MutableState mutableState, L3.c_2 continuation) {
         super(2, continuation);
         this.items = list;
         this.query = str;
@@ -31,7 +33,7 @@ public final class SearchResultSuspendLambda extends N3.j_2 implements Function2
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        SearchResultSuspendLambda searchResultSuspendLambda = (SearchResultSuspendLambda) l((L3.c_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        SearchResultSuspendLambda searchResultSuspendLambda = (SearchResultSuspendLambda) l((L3.c_2) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         searchResultSuspendLambda.n(unit);
         return unit;
@@ -62,7 +64,7 @@ public final class SearchResultSuspendLambda extends N3.j_2 implements Function2
         // With zero matches or more than one match, the selection is left unchanged.
         H3.h_2 pair2 = (H3.h_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
         if (pair2 != null) {
-            androidx.compose.runtime.MutableState mutableState = this.selection;
+            MutableState mutableState = this.selection;
             String str2 = (String) mutableState.getValue();
             Object code = pair2.f;
             // The state is written only when the code differs, which avoids a needless state

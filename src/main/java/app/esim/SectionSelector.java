@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
         this.kind = 0;
 
         this.state = N.d_2.J(
-                kotlin.collections.CollectionsKt.listOf(HomeRoute.INSTANCE), N.U_2.k);
+                CollectionsKt.listOf(HomeRoute.INSTANCE), N.U_2.k);
         this.changed = true;
     }
 
@@ -52,7 +54,7 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
     }
 
     public void select(PlanMarker planMarker) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planMarker, "s");
+        Intrinsics.checkNotNullParameter(planMarker, "s");
         List list = MainScreen.bottomNavItems;
         // forward holds only with exactly one screen and a target at or after that screen's index
         // in bottomNavItems. For example, index 0 to 2 is forward, 2 to 0 is not. A target absent
@@ -60,7 +62,7 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
         boolean forward = list.indexOf(planMarker) >= list.indexOf(I3.m_2.f0(getItems())) && getItems().size() == 1;
         this.changed = forward;
         // Replaces the whole stack, dropping any back history.
-        List single = kotlin.collections.CollectionsKt.listOf(planMarker);
+        List single = CollectionsKt.listOf(planMarker);
 
         ((N.h0_2) this.state).setValue(single);
     }

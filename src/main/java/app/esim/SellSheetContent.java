@@ -229,7 +229,7 @@ public final class SellSheetContent implements Function3 {
                         Object nameUpdater = $composer.rememberedValue();
                         final EmptyValue empty = ComposerConstants.EMPTY;
                         if (nameUpdater == empty) {
-                            nameUpdater = new FieldUpdater((androidx.compose.runtime.MutableState) nameState, 14);
+                            nameUpdater = new FieldUpdater((MutableState) nameState, 14);
                             $composer.updateRememberedValue(nameUpdater);
                         }
                         final Function1 onValueChange = (Function1) nameUpdater;
@@ -253,7 +253,7 @@ public final class SellSheetContent implements Function3 {
                         $composer.startReplaceGroup(859975636);
                         Object toggleAction = $composer.rememberedValue();
                         if (toggleAction == empty) {
-                            toggleAction = new MutableStateUpdater((androidx.compose.runtime.MutableState) expandedState, 16);
+                            toggleAction = new MutableStateUpdater((MutableState) expandedState, 16);
                             $composer.updateRememberedValue(toggleAction);
                         }
                         final Function0 onClick = (Function0) toggleAction;
@@ -275,7 +275,7 @@ public final class SellSheetContent implements Function3 {
                             $composer.startReplaceGroup(859979025);
                             Object emailUpdater = $composer.rememberedValue();
                             if (emailUpdater == empty) {
-                                emailUpdater = new FieldUpdater((androidx.compose.runtime.MutableState) emailState, 15);
+                                emailUpdater = new FieldUpdater((MutableState) emailState, 15);
                                 $composer.updateRememberedValue(emailUpdater);
                             }
                             final Function1 onEmailChange = (Function1) emailUpdater;
@@ -308,7 +308,7 @@ public final class SellSheetContent implements Function3 {
                             $composer.startReplaceGroup(1822686833);
                             Object phoneUpdater = $composer.rememberedValue();
                             if (phoneUpdater == empty) {
-                                phoneUpdater = new FieldUpdater((androidx.compose.runtime.MutableState) phoneState, 16);
+                                phoneUpdater = new FieldUpdater((MutableState) phoneState, 16);
                                 $composer.updateRememberedValue(phoneUpdater);
                             }
                             final Function1 onPhoneChange = (Function1) phoneUpdater;
@@ -322,7 +322,7 @@ public final class SellSheetContent implements Function3 {
                             $composer.startReplaceGroup(1822696045);
                             Object discountUpdater = $composer.rememberedValue();
                             if (discountUpdater == empty) {
-                                discountUpdater = new FieldUpdater((androidx.compose.runtime.MutableState) discountState, 17);
+                                discountUpdater = new FieldUpdater((MutableState) discountState, 17);
                                 $composer.updateRememberedValue(discountUpdater);
                             }
                             final Function1 onDiscountChange = (Function1) discountUpdater;
@@ -425,7 +425,7 @@ public final class SellSheetContent implements Function3 {
                             if (backHandler == empty) {
                                 // Built once per slot from sellingState and canSell; it is never
                                 // rebuilt while this content stays in place.
-                                backHandler = new ToggleStateAction((androidx.compose.runtime.MutableState) sellingState, (androidx.compose.runtime.MutableState) canSell, 4);
+                                backHandler = new ToggleStateAction((MutableState) sellingState, (MutableState) canSell, 4);
                                 $composer.updateRememberedValue(backHandler);
                             }
                             final Function0 btnBack = (Function0) backHandler;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -75,14 +76,14 @@ public final class SendCopyAction implements V3.a_2 {
                 selector.addItem(planMarker);
                 return unit;
             case 1:
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) extra;
+                MutableState visibleState = (MutableState) extra;
                 List categories = MarketApi.categories;
                 // The dialog is hidden before the callback gets the payload.
                 visibleState.setValue(Boolean.FALSE);
                 ((V3.c_2) target).j((String) payload);
                 return unit;
             case 2:
-                androidx.compose.runtime.MutableState starting = (androidx.compose.runtime.MutableState) extra;
+                MutableState starting = (MutableState) extra;
                 V3.c_2 failed = (V3.c_2) payload;
                 f4.w_2.p((k4.c_2) target, null, new ui.StateHolderEffect(starting, failed, null), 3);
                 return unit;
@@ -92,16 +93,16 @@ public final class SendCopyAction implements V3.a_2 {
                 systemService.setPrimaryClip(ClipData.newPlainText((String) payload, (String) extra));
                 return unit;
             case 4:
-                f4.w_2.p((k4.c_2) target, null, new WhatsAppSender((String) payload, (androidx.compose.runtime.MutableState) extra, null), 3);
+                f4.w_2.p((k4.c_2) target, null, new WhatsAppSender((String) payload, (MutableState) extra, null), 3);
                 return unit;
             case 5:
                 ((z0.g_2) ((z0.d0_2) target)).a(new H0.f((String) payload, null, 6));
-                ((androidx.compose.runtime.MutableState) extra).setValue(new kotlin.Pair(Boolean.TRUE, "Message copied."));
+                ((MutableState) extra).setValue(new kotlin.Pair(Boolean.TRUE, "Message copied."));
                 return unit;
             default:
                 kotlin.Pair sending = new kotlin.Pair(Boolean.TRUE, "Sending\u2026");
                 Object providerNames = ServerPanels.providerNames;
-                androidx.compose.runtime.MutableState outcomeState = (androidx.compose.runtime.MutableState) extra;
+                MutableState outcomeState = (MutableState) extra;
                 // "Sending…" is shown before the task is launched, so an outcome the task writes
                 // later replaces it rather than being overwritten by it.
                 outcomeState.setValue(sending);

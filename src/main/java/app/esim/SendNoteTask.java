@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -12,11 +14,11 @@ public final class SendNoteTask implements V3.a_2 {
     public final int kind;
 
     public SendNoteTask(
-            androidx.compose.runtime.MutableState isSent,
-            androidx.compose.runtime.MutableState bodyText,
+            MutableState isSent,
+            MutableState bodyText,
             k4.c_2 repository,
             String route,
-            androidx.compose.runtime.MutableState attachment) {
+            MutableState attachment) {
         this.kind = 0;
         this.isSent = isSent;
         this.bodyText = bodyText;
@@ -25,16 +27,16 @@ public final class SendNoteTask implements V3.a_2 {
         this.attachment = attachment;
     }
 
-    public final androidx.compose.runtime.MutableState bodyText;
-    public final androidx.compose.runtime.MutableState isSent;
-    public final androidx.compose.runtime.MutableState attachment;
+    public final MutableState bodyText;
+    public final MutableState isSent;
+    public final MutableState attachment;
     public final k4.c_2 repository;
     public final String route;
 
     /**
      * This constructor selects kind 1, the "back" signal.
      */
-    public SendNoteTask(k4.c_2 repository, androidx.compose.runtime.MutableState isSent, String route, androidx.compose.runtime.MutableState bodyText, androidx.compose.runtime.MutableState attachment) {
+    public SendNoteTask(k4.c_2 repository, MutableState isSent, String route, MutableState bodyText, MutableState attachment) {
         this.kind = 1;
         this.repository = repository;
         this.isSent = isSent;
@@ -52,7 +54,7 @@ public final class SendNoteTask implements V3.a_2 {
                     // repeated taps during a send post once.
                     if (!((Boolean) this.isSent.getValue()).booleanValue() && !StringsKt.isBlank((String) this.bodyText.getValue())) {
                         JSONObject payload = new JSONObject().put("body", StringsKt.trim((String) this.bodyText.getValue()).toString());
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
 
 
                         AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);
@@ -62,7 +64,7 @@ public final class SendNoteTask implements V3.a_2 {
                 default: {
                     // Kind 1 ignores the typed text and always posts {"back": true}.
                     JSONObject payload = new JSONObject().put("back", true);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
 
 
                     AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);

@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -20,9 +21,9 @@ public final class ServerListItem implements Function4 {
     public final o0.a_2 scope;
     public final k4.c_2 onSelect;
     public final SectionSelector itemState;
-    public final androidx.compose.runtime.MutableState searchQuery;
+    public final MutableState searchQuery;
 
-    public ServerListItem(List<Place> list, o0.a_2 scope, k4.c_2 state, SectionSelector itemState, androidx.compose.runtime.MutableState searchQuery) {
+    public ServerListItem(List<Place> list, o0.a_2 scope, k4.c_2 state, SectionSelector itemState, MutableState searchQuery) {
         this.servers = list;
         this.scope = scope;
         this.onSelect = state;
@@ -74,7 +75,7 @@ public final class ServerListItem implements Function4 {
                     remembered = N.d_2.J(Boolean.FALSE, N.U_2.k);
                     composer.d0(remembered);
                 }
-                androidx.compose.runtime.MutableState expanded$delegate = (androidx.compose.runtime.MutableState) remembered;
+                MutableState expanded$delegate = (MutableState) remembered;
                 composer.p(false);
                 Z.l_2 fillMaxWidth = Z.l_2.b;
                 n.T_2 spring = n.e_2.n(0.0F, 400.0F, null, 5);

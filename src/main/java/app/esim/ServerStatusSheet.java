@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -19,9 +21,9 @@ public final class ServerStatusSheet implements Function3 {
     public final H3.m_2 standbyServer;
     public final ArrayList servers;
     public final Function1 onSwitch;
-    public final androidx.compose.runtime.MutableState sheetState;
+    public final MutableState sheetState;
 
-    public ServerStatusSheet(boolean hasError, boolean isDown, H3.m_2 primaryServer, H3.m_2 standbyServer, ArrayList servers, Function1 onSwitch, androidx.compose.runtime.MutableState sheetState) {
+    public ServerStatusSheet(boolean hasError, boolean isDown, H3.m_2 primaryServer, H3.m_2 standbyServer, ArrayList servers, Function1 onSwitch, MutableState sheetState) {
         this.hasError = hasError;
         this.isDown = isDown;
         this.primaryServer = primaryServer;
@@ -46,7 +48,7 @@ public final class ServerStatusSheet implements Function3 {
             Z.o_2 paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), Spacing.sheetPadding, 0.0F, 2);
             float bottomGap = Spacing.sectionGap;
             Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(paddedWidth, 0.0F, 0.0F, 0.0F, bottomGap, 7);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = t.i_2.c;
+            Arrangement.Vertical vertical = t.i_2.c;
             Z.e_2 start = Z.b_2.r;
             t.v_2 columnLayout = t.t_2.a(
                 vertical,

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import android.os.StatFs;
 import app.esim3.AppUtils;
@@ -102,7 +103,7 @@ public final class ServiceFactory implements V3.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             default: {
                 Iterator iterator;
@@ -111,7 +112,7 @@ public final class ServiceFactory implements V3.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return kotlin.collections.CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer transform that shifts and turns a flag by its [spot],
  * scaled by [strength] and driven by [progress].
@@ -27,7 +29,7 @@ public final class SpotFadeLayer implements V3.c_2 {
       // progress, so values above 1 overshoot.
       switch (this.classId) {
          case 0:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
             float distance = Math.abs(((Number) this.progress.a()).floatValue());
             // factor = 1 − min(|progress|, 1). For example, progress −0.25 gives 0.75, and any
             // |progress| ≥ 1 gives 0.
@@ -39,7 +41,7 @@ public final class SpotFadeLayer implements V3.c_2 {
             graphicsLayer.e(this.spot.turn * factor);
             return H3.o_2.a;
          default:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
             graphicsLayer.e(this.spot.turn * ((Number) this.progress.a()).floatValue());
             graphicsLayer.p(graphicsLayer.b() * this.strength * this.spot.x * ((Number) this.progress.a()).floatValue());
             graphicsLayer.r(graphicsLayer.b() * this.strength * this.spot.y * ((Number) this.progress.a()).floatValue());

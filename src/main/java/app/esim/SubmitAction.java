@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.checkout.CheckoutUi;
@@ -33,7 +35,7 @@ public final class SubmitAction implements V3.e_2 {
      * Kind 1 constructor. listState is the k4.c_2 given to f4.w_2.p, and selectionState is the
      * dispatcher passed to the task.
      */
-    public SubmitAction(k4.c_2 listState, SectionSelector selectionState, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState callbacks,
+    public SubmitAction(k4.c_2 listState, SectionSelector selectionState, MutableState sheetState, MutableState callbacks,
             String partnerId, Context context) {
         this.kind = 1;
         this.listState = listState;
@@ -64,13 +66,13 @@ public final class SubmitAction implements V3.e_2 {
                 {
                     TopupPick offerParams = (TopupPick) obj;
                     String method = (String) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerParams, "p");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
+                    Intrinsics.checkNotNullParameter(offerParams, "p");
+                    Intrinsics.checkNotNullParameter(method, "method");
                     String partnerId = this.partnerId;
                     Context context = (Context) this.context;
                     SectionSelector dispatcher = (SectionSelector) this.selectionState;
-                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.sheetState;
-                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.callbacks;
+                    MutableState firstState = (MutableState) this.sheetState;
+                    MutableState secondState = (MutableState) this.callbacks;
                     // Receives the dispatcher, both states, partner id, offer, method and context.
                     // This branch renders nothing and returns unit once the task has been handed
                     // off.

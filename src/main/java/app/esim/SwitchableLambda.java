@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import composable.LambdaFactory;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class SwitchableLambda implements Function2 {
                         $composer.end(false);
                         // The content lambda is remembered under a fixed key; it gets the second
                         // to fourth slots.
-                        PlaceComposables.ReloadPanel(content, null, (kotlin.jvm.functions.Function3) LambdaFactory.remember(-1738895092, new PlanContent((Modifier) second, (PlanMarker) third, (SectionSelector) fourth, 1), $composer), $composer, 384, 2);
+                        PlaceComposables.ReloadPanel(content, null, (Function3) LambdaFactory.remember(-1738895092, new PlanContent((Modifier) second, (PlanMarker) third, (SectionSelector) fourth, 1), $composer), $composer, 384, 2);
                     }
             }
             case 0 -> {
@@ -90,7 +91,7 @@ public final class SwitchableLambda implements Function2 {
                         $composer.end(false);
                         // The button label lambda is built from the same dialog state handed to
                         // the click handler.
-                        Buttons.button(onDismissRequest, null, false, null, null, null, LambdaFactory.remember(-244927180, new QueryLambda((androidx.compose.runtime.MutableState) dialogState, 0), $composer), $composer, 805306368);
+                        Buttons.button(onDismissRequest, null, false, null, null, null, LambdaFactory.remember(-244927180, new QueryLambda((MutableState) dialogState, 0), $composer), $composer, 805306368);
                     }
                 }
         }

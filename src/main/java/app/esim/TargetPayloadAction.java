@@ -1,5 +1,8 @@
 package app.esim;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -30,18 +33,18 @@ public final class TargetPayloadAction implements V3.a_2 {
                 {
                     Context context = (Context) payload;
                     ContextSuspendTask task = new ContextSuspendTask(context, null);
-                    f4.w_2.p((kotlinx.coroutines.CoroutineScope) target, null, task, 3);
+                    f4.w_2.p((CoroutineScope) target, null, task, 3);
                     return unit;
                 }
             case 1:
-                ((androidx.compose.runtime.MutableState) payload).setValue((JSONObject) target);
+                ((MutableState) payload).setValue((JSONObject) target);
                 return unit;
             case 2:
                 {
                     // optString returns an empty string, not null, when "id" is absent. In that
                     // case the AdminOrder carries an empty id.
                     String id = ((JSONObject) payload).optString("id");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     AdminOrder order = new AdminOrder(id);
                     ((SectionSelector) target).addItem(order);
                     return unit;
@@ -59,7 +62,7 @@ public final class TargetPayloadAction implements V3.a_2 {
             case 5:
                 {
                     String name = ((Plan) target).title;
-                    ((androidx.compose.runtime.MutableState) payload).setValue(name);
+                    ((MutableState) payload).setValue(name);
                     return unit;
                 }
             case 6:
@@ -81,7 +84,7 @@ public final class TargetPayloadAction implements V3.a_2 {
                 }
             case 9:
                 {
-                    ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.FALSE);
+                    ((MutableState) payload).setValue(Boolean.FALSE);
                     ((V3.c_2) target).j("");
                     return unit;
                 }
@@ -94,21 +97,21 @@ public final class TargetPayloadAction implements V3.a_2 {
                 }
             case 11:
                 {
-                    String value = (String) ((androidx.compose.runtime.MutableState) target).getValue();
+                    String value = (String) ((MutableState) target).getValue();
                     Integer integer = ((N.e0_2) payload).h();
                     return N.d_2.J(new H3.h_2(value, integer), N.U_2.k);
                 }
             case 12:
-                ((androidx.compose.runtime.MutableState) payload).setValue((SalesPlan) target);
+                ((MutableState) payload).setValue((SalesPlan) target);
                 return unit;
             case 13:
                 {
                     Object shared = ServerPanels.INSTANCE;
-                    ((androidx.compose.runtime.MutableState) payload).setValue((LabeledWarning) target);
+                    ((MutableState) payload).setValue((LabeledWarning) target);
                     return unit;
                 }
             case 14:
-                ((androidx.compose.runtime.MutableState) payload).setValue((TopupPick) target);
+                ((MutableState) payload).setValue((TopupPick) target);
                 return unit;
             default:
                 {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.checkout.CheckoutUi;
@@ -90,7 +91,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            PlaceComposables.ReloadPanel((V3.c_2) this.f$0, (Z.o_2) this.f$1, (kotlin.jvm.functions.Function3) this.f$2, composer, changed, 0);
+            PlaceComposables.ReloadPanel((V3.c_2) this.f$0, (Z.o_2) this.f$1, (Function3) this.f$2, composer, changed, 0);
             return H3.o_2.a;
          }
          case 8: {

@@ -1,15 +1,17 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind picks the step. Kinds 0, 2 and any unlisted value do the same thing: they clear the
  * secondary state only when the primary is false.
  */
 public final class ToggleStateAction implements V3.a_2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState primaryState;
-    public final androidx.compose.runtime.MutableState secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ToggleStateAction(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int kind) {
+    public ToggleStateAction(MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -24,7 +26,7 @@ public final class ToggleStateAction implements V3.a_2 {
                 }
                 return H3.o_2.a;
             case 1:
-                androidx.compose.runtime.MutableState state = this.primaryState;
+                MutableState state = this.primaryState;
                 // Flips the primary flag and resets the secondary to null. The primary must
                 // already hold a Boolean, or the cast fails.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

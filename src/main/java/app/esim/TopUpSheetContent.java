@@ -1,5 +1,9 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 // ModalBottomSheet content: the selected plan header, the input fields, an optional error line
 // and either the "Top up" button or the inline confirmation card with its Top up / Back row.
 public final class TopUpSheetContent implements V3.f {
@@ -9,25 +13,25 @@ public final class TopUpSheetContent implements V3.f {
 
     public final long bytes;
 
-    public final androidx.compose.runtime.MutableState amount;
+    public final MutableState amount;
 
-    public final androidx.compose.runtime.MutableState price;
+    public final MutableState price;
 
-    public final androidx.compose.runtime.MutableState name;
+    public final MutableState name;
 
-    public final androidx.compose.runtime.MutableState error;
+    public final MutableState error;
 
-    public final androidx.compose.runtime.MutableState confirming;
+    public final MutableState confirming;
 
     public final V3.a_2 onTopUp;
 
-    public final androidx.compose.runtime.MutableState toppingUp;
+    public final MutableState toppingUp;
 
     /**
      * bytes is the price shown in the header, the "You keep" line and the confirmation text. It is
      * passed apart from the plan, which supplies name, detail, replacesPlan and deduction.
      */
-    public TopUpSheetContent(String iccid, TopUpPlan jsonHas, long bytes, androidx.compose.runtime.MutableState amount, androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState confirming, V3.a_2 onTopUp, androidx.compose.runtime.MutableState toppingUp) {
+    public TopUpSheetContent(String iccid, TopUpPlan jsonHas, long bytes, MutableState amount, MutableState price, MutableState name, MutableState error, MutableState confirming, V3.a_2 onTopUp, MutableState toppingUp) {
         this.iccid = iccid;
         this.jsonHas = jsonHas;
         this.bytes = bytes;
@@ -52,15 +56,15 @@ public final class TopUpSheetContent implements V3.f {
         } else {
             final TopUpPlan jsonHas = this.jsonHas;
             final long bytes = this.bytes;
-            final androidx.compose.runtime.MutableState amountState = this.amount;
-            final androidx.compose.runtime.MutableState priceState = this.price;
-            final androidx.compose.runtime.MutableState nameState = this.name;
-            final androidx.compose.runtime.MutableState errorState = this.error;
-            final androidx.compose.runtime.MutableState confirmingState = this.confirming;
-            final androidx.compose.runtime.MutableState toppingUpState = this.toppingUp;
+            final MutableState amountState = this.amount;
+            final MutableState priceState = this.price;
+            final MutableState nameState = this.name;
+            final MutableState errorState = this.error;
+            final MutableState confirmingState = this.confirming;
+            final MutableState toppingUpState = this.toppingUp;
             Z.l_2 base = Z.l_2.b;
             Z.o_2 sheetModifier = t.b_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.i_2.c;
+            Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 columnAlignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.P;
@@ -84,7 +88,7 @@ public final class TopUpSheetContent implements V3.f {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only when O_3 is set or the value from K() differs from
             // columnKeyHash.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -104,7 +108,7 @@ public final class TopUpSheetContent implements V3.f {
             }
             N.d_2.R(composer, setPolicy, headerPolicy);
             N.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                 m.c_2.j(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, headerModifier);
@@ -165,7 +169,7 @@ public final class TopUpSheetContent implements V3.f {
             }
             N.d_2.R(composer, setPolicy, fieldsRowPolicy);
             N.d_2.R(composer, setLocals, fieldsLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(fieldsKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(fieldsKeyHash))) {
                 m.c_2.j(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, fieldsModifier);
@@ -235,7 +239,7 @@ public final class TopUpSheetContent implements V3.f {
                 }
                 N.d_2.R(composer, setPolicy, cardPolicy);
                 N.d_2.R(composer, setLocals, cardLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKeyHash))) {
                     m.c_2.j(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, cardContentModifier);
@@ -253,7 +257,7 @@ public final class TopUpSheetContent implements V3.f {
                 }
                 N.d_2.R(composer, setPolicy, actionsPolicy);
                 N.d_2.R(composer, setLocals, actionsLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(actionsKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(actionsKeyHash))) {
                     m.c_2.j(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, actionsModifier);

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopupPick {
     public final String offer;
     public final String dataLabel;
@@ -30,7 +32,7 @@ public final class TopupPick {
         TopupPick topupPick = (TopupPick) obj;
         // Equality covers all seven fields, and hashCode mixes the same seven. When a field is
         // added, update both together.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.offer, topupPick.offer) && kotlin.jvm.internal.Intrinsics.areEqual(this.dataLabel, topupPick.dataLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.daysLabel, topupPick.daysLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.warning, topupPick.warning) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, topupPick.price) && kotlin.jvm.internal.Intrinsics.areEqual(this.card, topupPick.card) && this.available == topupPick.available;
+        return Intrinsics.areEqual(this.offer, topupPick.offer) && Intrinsics.areEqual(this.dataLabel, topupPick.dataLabel) && Intrinsics.areEqual(this.daysLabel, topupPick.daysLabel) && Intrinsics.areEqual(this.warning, topupPick.warning) && Intrinsics.areEqual(this.price, topupPick.price) && Intrinsics.areEqual(this.card, topupPick.card) && this.available == topupPick.available;
     }
 
     @Override

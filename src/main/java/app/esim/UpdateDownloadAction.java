@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +18,6 @@ public final class UpdateDownloadAction implements V3.a_2 {
     @Override
     public final Object a() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

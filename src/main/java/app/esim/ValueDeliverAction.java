@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueDeliverAction implements V3.a_2 {
     public final int kind;
     public final V3.c_2 callback;
@@ -18,7 +20,7 @@ public final class ValueDeliverAction implements V3.a_2 {
         switch (kind) {
             case 0: {
                 String maxSessionsFreeTier = value;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(maxSessionsFreeTier);
+                Intrinsics.checkNotNull(maxSessionsFreeTier);
                 callback.j(maxSessionsFreeTier);
                 return H3.o_2.a;
             }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueTransform implements V3.c_2 {
     public final boolean forward;
     public final int mode;
@@ -22,7 +24,7 @@ public final class ValueTransform implements V3.c_2 {
                 return Integer.valueOf((this.forward ? -intValue : intValue) / 3);
             default:
                 g0.O_2 scope = (g0.O_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Forward selects 1.0, otherwise 0.3.
                 scope.a(this.forward ? 1.0f : 0.3f);
                 return H3.o_2.a;

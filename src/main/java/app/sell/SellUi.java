@@ -1,5 +1,7 @@
 package app.sell;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 import kotlin.text.StringsKt;
@@ -306,7 +308,7 @@ public abstract class SellUi {
      * A matching key yields L3.i_2.f; any other key leaves the element unchanged.
      */
     public static L3.h_2 minusKeyFromContext(L3.f element, CoroutineContext.Key key) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? L3.i_2.f : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? L3.i_2.f : element;
     }
 
     /**
@@ -622,7 +624,7 @@ public abstract class SellUi {
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             A_2 onBackPressedDispatcher = dispatcherOwner.b();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)
+            LifecycleOwner lifecycleOwner = (LifecycleOwner)
                     composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean ownersChanged = composer.h(onBackPressedDispatcher) | composer.h(lifecycleOwner);
             Object rememberedDisposable = composer.K();
@@ -786,7 +788,7 @@ public abstract class SellUi {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.R(composer, setLocals, boxLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -806,7 +808,7 @@ public abstract class SellUi {
             }
             N.d_2.R(composer, setMeasurePolicy, columnPolicy);
             N.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m.c_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.R(composer, setModifier, columnModifier);
@@ -966,7 +968,7 @@ public abstract class SellUi {
                     N.d_2.R(composer, y0.j_2.f, columnPolicy);
                     N.d_2.R(composer, y0.j_2.e, columnLocals);
                     y0.h_2 setColumnKey = y0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         m.c_2.j(columnKey, composer, columnKey, setColumnKey);
                     }
                     N.d_2.R(composer, y0.j_2.d, columnModifier);
@@ -1040,7 +1042,7 @@ public abstract class SellUi {
                     Iterator it = allCountries.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
+                        if (Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
                             selected.add(next);
                         }
                     }
@@ -1050,7 +1052,7 @@ public abstract class SellUi {
                     Iterator it = allCountries.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
+                        if (Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
                             selected.add(next);
                         }
                     }
@@ -1116,7 +1118,7 @@ public abstract class SellUi {
                 N.d_2.R(composer, y0.j_2.f, rowPolicy);
                 N.d_2.R(composer, y0.j_2.e, rowLocals);
                 y0.h_2 setRowKey = y0.j_2.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     m.c_2.j(rowKey, composer, rowKey, setRowKey);
                 }
                 N.d_2.R(composer, y0.j_2.d, rowModifier);
@@ -1124,7 +1126,7 @@ public abstract class SellUi {
                 for (H3.h_2 countryEntry : (Iterable<H3.h_2>) visibleCountries) {
                     String code = (String) countryEntry.f;
                     String name = (String) countryEntry.g;
-                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(code, (String) country.getValue());
+                    boolean isSelected = Intrinsics.areEqual(code, (String) country.getValue());
                     H0.L_2 chipStyle = H0.L_2.a(TextStyles.bodyLarge, isSelected ? AppColors.background : AppColors.ink,
                             0L, null, null, 0L, 0L, null, null, 16777214);
                     z.d_2 chipShape = z.e_2.a;
@@ -1166,7 +1168,7 @@ public abstract class SellUi {
                 N.d_2.R(composer, y0.j_2.f, boxPolicy);
                 N.d_2.R(composer, y0.j_2.e, boxLocals);
                 y0.h_2 setBoxKey = y0.j_2.g;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     m.c_2.j(boxKey, composer, boxKey, setBoxKey);
                 }
                 N.d_2.R(composer, y0.j_2.d, boxModifier);
@@ -1542,7 +1544,7 @@ public abstract class SellUi {
             N.d_2.R(composer, y0.j_2.f, measurePolicy);
             N.d_2.R(composer, y0.j_2.e, locals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 m.c_2.j(hashCode, composer, hashCode, setCompositeKey);
             }
             N.d_2.R(composer, y0.j_2.d, nodeModifier);
@@ -1681,7 +1683,7 @@ public abstract class SellUi {
      * Returns the element itself only when its key matches, and null for any other key.
      */
     public static L3.f elementForKey(L3.f element, CoroutineContext.Key key) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;

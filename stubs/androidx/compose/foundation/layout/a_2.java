@@ -1,6 +1,7 @@
 // Library name: foundation-layout's PaddingKt/OffsetKt/AspectRatioKt (merged) under a minified name; hands on to them.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import foundation.Bridge;
 import java.lang.invoke.MethodHandle;
@@ -39,8 +40,8 @@ public final class a_2 {
     }
 
     /** Modifier.offset { IntOffset }: the block gets the density as T0.b_2 and may answer a T0.h_2. */
-    public static Z.o_2 f(kotlin.jvm.functions.Function1 offset) {
-        kotlin.jvm.functions.Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> block = density -> {
+    public static Z.o_2 f(Function1 offset) {
+        Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> block = density -> {
             Object r = offset.invoke(T0.b_2.wrap(density));
             return r instanceof T0.h_2 ? ((T0.h_2) r).real() : (androidx.compose.ui.unit.IntOffset) r;
         };

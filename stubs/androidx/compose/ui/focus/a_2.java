@@ -1,12 +1,14 @@
 // Library name: androidx.compose.ui.focus.FocusRequesterModifierKt under a minified name; hands on to it.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** focusRequester(requester). */
-    public static Z.o_2 a(androidx.compose.ui.Modifier modifier, e0.o_2 requester) {
+    public static Z.o_2 a(Modifier modifier, e0.o_2 requester) {
         return Z.o_2.wrap(FocusRequesterModifierKt.focusRequester(modifier, requester.real));
     }
 }

@@ -1,6 +1,7 @@
 // Library name: androidx.compose.ui.graphics.GraphicsLayerModifierKt (and AlphaKt) under a minified name; hands on to them.
 package androidx.compose.ui.graphics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -9,9 +10,9 @@ public final class a_2 {
 
     /** graphicsLayer(block): the block gets the scope as g0.O_2. */
     public static Z.o_2 a(androidx.compose.ui.Modifier modifier, Function1 block) {
-        Function1<GraphicsLayerScope, kotlin.Unit> bridge = scope -> {
+        Function1<GraphicsLayerScope, Unit> bridge = scope -> {
             block.invoke(g0.O_2.wrap(scope));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return Z.o_2.wrap(GraphicsLayerModifierKt.graphicsLayer(modifier, bridge));
     }

@@ -1,6 +1,8 @@
 // Library name: androidx.compose.ui.layout.OnRemeasuredModifierKt under a minified name; hands on to it.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
@@ -11,14 +13,14 @@ public final class a_2 {
     }
 
     /** onSizeChanged(onSized): the callback gets the size as T0.j_2. */
-    public static Z.o_2 e(androidx.compose.ui.Modifier modifier, Function1 onSized) {
-        Function1<IntSize, kotlin.Unit> bridge = size -> {
+    public static Z.o_2 e(Modifier modifier, Function1 onSized) {
+        Function1<IntSize, Unit> bridge = size -> {
             try {
                 onSized.invoke(new T0.j_2((long) UNBOX.invoke(size)));
             } catch (Throwable e) {
                 throw Z.Mh.fail(e);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return Z.o_2.wrap(OnRemeasuredModifierKt.onSizeChanged(modifier, bridge));
     }
