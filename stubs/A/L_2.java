@@ -2,8 +2,7 @@
 package A;
 
 import kotlin.jvm.functions.Function0;
-
-public final class L_2 implements V3.a_2<Object> {
+public final class L_2 implements Function0<Object> {
     private final Function0<?> real;
 
     public L_2(X0.r_2 dialog, Function0 onDismissRequest, X0.q_2 properties, T0.k_2 direction, int kind) {
@@ -13,7 +12,7 @@ public final class L_2 implements V3.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return real.invoke();
     }
 }

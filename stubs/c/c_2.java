@@ -1,9 +1,10 @@
 // Library name: BackHandler's SideEffect `{ backCallback.isEnabled = enabled }` under its minified name.
 package c;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class c_2 implements V3.a_2<Object> {
+public final class c_2 implements Function0<Object> {
     private final e_2 callback;
     private final boolean enabled;
 
@@ -13,7 +14,7 @@ public final class c_2 implements V3.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,15 @@
 // Library name: BackHandler's restart block under its minified name; composes BackHandler again.
 package c;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class d_2 implements V3.e_2<Object, Object, Object> {
     private final boolean enabled;
-    private final V3.a_2 onBack;
+    private final Function0 onBack;
     private final int changed;
 
-    public d_2(boolean enabled, V3.a_2 onBack, int changed) {
+    public d_2(boolean enabled, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -1,15 +1,16 @@
 package E;
 
+import kotlin.jvm.functions.Function0;
 import app.sell.SellUi;
 
 /** Restart block of SellUi.ComposeViewHost with the values it was drawn with ([kind] unused). */
 public final class a_2 implements V3.e_2 {
-    public final V3.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final X0.q_2 properties;
     public final V.a_2 content;
     public final int changed;
 
-    public a_2(V3.a_2 onDismissRequest, X0.q_2 properties, V.a_2 content, int changed, int kind) {
+    public a_2(Function0 onDismissRequest, X0.q_2 properties, V.a_2 content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

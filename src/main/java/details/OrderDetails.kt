@@ -38,6 +38,6 @@ fun OrderDetailsSection(nav: SectionSelector, esim: EsimInfo, modifier: Modifier
         }
         val link = TextStyles.label.copy(color = AppColors.accent)
         Text("Order page", Modifier.clickable { nav.addItem(OrderId(esim.orderId)) }.padding(vertical = Spacing.sm), style = link)
-        Text("Ask us about this order", Modifier.clickable { OrderLauncher(3, context, esim.orderId).a() }.padding(vertical = Spacing.sm), style = link)
+        Text("Ask us about this order", Modifier.clickable { OrderLauncher(3, context, esim.orderId).invoke() }.padding(vertical = Spacing.sm), style = link)
     }
 }

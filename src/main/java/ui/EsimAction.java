@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import app.esim.EsimDestination;
 import app.esim.EsimInfo;
 import app.esim.InstallEvent;
@@ -7,7 +8,7 @@ import app.esim.SectionSelector;
 import app.esim.Topup;
 
 /** The My eSIMs card actions (AppUtils.EsimList): kind 3 opens the eSIM, 4 its QR code (install page), 5 Top up. */
-public final class EsimAction implements V3.a_2 {
+public final class EsimAction implements Function0 {
     public final SectionSelector nav;
     public final EsimInfo esim;
     public final int kind;
@@ -19,7 +20,7 @@ public final class EsimAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 this.nav.addItem(new InstallEvent(this.esim.orderId));

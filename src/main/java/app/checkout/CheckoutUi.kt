@@ -713,7 +713,7 @@ abstract class CheckoutUi {
                         retryHolder = RunnableAdapter(5, reloadCount)
                         composer.d0(retryHolder)
                     }
-                    val retry = retryHolder as V3.a_2<*>
+                    val retry = retryHolder as Function0<*>
                     composer.p(false)
                     app.esim3.AppUtils.ResultContent(parsed, retry, V.f.b(237483375, MonthlySalesContent(messageState, scope, busyState, reloadCount), composer), composer, 432, 0)
                     composer.p(true)
@@ -731,7 +731,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun PromoCodeField(code: String, onCodeChange: V3.c_2<*, *>, appliedPromo: H3.h_2<*, *>?, modifier: Z.o_2, onApply: V3.a_2<*>, onClear: V3.a_2<*>, composer: N.p_2, changed: Int) {
+        fun PromoCodeField(code: String, onCodeChange: V3.c_2<*, *>, appliedPromo: H3.h_2<*, *>?, modifier: Z.o_2, onApply: Function0<*>, onClear: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(-493610313)
             if (((changed or (if (composer.f(code)) 4 else 2) or (if (composer.f(appliedPromo)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or (if (composer.h(onApply)) 16384 else 8192))
                     and 0x12493) == 74898 && composer.B()) {
@@ -943,7 +943,7 @@ abstract class CheckoutUi {
                     toggleHolder = PaidToggle(onTogglePaid, paid)
                     composer.d0(toggleHolder)
                 }
-                val toggle = toggleHolder as V3.a_2<*>
+                val toggle = toggleHolder as Function0<*>
                 composer.p(false)
                 val clickable = androidx.compose.foundation.a_2.f(toggleBorder, enabled, toggleLabel, null, toggle, 4)
                 val togglePolicy = t.o_2.e(Z.b_2.j, false)
@@ -1187,7 +1187,7 @@ abstract class CheckoutUi {
                     backHolder = NavBack(nav, 14)
                     composer.d0(backHolder)
                 }
-                val goBack = backHolder as V3.a_2<*>
+                val goBack = backHolder as Function0<*>
                 composer.s()
                 val backClickable = androidx.compose.foundation.a_2.f(backBase, false, "Back", null, goBack, 5)
                 val center = Z.b_2.j
@@ -1395,7 +1395,7 @@ abstract class CheckoutUi {
                     cardSelectHolder = OptionSelect(raastState, 10)
                     composer.d0(cardSelectHolder)
                 }
-                val selectCard = cardSelectHolder as V3.a_2<*>
+                val selectCard = cardSelectHolder as Function0<*>
                 composer.s()
                 PaymentOption(cardSelected, cardIcon, "Card", cardDetail, cardAmount, selectCard, composer, 197040)
                 composer.U(-546364477)
@@ -1410,7 +1410,7 @@ abstract class CheckoutUi {
                         raastSelectHolder = OptionSelect(raastState, 11)
                         composer.d0(raastSelectHolder)
                     }
-                    val selectRaast = raastSelectHolder as V3.a_2<*>
+                    val selectRaast = raastSelectHolder as Function0<*>
                     composer.s()
                     PaymentOption(raastSelected, bankIcon, "Raast", "From your bank app. No card fee.", raastAmount, selectRaast, composer, 200112)
                 }
@@ -1438,7 +1438,7 @@ abstract class CheckoutUi {
                     applyHolder = PromoApply(scope, emailValid, errorState, plan, emailState, phoneState, raastState, promoState, quantityState, promoTextState, subtotal)
                     composer.d0(applyHolder)
                 }
-                val applyPromo = applyHolder as V3.a_2<*>
+                val applyPromo = applyHolder as Function0<*>
                 composer.s()
                 composer.U(517693412)
                 var clearHolder = composer.K()
@@ -1446,7 +1446,7 @@ abstract class CheckoutUi {
                     clearHolder = PromoClear(promoState, promoTextState, 3)
                     composer.d0(clearHolder)
                 }
-                val clearPromo = clearHolder as V3.a_2<*>
+                val clearPromo = clearHolder as Function0<*>
                 composer.s()
                 PromoCodeField(promoText, onPromoChange, appliedPromo, promoModifier, applyPromo, clearPromo, composer, 196656)
                 val errorMessage = errorState.value as String?
@@ -1491,7 +1491,7 @@ abstract class CheckoutUi {
                         composer.d0(payAction)
                         payHolder = payAction
                     }
-                    val onPay = payHolder as V3.a_2<*>
+                    val onPay = payHolder as Function0<*>
                     composer.s()
                     SwipeToPayButton(payLabel, canPay, payModifier, onPay, composer, 0)
                 }
@@ -1582,7 +1582,7 @@ abstract class CheckoutUi {
                     decreaseHolder = QuantityStep(onQuantityChange, quantity, 1)
                     composer.d0(decreaseHolder)
                 }
-                val decrease = decreaseHolder as V3.a_2<*>
+                val decrease = decreaseHolder as Function0<*>
                 composer.p(false)
                 StepButton(removeIcon, "One fewer eSIM", canDecrease, decrease, composer, 48)
                 composer.U(-1426860088)
@@ -1603,7 +1603,7 @@ abstract class CheckoutUi {
                     increaseHolder = QuantityStep(onQuantityChange, quantity, 2)
                     composer.d0(increaseHolder)
                 }
-                val increase = increaseHolder as V3.a_2<*>
+                val increase = increaseHolder as Function0<*>
                 composer.p(false)
                 StepButton(addIcon, "One more eSIM", canIncrease, increase, composer, 48)
                 composer.p(true)
@@ -1648,7 +1648,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun StepButton(icon: f, description: String, enabled: Boolean, onClick: V3.a_2<*>, composer: N.p_2, changed: Int) {
+        fun StepButton(icon: f, description: String, enabled: Boolean, onClick: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(-1249026288)
             val dirty = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.g(enabled)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composer.B()) {
@@ -1678,7 +1678,7 @@ abstract class CheckoutUi {
                     clickHolder = ClickForward(3, onClick)
                     composer.d0(clickHolder)
                 }
-                val click = clickHolder as V3.a_2<*>
+                val click = clickHolder as Function0<*>
                 composer.p(false)
                 val clickable = androidx.compose.foundation.a_2.f(bordered, enabled, description, null, click, 4)
                 val boxPolicy = t.o_2.e(Z.b_2.j, false)
@@ -1711,7 +1711,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun SwipeToPayButton(label: String, enabled: Boolean, modifier: Z.o_2, onPay: V3.a_2<*>, composer: N.p_2, changed: Int) {
+        fun SwipeToPayButton(label: String, enabled: Boolean, modifier: Z.o_2, onPay: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(335761809)
             val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or (if (composer.f(modifier)) 256 else 128) or (if (composer.h(onPay)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composer.B()) {
@@ -2014,7 +2014,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun PaymentOption(selected: Boolean, icon: V.a_2, title: String, detail: String, amount: String, onSelect: V3.a_2<*>, composer: N.p_2, changed: Int) {
+        fun PaymentOption(selected: Boolean, icon: V.a_2, title: String, detail: String, amount: String, onSelect: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(-1027658716)
             val selectedDirty = (if (composer.g(selected)) 4 else 2) or changed
             val dirty = (if ((changed and 0xc00) == 0) selectedDirty or (if (composer.f(detail)) 2048 else 1024) else selectedDirty) or (if (composer.f(amount)) 16384 else 8192)

@@ -112,7 +112,7 @@ fun SignInScreen() {
             ).invoke()
         }
         SelectableItem("Continue with Google", Modifier.fillMaxWidth().padding(top = Spacing.sm), !loading.value) {
-            ClickHandler(k4.c_2.of(scope), loading, error, context, 0).a()
+            ClickHandler(k4.c_2.of(scope), loading, error, context, 0).invoke()
         }
         Text(
             if (signUp.value) "Have an account? Sign in" else "New here? Create an account",
@@ -146,7 +146,7 @@ fun DeleteAccountSection() {
             confirmButton = {
                 TextButton({
                     if (!deleting.value) {
-                        ClickHandler(k4.c_2.of(scope), deleting, error, dialog, 1).a()
+                        ClickHandler(k4.c_2.of(scope), deleting, error, dialog, 1).invoke()
                     }
                 }) { Text(if (deleting.value) "Deleting\u2026" else "Delete", style = TextStyles.label.copy(color = AppColors.error)) }
             },
@@ -170,7 +170,7 @@ fun DeleteAccountSection() {
 fun FooterLinks() {
     val context = LocalContext.current
     Row(Modifier.fillMaxWidth().padding(top = Spacing.xl), horizontalArrangement = Arrangement.Center) {
-        Text("Privacy", Modifier.clickable { LinkClickAction(context, 1).a() }.padding(Spacing.sm), style = TextStyles.caption)
-        Text("Terms", Modifier.clickable { LinkClickAction(context, 2).a() }.padding(Spacing.sm), style = TextStyles.caption)
+        Text("Privacy", Modifier.clickable { LinkClickAction(context, 1).invoke() }.padding(Spacing.sm), style = TextStyles.caption)
+        Text("Terms", Modifier.clickable { LinkClickAction(context, 2).invoke() }.padding(Spacing.sm), style = TextStyles.caption)
     }
 }

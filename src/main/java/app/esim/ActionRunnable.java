@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Action selected by kind: 0 validates the input and launches AuthFlow, 1 sends the id,
  * 2 plays haptic feedback and launches ErrorShakeEffect, 3 shows a biometric prompt.
  */
-public final class ActionRunnable implements V3.a_2 {
+public final class ActionRunnable implements Function0 {
     public final k4.c_2 scope;
     public final MutableState state;
     public final Object extra;
@@ -80,10 +80,6 @@ public final class ActionRunnable implements V3.a_2 {
     }
 
     /** The same action under the minified Function0 name callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 
     @Override
     public final Object invoke() {

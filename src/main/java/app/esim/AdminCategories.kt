@@ -292,7 +292,7 @@ object AdminCategories {
     /** A review's "Published" switch; a saved change runs [onDone] (the list reloads). */
     @JvmStatic
     @Composable
-    fun showPublishToggle(review: JSONObject, onDone: V3.a_2<*>) {
+    fun showPublishToggle(review: JSONObject, onDone: Function0<*>) {
         val scope = rememberCoroutineScope()
         val saving = remember(review) { mutableStateOf(false) }
         val error = remember(review) { mutableStateOf<String?>(null) }
@@ -300,7 +300,7 @@ object AdminCategories {
         Row(Modifier.padding(top = Spacing.tight), verticalAlignment = Alignment.CenterVertically) {
             Text(if (published) "Published" else "Hidden", Modifier.weight(1f), style = TextStyles.label)
             if (saving.value) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            Switch(published, { if (!saving.value) scope.launch { ReviewPublisher(saving, error, review, published) { onDone.a() }() } })
+            Switch(published, { if (!saving.value) scope.launch { ReviewPublisher(saving, error, review, published) { onDone.invoke() }() } })
         }
         error.value?.let { Notice(false, it) }
     }
@@ -376,8 +376,8 @@ object AdminCategories {
                 shape = RoundedCornerShape(14.dp),
             )
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = { if (!sending.value) handBack.a() }) { Text("Hand back to the bot", style = TextStyles.caption) }
-                TextButton(onClick = { send.a() }, enabled = !sending.value) { Text("Send", style = TextStyles.label) }
+                TextButton(onClick = { if (!sending.value) handBack.invoke() }) { Text("Hand back to the bot", style = TextStyles.caption) }
+                TextButton(onClick = { send.invoke() }, enabled = !sending.value) { Text("Send", style = TextStyles.label) }
             }
         }
     }

@@ -70,8 +70,8 @@ class InputValidationAction(
     private val error: MutableState<String?>,
     private val confirming: MutableState<Boolean>,
     private val kind: Int,
-) : V3.a_2<Any?> {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         val text = input.value.trim()
         val problem = if (kind == 0) {
             if (text.isEmpty() || Patterns.EMAIL_ADDRESS.matcher(text).matches()) null else "That email doesn't look right."
@@ -98,8 +98,8 @@ class SendPlanAction(
     private val onDismiss: () -> Unit,
     private val onOrderCreated: (String) -> Unit,
     private val confirming: MutableState<Boolean>,
-) : V3.a_2<Any?> {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         sending.value = true
         error.value = null
         scope.launch {
@@ -110,8 +110,8 @@ class SendPlanAction(
 }
 
 /** Runs [action] unless [busy] holds true: no second sale or top-up while one is going, no dismiss mid-sale. */
-class FlagGuardAction(private val action: () -> Any?, private val busy: MutableState<Boolean>, private val kind: Int) : V3.a_2<Any?> {
-    override fun a(): Any? {
+class FlagGuardAction(private val action: () -> Any?, private val busy: MutableState<Boolean>, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
         if (!busy.value) action()
         return H3.o_2.a
     }
@@ -143,8 +143,8 @@ class ParamDispatcher(private val changed: Int, private val kind: Int, private v
 
 /** Servers sheet: a server's card closes the sheet and opens that server's panel. */
 class ServerAction(private val kind: Int, private val onOpen: (String) -> Any?, private val sheet: MutableState<Boolean>, private val box: String) :
-    V3.a_2<Any?> {
-    override fun a(): Any? {
+    Function0<Any?> {
+    override fun invoke(): Any? {
         sheet.value = false
         onOpen(box)
         return H3.o_2.a
@@ -275,7 +275,7 @@ internal fun ConfirmActionButton(
     scope: CoroutineScope,
 ) {
     val prompt = remember(item, name) { ActionRunnable(item, confirm, message, context, name, k4.c_2.of(scope)) }
-    TextButton(onClick = { prompt.a() }) { EditorContent(2, item).g(t.f0_2(this), N.p_2.of(currentComposer), 0) }
+    TextButton(onClick = { prompt.invoke() }) { EditorContent(2, item).g(t.f0_2(this), N.p_2.of(currentComposer), 0) }
 }
 
 @Composable

@@ -52,7 +52,7 @@ public final class BannerPageContent implements Function3 {
             // Both layer lambdas are rebuilt only when content differs or the slot is empty;
             // otherwise the stored instance is reused.
             if (contentChanged || imageLayer == empty) {
-                imageLayer = new GraphicsLayerAnimation(3, (V3.a_2) this.content);
+                imageLayer = new GraphicsLayerAnimation(3, (Function0) this.content);
                 composer.d0(imageLayer);
             }
             composer.p(false);
@@ -62,7 +62,7 @@ public final class BannerPageContent implements Function3 {
             boolean actionChanged = composer.f(this.content);
             Object boxLayer = composer.K();
             if (actionChanged || boxLayer == empty) {
-                boxLayer = new GraphicsLayerAnimation(4, (V3.a_2) this.content);
+                boxLayer = new GraphicsLayerAnimation(4, (Function0) this.content);
                 composer.d0(boxLayer);
             }
             composer.p(false);

@@ -40,7 +40,7 @@ public final class ButtonLambda implements Function2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) flags).intValue();
                 int changed = N.d_2.V(1);
-                CheckoutUi.SwipeToPayButton(this.text, this.flag, (Z.o_2) this.modifier, (V3.a_2) this.onClick, composer, changed);
+                CheckoutUi.SwipeToPayButton(this.text, this.flag, (Z.o_2) this.modifier, (Function0) this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class ButtonLambda implements Function2 {
                 ((Integer) flags).intValue();
                 int changed = N.d_2.V(49);
                 String text = this.text;
-                CheckoutUi.StepButton((m0.f) this.modifier, text, this.flag, (V3.a_2) this.onClick, composer, changed);
+                CheckoutUi.StepButton((m0.f) this.modifier, text, this.flag, (Function0) this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

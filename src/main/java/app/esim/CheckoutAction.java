@@ -1,11 +1,12 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 // Launches the checkout coroutine in [scope].
-public final class CheckoutAction implements V3.a_2 {
+public final class CheckoutAction implements Function0 {
 
    public final CoroutineScope scope;
 
@@ -60,7 +61,7 @@ public final class CheckoutAction implements V3.a_2 {
     * went. Each call launches another coroutine.
     */
    @Override
-   public Object a() {
+   public Object invoke() {
       // enabled is not checked here. It is forwarded with the other arguments in the constructor's
       // order.
       f4.w_2.p(this.scope, null, new CheckoutOrderCoroutine(this.enabled, this.firstState,

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.esim3.AppUtils;
@@ -7,7 +8,7 @@ import app.esim3.AppUtils;
 /**
  * What the four slots hold depends on kind, and each cast below must match what the caller stored.
  */
-public final class ClickHandler implements V3.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class ClickHandler implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 f4.w_2.p((k4.c_2) this.first, null, new SessionLoader((MutableState) this.second, (MutableState) this.third, (Context) this.fourth, null), 3);

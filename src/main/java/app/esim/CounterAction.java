@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CounterAction implements V3.a_2 {
+public final class CounterAction implements Function0 {
     public final Function1 callback;
     public final int value;
     public final int kind;
@@ -17,11 +17,6 @@ public final class CounterAction implements V3.a_2 {
         this.kind = i2;
         this.callback = function1;
         this.value = i;
-    }
-
-    @Override // V3.a_2: the decompiled callers hold it as one
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.esim;
 
-public final class DeferredAction implements V3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final SectionSelector dispatcher;
     public final AdminOrder source;
@@ -12,7 +14,7 @@ public final class DeferredAction implements V3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Only kind 1 queues an InstallEvent; kind 0 and every other value queue an OrderId.
         // source.id is read when a() runs, not at construction.
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -30,7 +31,7 @@ public final class DeferredContent implements V3.e_2 {
                 {
                     // Passes a fixed value converted by N.d_2.V, not the caller's int.
                     int changed = N.d_2.V(1);
-                    HomeScreens.qrScanScreen((ArrayList) this.items, this.padding, (V3.a_2) this.content, composer,
+                    HomeScreens.qrScanScreen((ArrayList) this.items, this.padding, (Function0) this.content, composer,
                             changed);
                     return H3.o_2.a;
                 }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of a LabelButton call so that h can repeat the call later with a new
  * composer.
@@ -9,11 +11,11 @@ public final class DeferredLayoutCall implements V3.e_2 {
     public final Z.o_2 modifier;
     public final float alpha;
     public final V.a_2 style;
-    public final V3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int mask;
 
-    public DeferredLayoutCall(String text, Z.o_2 modifier, float alpha, V.a_2 style, V3.a_2 onClick, int changed, int mask) {
+    public DeferredLayoutCall(String text, Z.o_2 modifier, float alpha, V.a_2 style, Function0 onClick, int changed, int mask) {
         this.text = text;
         this.modifier = modifier;
         this.alpha = alpha;

@@ -292,7 +292,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                     boolean applyChanged = composer.f(onApply);
                     Object remembered5 = composer.K();
                     if (applyChanged || remembered5 == empty) {
-                        remembered5 = new InvokeAction(4, (V3.a_2) onApply);
+                        remembered5 = new InvokeAction(4, (Function0) onApply);
 
                         composer.d0(remembered5);
                     }

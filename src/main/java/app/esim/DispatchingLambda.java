@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -40,7 +41,7 @@ public final class DispatchingLambda implements V3.e_2 {
                 {
                     integer.intValue();
                     int changed = N.d_2.V(flags | 1);
-                    AdminCategories.showPublishToggle((JSONObject) firstArg, (V3.a_2) this.secondArg, composer, changed);
+                    AdminCategories.showPublishToggle((JSONObject) firstArg, (Function0) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
             case 2:

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
@@ -36,7 +37,7 @@ public final class EditorContent implements V3.f {
                         remembered = new RunnableAdapter(2, (N.e0_2) this.label);
                         composer.d0(remembered);
                     }
-                    V3.a_2 action = (V3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     // Forwards the low bits & 0xe of the flags, with 0x30 added.
                     AdminCategories.showPublishToggle(jSONObject, action, composer, intValue & 0xe | 0x30);

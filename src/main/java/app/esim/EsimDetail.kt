@@ -91,8 +91,8 @@ fun EsimDetail(nav: SectionSelector, esim: EsimInfo) {
                 LabeledRow("ICCID", "\u2026" + esim.iccidEnd)
             }
             Row(Modifier.fillMaxWidth().padding(top = Spacing.xl), horizontalArrangement = Arrangement.spacedBy(Spacing.sm)) {
-                SelectableItem("QR code", Modifier.weight(1f)) { EsimAction(nav, esim, 4).a() }
-                LabelButton("Top up", Modifier.weight(1f), 52f) { EsimAction(nav, esim, 5).a() }
+                SelectableItem("QR code", Modifier.weight(1f)) { EsimAction(nav, esim, 4).invoke() }
+                LabelButton("Top up", Modifier.weight(1f), 52f) { EsimAction(nav, esim, 5).invoke() }
             }
             OrderDetailsSection(nav, esim, Modifier.padding(top = Spacing.xl))
         }

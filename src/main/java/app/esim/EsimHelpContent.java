@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -405,7 +406,7 @@ public abstract class EsimHelpContent {
                     toggle = new ScrollAdjustAction(index, expandedIndex);
                     composer.d0(toggle);
                 }
-                V3.a_2 onToggle = (V3.a_2) toggle;
+                Function0 onToggle = (Function0) toggle;
                 composer.p(false);
                 // The click target is the whole animated, full-width section, padded by
                 // screenPadding, so tapping the title row, icon or chevron all use onToggle.
@@ -712,7 +713,7 @@ public abstract class EsimHelpContent {
                 remembered = new LinkClickAction(context, 3);
                 composer.d0(remembered);
             }
-            V3.a_2 onContact = (V3.a_2) remembered;
+            Function0 onContact = (Function0) remembered;
             composer.p(false);
             Components.PrimaryButton("WhatsApp us", buttonModifier, 0.0F, null, onContact, composer, 54, 12);
             H0.L_2 subtitleStyle = TextStyles.subtitle;
@@ -738,7 +739,7 @@ public abstract class EsimHelpContent {
                     rememberedLink = new OrderLauncher(1, context, path);
                     composer.d0(rememberedLink);
                 }
-                V3.a_2 onClick = (V3.a_2) rememberedLink;
+                Function0 onClick = (Function0) rememberedLink;
                 composer.p(false);
                 J.j1_2.b(linkText,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(linkModifier, false, null,

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -64,7 +65,7 @@ public abstract class EsimScreensKt {
                 remembered = new NavigationAction(nav, 11);
                 composer.d0(remembered);
             }
-            V3.a_2 onBack = (V3.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             Z.o_2 clickable = androidx.compose.foundation.a_2.f(background, false, "Back", null, onBack, 5);
             w0.H boxPolicy = t.o_2.e(Z.b_2.j, false);
@@ -210,7 +211,7 @@ public abstract class EsimScreensKt {
                 remembered = new SendCopyAction(3, context, value, label);
                 composer.d0(remembered);
             }
-            V3.a_2 onCopy = (V3.a_2) remembered;
+            Function0 onCopy = (Function0) remembered;
             composer.p(false);
             Z.o_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false,
                     null, null, onCopy, 7), Dimens.medium);
@@ -464,7 +465,7 @@ public abstract class EsimScreensKt {
                     install = new LinkOrCopyAction(context, order, 0);
                     composer.d0(install);
                 }
-                V3.a_2 onInstall = (V3.a_2) install;
+                Function0 onInstall = (Function0) install;
                 composer.p(false);
                 Components.PrimaryButton("Install on this phone", installModifier, 0.0F, null, onInstall, composer, 6, 12);
             }
@@ -479,7 +480,7 @@ public abstract class EsimScreensKt {
                 toggle = new MutableStateUpdater(showManual, 9);
                 composer.d0(toggle);
             }
-            V3.a_2 onToggle = (V3.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.p(false);
             Z.o_2 toggleClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(toggleWidth,
                     false, null, null, onToggle, 7), 0.0F, small, 1);
@@ -702,7 +703,7 @@ public abstract class EsimScreensKt {
                     progress = new FloatValueSupplier(badgeAnimation, 1);
                     composer.d0(progress);
                 }
-                V3.a_2 badgeProgress = (V3.a_2) progress;
+                Function0 badgeProgress = (Function0) progress;
                 composer.p(false);
                 Components.StatusBadge(badgeProgress, composer, 6);
                 composer.p(true);
@@ -864,7 +865,7 @@ public abstract class EsimScreensKt {
                         install = new StringDeliverAction(nav, id, 0);
                         composer.d0(install);
                     }
-                    V3.a_2 onInstall = (V3.a_2) install;
+                    Function0 onInstall = (Function0) install;
                     composer.p(false);
                     action = new H3.h_2("Install now", onInstall);
                     composer.p(false);
@@ -877,7 +878,7 @@ public abstract class EsimScreensKt {
                         chat = new OrderLauncher(3, context, id);
                         composer.d0(chat);
                     }
-                    V3.a_2 onChat = (V3.a_2) chat;
+                    Function0 onChat = (Function0) chat;
                     composer.p(false);
                     action = new H3.h_2("WhatsApp us", onChat);
                     composer.p(false);
@@ -890,7 +891,7 @@ public abstract class EsimScreensKt {
                         plans = new NavigationAction(nav, 12);
                         composer.d0(plans);
                     }
-                    V3.a_2 onPlans = (V3.a_2) plans;
+                    Function0 onPlans = (Function0) plans;
                     composer.p(false);
                     action = new H3.h_2("Pick a plan", onPlans);
                     composer.p(false);
@@ -904,7 +905,7 @@ public abstract class EsimScreensKt {
                 composer.U(-1563969659);
                 if (action != null) {
                     String label = (String) action.f;
-                    V3.a_2 onAction = (V3.a_2) action.g;
+                    Function0 onAction = (Function0) action.g;
                     Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(boxScope.a(base,
                             Z.b_2.m)), gutter, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), 1.0F);
                     composer.U(559665913);
@@ -916,7 +917,7 @@ public abstract class EsimScreensKt {
                         click = new InvokeAction(2, onAction);
                         composer.d0(click);
                     }
-                    V3.a_2 onButtonClick = (V3.a_2) click;
+                    Function0 onButtonClick = (Function0) click;
                     composer.p(false);
                     Components.PrimaryButton(label, buttonModifier, 0.0F, null, onButtonClick, composer, 0, 12);
                 }
@@ -930,7 +931,7 @@ public abstract class EsimScreensKt {
                     back = new NavigationAction(nav, 13);
                     composer.d0(back);
                 }
-                V3.a_2 onBack = (V3.a_2) back;
+                Function0 onBack = (Function0) back;
                 composer.p(false);
                 Z.o_2 backClickable = androidx.compose.foundation.a_2.f(backBackground, false, "Back", null, onBack, 5);
                 w0.H backPolicy = t.o_2.e(Z.b_2.j, false);
@@ -1138,7 +1139,7 @@ public abstract class EsimScreensKt {
                 remembered = new LinkOrCopyAction(context, order, 1);
                 composer.d0(remembered);
             }
-            V3.a_2 onCopy = (V3.a_2) remembered;
+            Function0 onCopy = (Function0) remembered;
             composer.p(false);
             Z.o_2 clickable = androidx.compose.foundation.a_2.f(rowWidth, false, null, null, onCopy, 7);
             Z.f centerVertically = Z.b_2.p;

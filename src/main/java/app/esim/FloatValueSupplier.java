@@ -1,10 +1,12 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind returns the current value as a Float. A value that isn't a Number throws
  * ClassCastException.
  */
-public final class FloatValueSupplier implements V3.a_2 {
+public final class FloatValueSupplier implements Function0 {
     public final int kind;
     public final n.d_2 valueState;
 
@@ -14,7 +16,7 @@ public final class FloatValueSupplier implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Float.valueOf(((Number) this.valueState.d()).floatValue());

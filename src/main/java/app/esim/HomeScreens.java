@@ -148,7 +148,7 @@ public abstract class HomeScreens {
                 Object rememberedValue = composer.rememberedValue();
                 EmptySlot empty = Slots.EMPTY;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new SpotFadeLayer((V3.a_2) onFlag, flagSize, spot);
+                    rememberedValue = new SpotFadeLayer((Function0) onFlag, flagSize, spot);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 orbitLayer = (Function1) rememberedValue;
@@ -187,7 +187,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // The restart block is built from the same four arguments and the original $changed,
             // not from $dirty.
-            endRestartGroup.block = new BatchAction(items, flagSize, (V3.a_2) onFlag, (V3.c_2) onIslandTap, $changed);
+            endRestartGroup.block = new BatchAction(items, flagSize, (Function0) onFlag, (V3.c_2) onIslandTap, $changed);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class HomeScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (skipChanged || rememberedValue == empty) {
-                rememberedValue = new InvokeAction(1, (V3.a_2) onSkip);
+                rememberedValue = new InvokeAction(1, (Function0) onSkip);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The skip action is handed to both the flag layers and the QR layer under the name
@@ -319,7 +319,7 @@ public abstract class HomeScreens {
                     boolean changed = composer.changed(spot) | composer.changed(onFlag) | ($dirty & 0x70) == 32;
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new SpotFadeLayer(spot, (V3.a_2) onFlag, maxSize);
+                        rememberedValue3 = new SpotFadeLayer(spot, (Function0) onFlag, maxSize);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 orbitLayer = (Function1) rememberedValue3;
@@ -337,7 +337,7 @@ public abstract class HomeScreens {
             boolean changed2 = ($dirty & 0x70) == 32 | composer.changed(onFlag);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new PulseLayer((V3.a_2) onFlag, maxSize);
+                rememberedValue4 = new PulseLayer((Function0) onFlag, maxSize);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onSwallow = (Function1) rememberedValue4;
@@ -440,7 +440,7 @@ public abstract class HomeScreens {
             boolean changed = onFlagBits == 256;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new GraphicsLayerAnimation(1, (V3.a_2) onFlag);
+                rememberedValue2 = new GraphicsLayerAnimation(1, (Function0) onFlag);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 flagLayer = (Function1) rememberedValue2;
@@ -451,7 +451,7 @@ public abstract class HomeScreens {
             boolean changed2 = onFlagBits == 256;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new GraphicsLayerAnimation(0, (V3.a_2) onFlag);
+                rememberedValue3 = new GraphicsLayerAnimation(0, (Function0) onFlag);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 textLayer = (Function1) rememberedValue3;
@@ -858,7 +858,7 @@ public abstract class HomeScreens {
                     | composer.changed(pagerState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new PaymentConfirmAction(atEnd, (V3.a_2) onGetMobile, (k4.c_2) defaultCoroutineScope, pagerState);
+                rememberedValue5 = new PaymentConfirmAction(atEnd, (Function0) onGetMobile, (k4.c_2) defaultCoroutineScope, pagerState);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onCta = (Function0) rememberedValue5;

@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-public final class LaunchInScope implements V3.a_2 {
+public final class LaunchInScope implements Function0 {
 
     /**
      * All arguments are stored as given and forwarded in this order to CheckoutSummaryLoader with
@@ -37,11 +36,6 @@ public final class LaunchInScope implements V3.a_2 {
     public final N.e0_2 text;
     public final MutableState error;
     public final long count2;
-
-    @Override // V3.a_2: the decompiled callers hold it as one
-    public final Object a() {
-        return invoke();
-    }
 
     @Override
     public final Object invoke() {

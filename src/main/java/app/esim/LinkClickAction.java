@@ -1,11 +1,12 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import kotlin.Unit;
 import app.esim3.AppUtils;
 
 /** Opens the support chat, the privacy page or the terms page, chosen by id. */
-public final class LinkClickAction implements V3.a_2 {
+public final class LinkClickAction implements Function0 {
     public LinkClickAction(Context context, int id) {
         this.id = id;
         this.context = context;
@@ -13,7 +14,7 @@ public final class LinkClickAction implements V3.a_2 {
     public final int id;
     public final Context context;
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids other than 1 and 2, including 0, open the chat link. Ids 1 and 2 pass paths starting
         // with "/", so openCustomTab gets no scheme or host for them.
         switch (id) {

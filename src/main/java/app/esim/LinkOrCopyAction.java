@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -9,7 +10,7 @@ import android.net.Uri;
 
 import org.json.JSONObject;
 
-public final class LinkOrCopyAction implements V3.a_2 {
+public final class LinkOrCopyAction implements Function0 {
     public final int kind;
     public final Context context;
     public final JSONObject payload;
@@ -21,7 +22,7 @@ public final class LinkOrCopyAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Kind 0 opens the provisioning page. The "lpa" text is URL-encoded so its reserved
             // characters stay inside one query value.

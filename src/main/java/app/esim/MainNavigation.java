@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
@@ -219,7 +220,7 @@ public abstract class MainNavigation {
                     remembered = new StoreAction(nav, route, 1);
                     composer.d0(remembered);
                 }
-                V3.a_2 onClick = (V3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Z.o_2 clickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, null, onClick, 7);
                 Z.e_2 centerHorizontally = Z.b_2.s;

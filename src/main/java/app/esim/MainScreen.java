@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public abstract class MainScreen {
                 backRemembered = new NavigationAction(nav, 10);
                 composer.d0(backRemembered);
             }
-            V3.a_2 onBack = (V3.a_2) backRemembered;
+            Function0 onBack = (Function0) backRemembered;
             composer.p(false);
             app.sell.SellUi.BackHandler(canGoBack, onBack, composer, 0);
             AuthManager adminManager = AuthManager.INSTANCE;
@@ -340,7 +341,7 @@ public abstract class MainScreen {
                 viewEffectRemembered = new C4.LightStatusBarEffect(2, view);
                 composer.d0(viewEffectRemembered);
             }
-            V3.a_2 viewEffect = (V3.a_2) viewEffectRemembered;
+            Function0 viewEffect = (Function0) viewEffectRemembered;
             composer.p(false);
             N.d_2.g(viewEffect, composer);
             W.h_2 coroutineScope = Y3.a_2.i0(composer);
@@ -608,7 +609,7 @@ public abstract class MainScreen {
                                         downloadRemembered = new UpdateDownloadAction(2, context, apkUrl);
                                         composer.d0(downloadRemembered);
                                     }
-                                    V3.a_2 onDownload = (V3.a_2) downloadRemembered;
+                                    Function0 onDownload = (Function0) downloadRemembered;
                                     composer.p(false);
                                     J.L_2.d(onDownload, null, false, null, null, null, StaticContentLambda.updateButton, composer, 805306368);
                                     composer.p(true);

@@ -84,7 +84,7 @@ object MarketApi {
             Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(AppColors.surface).padding(horizontal = Spacing.card)) {
                 for (section in categories) {
                     val open = remember(section) { SendCopyAction(0, nav, H3.h_2(section.route, section.web), section.title) }
-                    AdminRow(section.title, null, Modifier.clickable { open.a() })
+                    AdminRow(section.title, null, Modifier.clickable { open.invoke() })
                 }
             }
             val unread = BellRepository.unreadCount.intValue
@@ -92,7 +92,7 @@ object MarketApi {
                 Text(if (unread > 0) "Alerts · $unread new" else "Alerts", Modifier.weight(1f), style = TextStyles.caption)
                 if (unread > 0) {
                     val markAll = remember { TargetPayloadAction(0, k4.c_2.of(scope), context.applicationContext) }
-                    TextButton(onClick = { markAll.a() }) { Text("Mark all read", style = TextStyles.label) }
+                    TextButton(onClick = { markAll.invoke() }) { Text("Mark all read", style = TextStyles.label) }
                 }
             }
             if (!BellRepository.signedIn.value) Text("Sign in again as an admin to see alerts.", style = TextStyles.body)
@@ -214,7 +214,7 @@ object MarketApi {
         val busy = remember(plan) { mutableStateOf(false) }
         val percent = (discount.value.toIntOrNull() ?: 0).coerceIn(0, 50)
         val price = plan.minor * (100 - percent) / 100
-        val onTopUp = V3.a_2<Any?> {
+        val onTopUp: Function0<Any?> = {
             busy.value = true
             error.value = null
             scope.launch {

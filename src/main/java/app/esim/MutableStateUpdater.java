@@ -6,17 +6,13 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /** Sets a state to a fixed value or flips a Boolean state on invoke(). */
-public final class MutableStateUpdater implements V3.a_2 {
+public final class MutableStateUpdater implements Function0 {
     public MutableStateUpdater(MutableState function0, int id) {
         $id = id;
         this.function0 = function0;
     }
 
     /** The same action under the minified Function0 name callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 
     public final int $id;
     public final MutableState function0;

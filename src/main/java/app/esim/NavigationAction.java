@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0–3 and 9 push a marker, and 5–8 return home. Kind 4, every value from 10 up and any
  * negative value pop the last entry.
  */
-public final class NavigationAction implements V3.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final SectionSelector store;
 
@@ -19,12 +19,7 @@ public final class NavigationAction implements V3.a_2 {
         this.store = store;
     }
 
-    @Override // V3.a_2: the decompiled callers hold it as one
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         HomeRoute home = HomeRoute.INSTANCE;

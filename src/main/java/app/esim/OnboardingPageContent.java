@@ -85,7 +85,7 @@ public final class OnboardingPageContent implements Function4 {
         boolean adjustChanged = composer.f(adjust);
         Object layer = composer.K();
         if (adjustChanged || layer == empty) {
-            layer = new GraphicsLayerAnimation(2, (V3.a_2) adjust);
+            layer = new GraphicsLayerAnimation(2, (Function0) adjust);
             composer.d0(layer);
         }
         Function1 layerBlock = (Function1)layer;

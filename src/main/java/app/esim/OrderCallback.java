@@ -1,9 +1,10 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 // Variant 0 passes the order's "Order" value to the callback, any other variant the whole JSON.
-public final class OrderCallback implements V3.a_2 {
+public final class OrderCallback implements Function0 {
     public final int variant;
 
     public final V3.c_2 callback;
@@ -17,7 +18,7 @@ public final class OrderCallback implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // optString gives an empty string rather than null when "Order" is missing, so the

@@ -1,12 +1,13 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.esim3.AppUtils;
 
 // Opens a link; the last variant starts a WhatsApp chat about an order.
-public final class OrderLauncher implements V3.a_2 {
+public final class OrderLauncher implements Function0 {
    public final int classId;
    public final Context f$0;
    public final String f$1;
@@ -18,7 +19,7 @@ public final class OrderLauncher implements V3.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // Cases 0 and 1 behave identically. Case 2 passes the url through kotlin.jvm.internal.Intrinsics.checkNotNull before opening
       // it.
       switch (this.classId) {

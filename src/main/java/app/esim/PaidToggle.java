@@ -1,7 +1,9 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
+
 /** Charity: the round toggle of a month hands the opposite of its paid state to the row's callback. */
-public final class PaidToggle implements V3.a_2 {
+public final class PaidToggle implements Function0 {
     public final V3.c_2 onTogglePaid;
     public final boolean paid;
 
@@ -11,7 +13,7 @@ public final class PaidToggle implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return onTogglePaid.j(!paid);
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -36,7 +37,7 @@ public final class PairedCallback implements V3.c_2 {
                 Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // Runs the action only when the check on the text returns false.
                 if (!StringsKt.isBlank((String) this.first)) {
-                    ((V3.a_2) this.second).a();
+                    ((Function0) this.second).invoke();
                 }
                 return H3.o_2.a;
             case 3:

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,7 +31,7 @@ public final class PayButtonLambda implements V3.c_2 {
                 F0.r_2.e(semanticsReceiver, 0);
                 // Registers a semantic action labelled Pay that wraps the target callback together
                 // with the enabled flag.
-                semanticsReceiver.d(F0.h_2.b, new F0.a_2("Pay", new ToggleAction((V3.a_2) this.target, this.enabled)
+                semanticsReceiver.d(F0.h_2.b, new F0.a_2("Pay", new ToggleAction((Function0) this.target, this.enabled)
 ));
                 return H3.o_2.a;
         }

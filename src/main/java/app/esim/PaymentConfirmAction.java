@@ -1,12 +1,14 @@
 package app.esim;
 
-public final class PaymentConfirmAction implements V3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PaymentConfirmAction implements Function0 {
     public final boolean ready;
-    public final V3.a_2 onReady;
+    public final Function0 onReady;
     public final k4.c_2 scope;
     public final w.d_2 state;
 
-    public PaymentConfirmAction(boolean ready, V3.a_2 onReady, k4.c_2 scope, w.d_2 state) {
+    public PaymentConfirmAction(boolean ready, Function0 onReady, k4.c_2 scope, w.d_2 state) {
         this.ready = ready;
         this.onReady = onReady;
         this.scope = scope;
@@ -14,11 +16,11 @@ public final class PaymentConfirmAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When ready, onReady runs directly. Otherwise RetryLoopTask is launched on scope with the
         // state.
         if (this.ready) {
-            this.onReady.a();
+            this.onReady.invoke();
         } else {
             f4.w_2.p(this.scope, null, new RetryLoopTask(this.state, null), 3);
         }

@@ -38,7 +38,7 @@ public final class PaymentOptionLambda implements Function2 {
         String title = this.title;
         String label = this.label;
         Function0 onClick = this.onClick;
-        CheckoutUi.PaymentOption(this.enabled, content, title, this.subtitle, label, (V3.a_2) onClick, composer, changed);
+        CheckoutUi.PaymentOption(this.enabled, content, title, this.subtitle, label, (Function0) onClick, composer, changed);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -128,7 +129,7 @@ public final class PlanListContent implements V3.f {
                             remembered = new ActionRunnable(key, scope, busy, current, second0, extraState);
                             composer.d0(remembered);
                         }
-                        V3.a_2 onClick = (V3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         PlaceComposables.SelectableItem(text, rowModifier, enabled, onClick, composer, 48, 0);
                     }
@@ -281,7 +282,7 @@ public final class PlanListContent implements V3.f {
                                     remembered = new TargetPayloadAction(12, plan, selection);
                                     composer.d0(remembered);
                                 }
-                                V3.a_2 onClick = (V3.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.p(false);
                                 Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(faded,
                                         enabled, null, null, onClick, 6), Dimens.rowPadding);
@@ -523,7 +524,7 @@ public final class PlanListContent implements V3.f {
                             remembered = new TargetPayloadAction(13, action, aux);
                             composer.d0(remembered);
                         }
-                        V3.a_2 onClick = (V3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         PlaceComposables.SelectableItem(label, buttonModifier, false, onClick, composer, 48, 4);
                     }
@@ -586,7 +587,7 @@ public final class PlanListContent implements V3.f {
                         toggle = new MutableStateUpdater(showLog, 18);
                         composer.d0(toggle);
                     }
-                    V3.a_2 onToggle = (V3.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.p(false);
                     Z.o_2 clickable = androidx.compose.foundation.a_2.f(toggleModifier, false, null, null, onToggle, 7);
                     float spacing = Dimens.spacing;

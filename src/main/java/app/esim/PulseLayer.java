@@ -1,15 +1,16 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Turns and shifts a layer in proportion to [progress]. */
 public final class PulseLayer implements V3.c_2 {
 
-   public final V3.a_2 progress;
+   public final Function0 progress;
 
    public final float amount;
 
-   public PulseLayer(V3.a_2 progress, float amount) {
+   public PulseLayer(Function0 progress, float amount) {
       this.progress = progress;
       this.amount = amount;
    }
@@ -19,9 +20,9 @@ public final class PulseLayer implements V3.c_2 {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
       Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
       // At progress 1: a turn of 6, and shifts of b() × amount × 0.22 in x and 0.16 in y.
-      graphicsLayer.e(6.0f * ((Number) this.progress.a()).floatValue());
-      graphicsLayer.p((graphicsLayer.b() * this.amount * 0.22f) * ((Number) this.progress.a()).floatValue());
-      graphicsLayer.r((graphicsLayer.b() * this.amount * 0.16f) * ((Number) this.progress.a()).floatValue());
+      graphicsLayer.e(6.0f * ((Number) this.progress.invoke()).floatValue());
+      graphicsLayer.p((graphicsLayer.b() * this.amount * 0.22f) * ((Number) this.progress.invoke()).floatValue());
+      graphicsLayer.r((graphicsLayer.b() * this.amount * 0.16f) * ((Number) this.progress.invoke()).floatValue());
       return H3.o_2.a;
    }
 }

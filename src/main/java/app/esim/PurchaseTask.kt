@@ -12,7 +12,7 @@ class PurchaseTask(
   private val settings: k4.c_2,
   private val store: n.d_2,
   private val tracker: HapticFeedback,
-  private val listener: V3.a_2<*>,
+  private val listener: Function0<*>,
   private val statusFlow: N.d0_2,
   completion: Continuation<*>?,
 ) : V3.e_2<Any?, Any?, Any?> {
@@ -33,7 +33,7 @@ class PurchaseTask(
       val actionLambda2 = TargetPayloadAction(10, settings, store)
       val taskAction = TaskAction(settings, store, statusFlow)
       // Runs the drag handlers for every gesture on this pointer scope.
-      result.detectHorizontalDragGestures({}, { actionRunner.a() }, { actionLambda2.a() }) { change, amount -> taskAction.h(s0.s_2(change), amount) }
+      result.detectHorizontalDragGestures({}, { actionRunner.invoke() }, { actionLambda2.invoke() }) { change, amount -> taskAction.h(s0.s_2(change), amount) }
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -131,7 +132,7 @@ public final class ReportScreenLambda implements V3.f {
                             remembered3 = new ValueDeliverAction(1, label, onSelect);
                             composer2.d0(remembered3);
                         }
-                        V3.a_2 onClick = (V3.a_2) remembered3;
+                        Function0 onClick = (Function0) remembered3;
                         composer2.p(false);
                         Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierBackground, enabled, null, null, onClick, 6), Spacing.content, 0.0f, 2);
                         w0.H measurePolicy = t.o_2.e(Z.b_2.j, false);

@@ -45,7 +45,7 @@ public final class ResultContentRestart implements Function2 {
                 int changedFlags2 = N.d_2.V(this.startIndex | 1);
                 V.a_2 composableLambda = (V.a_2) this.second;
                 int i2 = this.flags;
-                AppUtils.ResultContent((H3.k_2) this.content, (V3.a_2) this.first, composableLambda, composer2, changedFlags2, i2);
+                AppUtils.ResultContent((H3.k_2) this.content, (Function0) this.first, composableLambda, composer2, changedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

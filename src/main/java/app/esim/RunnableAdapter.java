@@ -1,12 +1,13 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Every kind does the same thing, adding one to the shared state; the kind only tells instances
  * apart.
  */
-public final class RunnableAdapter implements V3.a_2 {
+public final class RunnableAdapter implements Function0 {
     public final int kind;
     public final N.e0_2 state;
 
@@ -16,7 +17,7 @@ public final class RunnableAdapter implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         H3.o_2 unit = H3.o_2.a;
         N.e0_2 intState = this.state;
         switch (this.kind) {

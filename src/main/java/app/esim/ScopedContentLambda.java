@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -69,7 +70,7 @@ public final class ScopedContentLambda implements V3.f {
                         rememberedFix = new RunnableAdapter(4, (N.e0_2) this.extra);
                         composer.d0(rememberedFix);
                     }
-                    V3.a_2 fixAction = (V3.a_2) rememberedFix;
+                    Function0 fixAction = (Function0) rememberedFix;
                     composer.p(false);
                     // The fix card appears only when the order carries a "fix" object.
                     AppUtils.FailedOrderCard((String) this.json, fix, fixAction, composer, 384);
@@ -192,7 +193,7 @@ public final class ScopedContentLambda implements V3.f {
                             rememberedProgress = new TargetPayloadAction(4, usedBytes, totalBytes);
                             composer2.d0(rememberedProgress);
                         }
-                        V3.a_2 progress = (V3.a_2) rememberedProgress;
+                        Function0 progress = (Function0) rememberedProgress;
                         composer2.p(false);
                         float barTop = Spacing.barTop;
                         J.Q0_2.b(progress, w4.d_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, barTop, 0.0f, 0.0f, 13), 1.0f), 8), z.e_2.a), AppColors.colorBlack, AppColors.colorSand, 0, 0.0f, null, composer2, 0);
@@ -347,7 +348,7 @@ public final class ScopedContentLambda implements V3.f {
                 } else {
                     // The click is enabled only while extra is false. json is the action run on
                     // click.
-                    Z.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((MutableState) this.extra).getValue(), null, null, (V3.a_2) this.json, 6);
+                    Z.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((MutableState) this.extra).getValue(), null, null, (Function0) this.json, 6);
                     w0.H buttonPolicy = t.o_2.e(Z.b_2.j, false);
                     int compositeKey3 = composer5.P;
                     N.l0_2 localMap3 = composer5.m();

@@ -1,9 +1,11 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0 and 1 return a float offset. Mode 2 toggles a counter and returns H3.o_2.a.
  */
-public final class ScrollAdjustAction implements V3.a_2 {
+public final class ScrollAdjustAction implements Function0 {
     public final int mode;
     public final int value;
     public final Object target;
@@ -24,7 +26,7 @@ public final class ScrollAdjustAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 w.D_2 state = (w.d_2) this.target;

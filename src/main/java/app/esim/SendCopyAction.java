@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -7,7 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SendCopyAction implements V3.a_2 {
+public final class SendCopyAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -31,7 +32,7 @@ public final class SendCopyAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         H3.o_2 unit = H3.o_2.a;
         Object target = this.target;
         Object payload = this.payload;

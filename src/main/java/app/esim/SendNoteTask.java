@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * Sends an admin note through [AdminCategories#sendMessage]: kind 0 posts the typed body
  * when not already sending and not blank, kind 1 posts a "back" signal.
  */
-public final class SendNoteTask implements V3.a_2 {
+public final class SendNoteTask implements Function0 {
 
     public final int kind;
 
@@ -46,7 +47,7 @@ public final class SendNoteTask implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import android.os.StatFs;
@@ -15,7 +16,7 @@ import java.util.Set;
  * Kind selects what a() builds or runs. Several kinds return a fresh state holder with a fixed
  * start value.
  */
-public final class ServiceFactory implements V3.a_2 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int i) {
@@ -23,7 +24,7 @@ public final class ServiceFactory implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         H3.o_2 unit = H3.o_2.a;
         switch (this.kind) {
             case 0:

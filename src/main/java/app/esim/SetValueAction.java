@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0, V3.a_2 {
+public final class SetValueAction implements Function0 {
    public final int variant;
    public final String $value;
    public final MutableState $text$delegate;
@@ -16,10 +16,6 @@ public final class SetValueAction implements Function0, V3.a_2 {
    }
 
    /** The same action under the minified Function0 name callers cast to. */
-   @Override
-   public final Object a() {
-      return invoke();
-   }
 
    @Override
    public final Object invoke() {

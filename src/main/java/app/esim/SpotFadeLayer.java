@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +12,11 @@ public final class SpotFadeLayer implements V3.c_2 {
     * Selects the branch in j: the first constructor sets 0, the second sets 1.
     */
    public final int classId;
-   public final V3.a_2 progress;
+   public final Function0 progress;
    public final float strength;
    public final Spot spot;
 
-   public SpotFadeLayer(V3.a_2 progress, float strength, Spot spot) {
+   public SpotFadeLayer(Function0 progress, float strength, Spot spot) {
       this.classId = 0;
       this.progress = progress;
       this.strength = strength;
@@ -30,7 +31,7 @@ public final class SpotFadeLayer implements V3.c_2 {
       switch (this.classId) {
          case 0:
             Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-            float distance = Math.abs(((Number) this.progress.a()).floatValue());
+            float distance = Math.abs(((Number) this.progress.invoke()).floatValue());
             // factor = 1 − min(|progress|, 1). For example, progress −0.25 gives 0.75, and any
             // |progress| ≥ 1 gives 0.
             float factor = 1.0f - (distance > 1.0f ? 1.0f : distance);
@@ -42,9 +43,9 @@ public final class SpotFadeLayer implements V3.c_2 {
             return H3.o_2.a;
          default:
             Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-            graphicsLayer.e(this.spot.turn * ((Number) this.progress.a()).floatValue());
-            graphicsLayer.p(graphicsLayer.b() * this.strength * this.spot.x * ((Number) this.progress.a()).floatValue());
-            graphicsLayer.r(graphicsLayer.b() * this.strength * this.spot.y * ((Number) this.progress.a()).floatValue());
+            graphicsLayer.e(this.spot.turn * ((Number) this.progress.invoke()).floatValue());
+            graphicsLayer.p(graphicsLayer.b() * this.strength * this.spot.x * ((Number) this.progress.invoke()).floatValue());
+            graphicsLayer.r(graphicsLayer.b() * this.strength * this.spot.y * ((Number) this.progress.invoke()).floatValue());
             return H3.o_2.a;
       }
    }
@@ -52,7 +53,7 @@ public final class SpotFadeLayer implements V3.c_2 {
    /**
     * The second constructor picks the unclamped branch.
     */
-   public SpotFadeLayer(Spot spot, V3.a_2 progress, float strength) {
+   public SpotFadeLayer(Spot spot, Function0 progress, float strength) {
       this.classId = 1;
       this.spot = spot;
       this.progress = progress;

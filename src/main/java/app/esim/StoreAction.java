@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler bound to one PlanMarker.
  */
-public final class StoreAction implements Function0, V3.a_2 {
+public final class StoreAction implements Function0 {
     public final int variant;
     public final SectionSelector $viewModel;
     public final PlanMarker $select;
@@ -15,11 +15,6 @@ public final class StoreAction implements Function0, V3.a_2 {
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$select = select;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.esim;
 
-public final class StringDeliverAction implements V3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringDeliverAction implements Function0 {
     public final int kind;
     public final SectionSelector dispatcher;
     public final String value;
@@ -12,7 +14,7 @@ public final class StringDeliverAction implements V3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kind 0 queues an InstallEvent and every other kind an OrderId. This is the reverse of
         // DeferredAction, where kind 0 means OrderId.
         switch (kind) {

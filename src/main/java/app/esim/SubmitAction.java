@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -20,8 +21,8 @@ public final class SubmitAction implements V3.e_2 {
     public final Object callbacks;
     public final Object context;
 
-    public SubmitAction(String partnerId, V3.c_2 listState, H3.h_2 selectionState, Z.o_2 sheetState, V3.a_2 callbacks,
-            V3.a_2 context, int changed) {
+    public SubmitAction(String partnerId, V3.c_2 listState, H3.h_2 selectionState, Z.o_2 sheetState, Function0 callbacks,
+            Function0 context, int changed) {
         this.kind = 0;
         this.partnerId = partnerId;
         this.listState = listState;
@@ -55,8 +56,8 @@ public final class SubmitAction implements V3.e_2 {
                     ((Integer) obj2).getClass();
                     // Passes fixed flags rather than the caller's value.
                     int changed = N.d_2.V(196657);
-                    V3.a_2 firstCallback = (V3.a_2) this.callbacks;
-                    V3.a_2 secondCallback = (V3.a_2) this.context;
+                    Function0 firstCallback = (Function0) this.callbacks;
+                    Function0 secondCallback = (Function0) this.context;
                     CheckoutUi.PromoCodeField(this.partnerId, (V3.c_2) this.listState,
                             (H3.h_2) this.selectionState, (Z.o_2) this.sheetState, firstCallback,
                             secondCallback, composer, changed);

@@ -18,15 +18,15 @@ class ActionRunner(
     private val scope: k4.c_2,
     private val thumb: n.d_2,
     private val haptics: HapticFeedback,
-    private val onPay: V3.a_2<*>,
+    private val onPay: Function0<*>,
     private val track: N.d0_2,
     kind: Int,
-) : V3.a_2<Any?> {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         if (thumb.real.value >= track.h() * 0.9f) {
             haptics.performHapticFeedback(HapticFeedbackType.LongPress)
             scope.launch { thumb.real.animateTo(track.h()) }
-            onPay.a()
+            onPay.invoke()
         } else {
             scope.launch { thumb.real.animateTo(0f) }
         }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * differently in each case, so a pair that does not match the kind throws ClassCastException when
  * the action is invoked.
  */
-public final class TargetPayloadAction implements V3.a_2 {
+public final class TargetPayloadAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -24,7 +25,7 @@ public final class TargetPayloadAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         H3.o_2 unit = H3.o_2.a;
         Object payload = this.payload;
         Object target = this.target;

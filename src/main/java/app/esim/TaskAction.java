@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
@@ -48,7 +49,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            AppUtils.FailedOrderCard((String) this.f$1, (JSONObject) this.f$0, (V3.a_2) this.f$2, composer, changed);
+            AppUtils.FailedOrderCard((String) this.f$1, (JSONObject) this.f$0, (Function0) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 2: {
@@ -62,7 +63,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(9);
-            EsimPlansKt.PlanPurchaseBar((Plan) this.f$0, (Z.o_2) this.f$1, (V3.a_2) this.f$2, composer, changed);
+            EsimPlansKt.PlanPurchaseBar((Plan) this.f$0, (Z.o_2) this.f$1, (Function0) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 4: {
@@ -77,7 +78,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(49);
-            AppUtils.IconActionButton((m0.f) this.f$0, (String) this.f$1, (V3.a_2) this.f$2, composer, changed);
+            AppUtils.IconActionButton((m0.f) this.f$0, (String) this.f$1, (Function0) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 6: {
@@ -130,7 +131,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            SellUi.OrderStatusScreen((SectionSelector) this.f$0, (String) this.f$1, (V3.a_2) this.f$2, composer, changed);
+            SellUi.OrderStatusScreen((SectionSelector) this.f$0, (String) this.f$1, (Function0) this.f$2, composer, changed);
             return H3.o_2.a;
          }
       }
@@ -139,7 +140,7 @@ public final class TaskAction implements V3.e_2 {
    /**
     * json goes into f$0 and text into f$1, matching the casts in case 1. changed is ignored.
     */
-   public TaskAction(String text, JSONObject json, V3.a_2 callback, int changed) {
+   public TaskAction(String text, JSONObject json, Function0 callback, int changed) {
       this.classId = 1;
       this.f$1 = text;
       this.f$0 = json;

@@ -1,15 +1,17 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 passes the inverse of enabled to a one-argument callback. Kind 1 calls the no-argument
  * target only when enabled and always returns TRUE.
  */
-public final class ToggleAction implements V3.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final kotlin.Function target;
 
-    public ToggleAction(V3.a_2 target, boolean enabled) {
+    public ToggleAction(Function0 target, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;
@@ -22,7 +24,7 @@ public final class ToggleAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -32,7 +34,7 @@ public final class ToggleAction implements V3.a_2 {
                 }
             default:
                 if (this.enabled) {
-                    ((V3.a_2) this.target).a();
+                    ((Function0) this.target).invoke();
                 }
                 return Boolean.TRUE;
         }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of a PlaceCard call so that h can repeat the call later with a new
  * composer.
@@ -7,13 +9,13 @@ package app.esim;
 public final class ToggleContentCall implements V3.e_2 {
     public final Place config;
     public final Z.o_2 modifier;
-    public final V3.a_2 action;
+    public final Function0 action;
     public final boolean enabled;
     public final boolean checked;
     public final int changed;
     public final int mask;
 
-    public ToggleContentCall(Place config, Z.o_2 modifier, V3.a_2 action, boolean enabled, boolean checked, int changed, int mask) {
+    public ToggleContentCall(Place config, Z.o_2 modifier, Function0 action, boolean enabled, boolean checked, int changed, int mask) {
         this.config = config;
         this.modifier = modifier;
         this.action = action;

@@ -1,12 +1,13 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Kind picks the step. Kinds 0, 2 and any unlisted value do the same thing: they clear the
  * secondary state only when the primary is false.
  */
-public final class ToggleStateAction implements V3.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -18,7 +19,7 @@ public final class ToggleStateAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {

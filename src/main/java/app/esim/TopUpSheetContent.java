@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class TopUpSheetContent implements V3.f {
 
     public final MutableState confirming;
 
-    public final V3.a_2 onTopUp;
+    public final Function0 onTopUp;
 
     public final MutableState toppingUp;
 
@@ -31,7 +32,7 @@ public final class TopUpSheetContent implements V3.f {
      * bytes is the price shown in the header, the "You keep" line and the confirmation text. It is
      * passed apart from the plan, which supplies name, detail, replacesPlan and deduction.
      */
-    public TopUpSheetContent(String iccid, TopUpPlan jsonHas, long bytes, MutableState amount, MutableState price, MutableState name, MutableState error, MutableState confirming, V3.a_2 onTopUp, MutableState toppingUp) {
+    public TopUpSheetContent(String iccid, TopUpPlan jsonHas, long bytes, MutableState amount, MutableState price, MutableState name, MutableState error, MutableState confirming, Function0 onTopUp, MutableState toppingUp) {
         this.iccid = iccid;
         this.jsonHas = jsonHas;
         this.bytes = bytes;
@@ -267,7 +268,7 @@ public final class TopUpSheetContent implements V3.f {
                 Z.o_2 topUpModifier = t.f0_2.a(base);
                 float buttonHeight = 48;
                 composer.U(-946998681);
-                V3.a_2 onTopUp = this.onTopUp;
+                Function0 onTopUp = this.onTopUp;
                 // Rebuilt whenever onTopUp differs from the remembered value, so the latest
                 // callback from the caller is the one that runs.
                 boolean onTopUpChanged = composer.f(onTopUp);
@@ -276,7 +277,7 @@ public final class TopUpSheetContent implements V3.f {
                     topUpAction = new FlagGuardAction(onTopUp, toppingUpState, 1);
                     composer.d0(topUpAction);
                 }
-                V3.a_2 onTopUpClick = (V3.a_2) topUpAction;
+                Function0 onTopUpClick = (Function0) topUpAction;
                 composer.p(false);
                 Components.PrimaryButton(str3, topUpModifier, buttonHeight, null, onTopUpClick, composer, 384, 8);
                 Z.o_2 backModifier = t.f0_2.a(base);
@@ -288,7 +289,7 @@ public final class TopUpSheetContent implements V3.f {
                     backAction = new ToggleStateAction(toppingUpState, confirmingState, 2);
                     composer.d0(backAction);
                 }
-                V3.a_2 onBackClick = (V3.a_2) backAction;
+                Function0 onBackClick = (Function0) backAction;
                 composer.p(false);
                 Components.SecondaryButton("Back", backModifier, false, onBackClick, composer, 3078, 4);
                 // The two p(true) calls balance the actions row and the card column, and p(false)
@@ -308,7 +309,7 @@ public final class TopUpSheetContent implements V3.f {
                     validateAction = new InputValidationAction(amountState, errorState, confirmingState, 0);
                     composer.d0(validateAction);
                 }
-                V3.a_2 onValidate = (V3.a_2) validateAction;
+                Function0 onValidate = (Function0) validateAction;
                 composer.p(false);
                 Components.PrimaryButton("Top up", buttonModifier, buttonHeight, null, onValidate, composer, 24966, 8);
                 composer.p(false);

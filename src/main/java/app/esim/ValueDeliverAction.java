@@ -1,8 +1,9 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueDeliverAction implements V3.a_2 {
+public final class ValueDeliverAction implements Function0 {
     public final int kind;
     public final V3.c_2 callback;
     public final String value;
@@ -14,7 +15,7 @@ public final class ValueDeliverAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only kind 0 passes value through kotlin.jvm.internal.Intrinsics.checkNotNull before delivery. Every other kind hands value
         // to callback unchanged, even null.
         switch (kind) {

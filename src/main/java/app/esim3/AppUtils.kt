@@ -951,7 +951,7 @@ abstract class AppUtils {
                     reload = RunnableAdapter(3, reloadCount)
                     composer.d0(reload)
                 }
-                val onReload = reload as V3.a_2<*>
+                val onReload = reload as Function0<*>
                 composer.p(false)
                 ResultContent(parsed, onReload, V.f.b(189270068, ScopedContentLambda(0, id, reloadCount), composer), composer, 432, 0)
                 composer.p(true)
@@ -1077,7 +1077,7 @@ abstract class AppUtils {
         // The whole outlined 44-high row is clickable and calls onClick. The icon is tinted in the
         // accent colour, with the label to its right.
         @JvmStatic
-        fun IconActionButton(icon: f, label: String, onClick: V3.a_2<*>, composer: p_2, changed: Int) {
+        fun IconActionButton(icon: f, label: String, onClick: Function0<*>, composer: p_2, changed: Int) {
             composer.V(-1257686117)
             val dirty = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.h(onClick)) 256 else 128)
             // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 128 + 16 + 2.
@@ -1166,7 +1166,7 @@ abstract class AppUtils {
                         openAction = EsimAction(nav, esim, 3)
                         composer.d0(openAction)
                     }
-                    val onOpen = openAction as V3.a_2<*>
+                    val onOpen = openAction as Function0<*>
                     composer.p(false)
                     val clickableCard = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(cardModifier, false, null,
                             null, onOpen, 7), Spacing.lg)
@@ -1297,7 +1297,7 @@ abstract class AppUtils {
                         qrAction = EsimAction(nav, esim, 4)
                         composer.d0(qrAction)
                     }
-                    val onQr = qrAction as V3.a_2<*>
+                    val onQr = qrAction as Function0<*>
                     composer.p(false)
                     IconActionButton(qrIcon, "QR code", onQr, composer, 48)
                     val topUpIcon = w4.d_2.F()
@@ -1309,7 +1309,7 @@ abstract class AppUtils {
                         topUpAction = EsimAction(nav, esim, 5)
                         composer.d0(topUpAction)
                     }
-                    val onTopUp = topUpAction as V3.a_2<*>
+                    val onTopUp = topUpAction as Function0<*>
                     composer.p(false)
                     IconActionButton(topUpIcon, "Top up", onTopUp, composer, 48)
                     composer.p(true)
@@ -1363,7 +1363,7 @@ abstract class AppUtils {
                     findAction = NavAction(nav, 6)
                     composer.d0(findAction)
                 }
-                val onFind = findAction as V3.a_2<*>
+                val onFind = findAction as Function0<*>
                 composer.p(false)
                 Components.PrimaryButton("Find a country", buttonModifier, 0.0f, null, onFind, composer, 6, 12)
                 composer.p(true)
@@ -1494,7 +1494,7 @@ abstract class AppUtils {
                         buyAction = NavAction(nav, 5)
                         composer.d0(buyAction)
                     }
-                    val onBuy = buyAction as V3.a_2<*>
+                    val onBuy = buyAction as Function0<*>
                     composer.p(false)
                     Components.PrimaryButton("Buy another", buttonModifier, buttonHeight, null, onBuy, composer, 390, 8)
                 }
@@ -1520,7 +1520,7 @@ abstract class AppUtils {
         // error message, a sending flag starting false, and a MoneyFormat(2) formatter. The
         // confirm dialog shows whenever a choice is set.
         @JvmStatic
-        fun FailedOrderCard(orderId: String, order: JSONObject, onResolved: V3.a_2<*>, composer: p_2, changed: Int) {
+        fun FailedOrderCard(orderId: String, order: JSONObject, onResolved: Function0<*>, composer: p_2, changed: Int) {
             composer.V(-912592977)
             if (((changed or (if (composer.f(orderId)) 4 else 2) or (if (composer.h(order)) 32 else 16)) and 0x93) != 146 || !composer.B()) {
                 val rememberedScope = composer.K()
@@ -1627,7 +1627,7 @@ abstract class AppUtils {
                         selectAction = TargetPayloadAction(1, option, selected)
                         composer.d0(selectAction)
                     }
-                    val onSelect = selectAction as V3.a_2<*>
+                    val onSelect = selectAction as Function0<*>
                     composer.p(false)
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(optionModifier, enabled,
                             null, null, onSelect, 6), Spacing.md, 12f)
@@ -1706,7 +1706,7 @@ abstract class AppUtils {
                         refundAction = MutableStateUpdater(selected, 4)
                         composer.d0(refundAction)
                     }
-                    val onRefund = refundAction as V3.a_2<*>
+                    val onRefund = refundAction as Function0<*>
                     composer.p(false)
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(refundModifier, enabled,
                             null, null, onRefund, 6), medium, 12f)
@@ -1779,7 +1779,7 @@ abstract class AppUtils {
                         dismissAction = MutableStateUpdater(selected, 5)
                         composer.d0(dismissAction)
                     }
-                    val onDismiss = dismissAction as V3.a_2<*>
+                    val onDismiss = dismissAction as Function0<*>
                     composer.p(false)
                     J.L_2.a(onDismiss, V.f.b(-496965681, OrderDialog(selected, sending, errorMessage, onResolved, coroutineScope, orderId, choice, isRefund), composer), null,
                             V.f.b(73306125, DismissButton(selected, 1), composer), V.f.b(643577931, RefundDialog(choice, isRefund), composer),
@@ -1887,7 +1887,7 @@ abstract class AppUtils {
         // wrong.", with an optional retry button. Any other value goes to content. Bit 2 of
         // defaults forces onRetry to null.
         @JvmStatic
-        fun ResultContent(result: H3.k_2<*>?, onRetry: V3.a_2<*>?, content: V.a_2, composer: p_2, changed: Int, defaults: Int) {
+        fun ResultContent(result: H3.k_2<*>?, onRetry: Function0<*>?, content: V.a_2, composer: p_2, changed: Int, defaults: Int) {
             composer.V(1835615385)
             var dirty = changed or (if (composer.h(result)) 4 else 2)
             val retryDefault = defaults and 2

@@ -1,5 +1,6 @@
 package app.sell;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.WindowCompat;
@@ -562,7 +563,7 @@ public abstract class SellUi {
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
     }
 
-    public static final void BackHandler(boolean enabled, V3.a_2 onBack, N.p_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, N.p_2 composer, int changed) {
         composer.V(-361453782);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -585,7 +586,7 @@ public abstract class SellUi {
                 rememberedEffect = new c.c_2(onBackCallback, enabled);
                 composer.d0(rememberedEffect);
             }
-            N.d_2.g((V3.a_2) rememberedEffect, composer);
+            N.d_2.g((Function0) rememberedEffect, composer);
             B_2 dispatcherOwner = (B_2) composer.k(c.h_2.a);
             // The dispatcher owner is looked up in order: the composition local, then the view
             // tree, then the ContextWrapper chain. Composition fails when all three come up empty.
@@ -642,7 +643,7 @@ public abstract class SellUi {
         }
     }
 
-    public static final void ComposeViewHost(V3.a_2 onDismissRequest, q_2 properties, V.a_2 content, N.p_2 composer, int changed) {
+    public static final void ComposeViewHost(Function0 onDismissRequest, q_2 properties, V.a_2 content, N.p_2 composer, int changed) {
         composer.V(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +705,7 @@ public abstract class SellUi {
                 composer.d0(update);
                 rememberedUpdate = update;
             }
-            N.d_2.g((V3.a_2) rememberedUpdate, composer);
+            N.d_2.g((Function0) rememberedUpdate, composer);
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -834,7 +835,7 @@ public abstract class SellUi {
                     rememberedClear = new MutableStateUpdater(currentOrderId, 14);
                     composer.d0(rememberedClear);
                 }
-                V3.a_2 onSellAnother = (V3.a_2) rememberedClear;
+                Function0 onSellAnother = (Function0) rememberedClear;
                 composer.p(false);
                 OrderStatusScreen(nav, orderId, onSellAnother, composer, flags & 0xe | 0x180);
             }
@@ -1144,7 +1145,7 @@ public abstract class SellUi {
                         rememberedClick = new SetValueAction(code, country, 1);
                         composer.d0(rememberedClick);
                     }
-                    V3.a_2 onChipClick = (V3.a_2) rememberedClick;
+                    Function0 onChipClick = (Function0) rememberedClick;
                     composer.p(false);
                     j1_2.b(name, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(chipBorder,
                             false, null, null, onChipClick, 7), 14, 9), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1178,7 +1179,7 @@ public abstract class SellUi {
                     rememberedRetry = new RunnableAdapter(7, refreshCount);
                     composer.d0(rememberedRetry);
                 }
-                V3.a_2 onRetry = (V3.a_2) rememberedRetry;
+                Function0 onRetry = (Function0) rememberedRetry;
                 composer.p(false);
                 PlanListContent planListContent = new PlanListContent(allCountries, search, country, query, selectedPlan, 1);
                 AppUtils.ResultContent(result, onRetry, V.f.b(-372862163, planListContent, composer), composer, 432, 0);
@@ -1195,7 +1196,7 @@ public abstract class SellUi {
                         rememberedDismiss = new MutableStateUpdater(selectedPlan, 15);
                         composer.d0(rememberedDismiss);
                     }
-                    V3.a_2 onDismiss = (V3.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.p(false);
                     PlanItem(plan, countryValue, onDismiss, onOrderCreated, composer, 3072);
                 }
@@ -1225,7 +1226,7 @@ public abstract class SellUi {
 
     public static f cachedIconJ;
 
-    public static final void PlanItem(SalesPlan plan, String str, V3.a_2 function, V3.c_2 function2, N.p_2 composer, int changed) {
+    public static final void PlanItem(SalesPlan plan, String str, Function0 function, V3.c_2 function2, N.p_2 composer, int changed) {
         composer.V(310727431);
         int flags;
         if ((changed & 6) == 0) {
@@ -1321,7 +1322,7 @@ public abstract class SellUi {
                 rememberedValidate = new InputValidationAction(numberText, errorText, attempted, 1);
                 composer.d0(rememberedValidate);
             }
-            V3.a_2 onValidate = (V3.a_2) rememberedValidate;
+            Function0 onValidate = (Function0) rememberedValidate;
             composer.p(false);
             composer.U(1138748049);
             boolean scopeChanged = composer.h(coroutineScope);
@@ -1338,7 +1339,7 @@ public abstract class SellUi {
                 composer.d0(sendAction);
                 rememberedSend = sendAction;
             }
-            V3.a_2 onSend = (V3.a_2) rememberedSend;
+            Function0 onSend = (Function0) rememberedSend;
             composer.p(false);
             k0_2 keyboardOptions = new k0_2(4, 0, 123);
             composer.U(1138766812);
@@ -1350,7 +1351,7 @@ public abstract class SellUi {
                 rememberedDismiss = new FlagGuardAction(function, sending, 3);
                 composer.d0(rememberedDismiss);
             }
-            V3.a_2 onSheetDismiss = (V3.a_2) rememberedDismiss;
+            Function0 onSheetDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             s0_2.a(onSheetDismiss, null, s0_2.f(composer, 6, 2), 0.0f, null, AppColors.background, 0L, 0.0f, 0L,
                     null, null, null,
@@ -1364,7 +1365,7 @@ public abstract class SellUi {
         }
     }
 
-    public static final void OrderStatusScreen(SectionSelector sectionSelector, String id, V3.a_2 function, N.p_2 composer, int changed) {
+    public static final void OrderStatusScreen(SectionSelector sectionSelector, String id, Function0 function, N.p_2 composer, int changed) {
         composer.V(2112409165);
         int flags = changed | (composer.h(sectionSelector) ? 4 : 2) | (composer.f(id) ? 32 : 16);
         if ((flags & 0x93) == 146 && composer.B()) {
@@ -1459,7 +1460,7 @@ public abstract class SellUi {
                     rememberedSend = new SendCopyAction(4, coroutineScope, notice, id);
                     composer.d0(rememberedSend);
                 }
-                V3.a_2 sendClick = (V3.a_2) rememberedSend;
+                Function0 sendClick = (Function0) rememberedSend;
                 composer.p(false);
                 PlaceComposables.LabelButton("Send QR on WhatsApp", sendModifier, 0.0f, null, sendClick, composer, 6, 12);
                 String shareMessage;
@@ -1481,7 +1482,7 @@ public abstract class SellUi {
                         rememberedCopy = new SendCopyAction(5, clipboard, notice, shareMessage);
                         composer.d0(rememberedCopy);
                     }
-                    V3.a_2 copyClick = (V3.a_2) rememberedCopy;
+                    Function0 copyClick = (Function0) rememberedCopy;
                     composer.p(false);
                     PlaceComposables.SelectableItem("Copy message", copyModifier, false, copyClick, composer, 6, 4);
                 }
@@ -1496,7 +1497,7 @@ public abstract class SellUi {
                 rememberedOpen = new StringDeliverAction(sectionSelector, id, 1);
                 composer.d0(rememberedOpen);
             }
-            V3.a_2 openClick = (V3.a_2) rememberedOpen;
+            Function0 openClick = (Function0) rememberedOpen;
             composer.p(false);
             PlaceComposables.SelectableItem("Open the order", openModifier, false, openClick, composer, 6, 4);
             H0.L_2 linkStyle = TextStyles.bodyLarge;

@@ -89,7 +89,7 @@ fun CountryPlansScreen(nav: SectionSelector, slug: String) {
         val bar = detail?.second?.getOrNull(picked)
         if (bar != null) {
             val buy = remember(bar, detail.first) { ClickHandler(bar, nav, detail.first, context, 2) }
-            PlanPurchaseBar(bar, Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(Spacing.lg)) { buy.a() }
+            PlanPurchaseBar(bar, Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(Spacing.lg)) { buy.invoke() }
         }
         EsimScreensKt.BackButton(nav, Z.o_2.wrap(Modifier.statusBarsPadding().padding(Spacing.md)), N.p_2.of(currentComposer), 0)
     }
