@@ -2,10 +2,11 @@
 // callback to the dispatcher for the owner, removes it on dispose (as the library's block does).
 package A;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class k_2 implements V3.c_2<Object, Object> {
+public final class k_2 implements Function1<Object, Object> {
     private final b.A_2 dispatcher;
     private final LifecycleOwner owner;
     private final c.e_2 callback;
@@ -17,7 +18,7 @@ public final class k_2 implements V3.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.a(owner, callback);
         return (DisposableEffectResult) callback::remove;
     }

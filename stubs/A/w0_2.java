@@ -4,8 +4,7 @@ package A;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-
-public final class w0_2 implements V3.c_2<Object, Object> {
+public final class w0_2 implements Function1<Object, Object> {
     private final Function1<Object, Object> real;
 
     @SuppressWarnings("unchecked")
@@ -16,7 +15,7 @@ public final class w0_2 implements V3.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return real.invoke(((N.DisposableEffectScope) scope).real);
     }
 }

@@ -2,8 +2,7 @@
 package X0;
 
 import kotlin.jvm.functions.Function1;
-
-public final class a_2 implements V3.c_2<Object, Object> {
+public final class a_2 implements Function1<Object, Object> {
     private final Function1<Object, Object> real;
 
     @SuppressWarnings("unchecked")
@@ -13,7 +12,7 @@ public final class a_2 implements V3.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return real.invoke(scope);
     }
 }

@@ -4,8 +4,7 @@
 package b;
 
 import kotlin.jvm.functions.Function1;
-
-public final class C_2 implements V3.c_2<Object, Object> {
+public final class C_2 implements Function1<Object, Object> {
     private static final String TREE = "androidx.activity.ViewTreeOnBackPressedDispatcherOwner$findViewTreeOnBackPressedDispatcherOwner$";
     public static final C_2 h = new C_2("androidx.activity.SystemBarStyle$Companion$auto$1");
     public static final C_2 i = new C_2("androidx.activity.SystemBarStyle$Companion$auto$1");
@@ -19,7 +18,7 @@ public final class C_2 implements V3.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         return real.invoke(value);
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.animation.togetherWith
  * The app's small one-argument lambdas that R8 merged into one class, picked by [id]. Each screen
  * that builds them holds the case it needs.
  */
-class UiLambdas(private val id: Int) : V3.c_2<Any?, Any?> {
-    override fun j(p1: Any?): Any? = when (id) {
+class UiLambdas(private val id: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (id) {
         // MainScreen's notification-permission result: granted or not, nothing else happens
         // (pushes check the permission when they come).
         13 -> Unit

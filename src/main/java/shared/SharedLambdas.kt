@@ -11,8 +11,8 @@ import androidx.compose.animation.togetherWith
  * plan card's flag layer, 23 and 24 the AnimatedContent specs of the quantity and of the card-brand
  * carousel.
  */
-class SharedLambdas(private val id: Int) : V3.c_2<Any?, Any?> {
-    override fun j(p1: Any?): Any? = when (id) {
+class SharedLambdas(private val id: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (id) {
         // The flag sits on the plan card at a slight tilt.
         22 -> (p1 as g0.GraphicsLayerScope).e(-4f)
         // A new quantity pops in while the old one fades.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** AppUtils.rememberStateHolder's effect: runs the suspend callback and puts its result in the state. */
 class StateHolderEffect(
-    private val state: MutableState<Any?>, private val callback: V3.c_2<*, *>, completion: Continuation<*>?
+    private val state: MutableState<Any?>, private val callback: Function1<*, *>, completion: Continuation<*>?
 ) : CoroutineBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {

@@ -560,7 +560,7 @@ abstract class CheckoutUi {
                     transitionHolder = SharedLambdas(24)
                     composer.d0(transitionHolder)
                 }
-                val transition = transitionHolder as V3.c_2<*, *>
+                val transition = transitionHolder as Function1<*, *>
                 composer.p(false)
                 w4.l_2.a(currentCard, fillMaxSize, transition, null, "cards", null, V.f.b(514073912, CardFace(0, cards), composer), composer, 1597872, 40)
                 composer.p(true)
@@ -731,7 +731,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun PromoCodeField(code: String, onCodeChange: V3.c_2<*, *>, appliedPromo: H3.h_2<*, *>?, modifier: Z.o_2, onApply: Function0<*>, onClear: Function0<*>, composer: N.p_2, changed: Int) {
+        fun PromoCodeField(code: String, onCodeChange: Function1<*, *>, appliedPromo: H3.h_2<*, *>?, modifier: Z.o_2, onApply: Function0<*>, onClear: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(-493610313)
             if (((changed or (if (composer.f(code)) 4 else 2) or (if (composer.f(appliedPromo)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or (if (composer.h(onApply)) 16384 else 8192))
                     and 0x12493) == 74898 && composer.B()) {
@@ -806,7 +806,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun LabeledTextField(value: String, onValueChange: V3.c_2<*, *>, label: String, keyboardType: Int, modifier: Z.o_2?, composer: N.p_2, changed: Int, defaults: Int) {
+        fun LabeledTextField(value: String, onValueChange: Function1<*, *>, label: String, keyboardType: Int, modifier: Z.o_2?, composer: N.p_2, changed: Int, defaults: Int) {
             composer.V(-1072783564)
             val valueDirty = changed or (if (composer.f(value)) 4 else 2)
             val modifierDefault = defaults and 0x10
@@ -837,7 +837,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun CharityMonthRow(month: JSONObject, current: Boolean, updating: Boolean, onTogglePaid: V3.c_2<*, *>, composer: N.p_2, changed: Int) {
+        fun CharityMonthRow(month: JSONObject, current: Boolean, updating: Boolean, onTogglePaid: Function1<*, *>, composer: N.p_2, changed: Int) {
             composer.V(343751127)
             val flags = changed or (if (composer.h(month)) 4 else 2) or (if (composer.g(current)) 32 else 16) or (if (composer.g(updating)) 256 else 128)
             val dirty = (if (composer.h(onTogglePaid)) 2048 else 1024) or flags
@@ -1232,7 +1232,7 @@ abstract class CheckoutUi {
                     quantityChangeHolder = PairedUpdate(1, quantityState, promoState)
                     composer.d0(quantityChangeHolder)
                 }
-                val onQuantityChange = quantityChangeHolder as V3.c_2<*, *>
+                val onQuantityChange = quantityChangeHolder as Function1<*, *>
                 composer.s()
                 QuantityPicker(currentQuantity, quantityModifier, onQuantityChange, composer, 384)
                 val esimRowModifier = MainNavigation.pulseModifier(1, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
@@ -1334,7 +1334,7 @@ abstract class CheckoutUi {
                         emailChangeHolder = EmailChange(emailState, promoState, 1)
                         composer.d0(emailChangeHolder)
                     }
-                    val onEmailChange = emailChangeHolder as V3.c_2<*, *>
+                    val onEmailChange = emailChangeHolder as Function1<*, *>
                     composer.s()
                     LabeledTextField(email, onEmailChange, "Email", 6, null, composer, 3504, 16)
                     composer.s()
@@ -1355,7 +1355,7 @@ abstract class CheckoutUi {
                         phoneChangeHolder = TextChange(phoneState, 9)
                         composer.d0(phoneChangeHolder)
                     }
-                    val onPhoneChange = phoneChangeHolder as V3.c_2<*, *>
+                    val onPhoneChange = phoneChangeHolder as Function1<*, *>
                     composer.s()
                     val phoneModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapM, 0.0f, 0.0f, 13)
                     LabeledTextField(phone, onPhoneChange, "WhatsApp number", 4, phoneModifier, composer, 3504, 0)
@@ -1423,7 +1423,7 @@ abstract class CheckoutUi {
                     promoChangeHolder = TextChange(promoTextState, 10)
                     composer.d0(promoChangeHolder)
                 }
-                val onPromoChange = promoChangeHolder as V3.c_2<*, *>
+                val onPromoChange = promoChangeHolder as Function1<*, *>
                 composer.s()
                 val appliedPromo = promoState.value as H3.h_2<*, *>?
                 val promoModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13)
@@ -1505,7 +1505,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun QuantityPicker(quantity: Int, modifier: Z.o_2, onQuantityChange: V3.c_2<*, *>, composer: N.p_2, changed: Int) {
+        fun QuantityPicker(quantity: Int, modifier: Z.o_2, onQuantityChange: Function1<*, *>, composer: N.p_2, changed: Int) {
             composer.V(671062347)
             val dirty = changed or (if (composer.d(quantity)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
             if ((dirty and 0x93) == 146 && composer.B()) {
@@ -1591,7 +1591,7 @@ abstract class CheckoutUi {
                     transitionHolder = SharedLambdas(23)
                     composer.d0(transitionHolder)
                 }
-                val transition = transitionHolder as V3.c_2<*, *>
+                val transition = transitionHolder as Function1<*, *>
                 composer.p(false)
                 w4.l_2.a(quantity, null, transition, null, "qty", null, CheckoutIcons.quantity, composer, quantityBits or 0x186180, 42)
                 val addIcon = w4.d_2.F()
@@ -1664,7 +1664,7 @@ abstract class CheckoutUi {
                     alphaHolder = EnabledAlpha(2, enabled)
                     composer.d0(alphaHolder)
                 }
-                val alphaLayer = alphaHolder as V3.c_2<*, *>
+                val alphaLayer = alphaHolder as Function1<*, *>
                 composer.p(false)
                 val faded = androidx.compose.ui.graphics.a_2.a(sized, alphaLayer)
                 val circle = z.e_2.a
@@ -1761,7 +1761,7 @@ abstract class CheckoutUi {
                     alphaHolder = SwipeLambda(0, label, enabled)
                     composer.d0(alphaHolder)
                 }
-                val alphaLayer = alphaHolder as V3.c_2<*, *>
+                val alphaLayer = alphaHolder as Function1<*, *>
                 composer.p(false)
                 val faded = androidx.compose.ui.graphics.a_2.a(sized, alphaLayer)
                 val circle = z.e_2.a
@@ -1777,7 +1777,7 @@ abstract class CheckoutUi {
                     semanticsHolder = SwipeLambda(1, onPay, enabled)
                     composer.d0(semanticsHolder)
                 }
-                val semantics = semanticsHolder as V3.c_2<*, *>
+                val semantics = semanticsHolder as Function1<*, *>
                 composer.p(false)
                 val withSemantics = F0.j_2.a(filled, false, semantics)
                 composer.U(-707900782)
@@ -1786,7 +1786,7 @@ abstract class CheckoutUi {
                     sizeHolder = SizeCapture(3, trackWidth)
                     composer.d0(sizeHolder)
                 }
-                val onSized = sizeHolder as V3.c_2<*, *>
+                val onSized = sizeHolder as Function1<*, *>
                 composer.p(false)
                 val measured = androidx.compose.ui.layout.a_2.e(withSemantics, onSized)
                 composer.U(-707897407)
@@ -1834,7 +1834,7 @@ abstract class CheckoutUi {
                     labelAlphaHolder = PairedUpdate(0, dragOffset, trackWidth)
                     composer.d0(labelAlphaHolder)
                 }
-                val labelAlpha = labelAlphaHolder as V3.c_2<*, *>
+                val labelAlpha = labelAlphaHolder as Function1<*, *>
                 composer.p(false)
                 J.j1_2.b(label, androidx.compose.ui.graphics.a_2.a(labelBase, labelAlpha), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, labelBits, 0, 65532)
@@ -1845,7 +1845,7 @@ abstract class CheckoutUi {
                     offsetHolder = ThumbOffset(dragOffset, 1)
                     composer.d0(offsetHolder)
                 }
-                val thumbOffset = offsetHolder as V3.c_2<*, *>
+                val thumbOffset = offsetHolder as Function1<*, *>
                 composer.p(false)
                 val thumbBase = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(thumbOffset),
                         7f), 54f), circle), AppColors.highlight, rectangle)
@@ -1956,7 +1956,7 @@ abstract class CheckoutUi {
                         layerHolder = SharedLambdas(22)
                         composer.d0(layerHolder)
                     }
-                    val flagLayer = layerHolder as V3.c_2<*, *>
+                    val flagLayer = layerHolder as Function1<*, *>
                     composer.p(false)
                     Components.PlaceCard(location, androidx.compose.ui.graphics.a_2.a(flagSize, flagLayer), null, false, false, composer, 24624, 12)
                 }
@@ -2126,7 +2126,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun addCallback(dispatcher: b.A_2, owner: LifecycleOwner, onBack: V3.c_2<*, *>) {
+        fun addCallback(dispatcher: b.A_2, owner: LifecycleOwner, onBack: Function1<*, *>) {
             dispatcher.a(owner, A1.z_2(onBack))
         }
 

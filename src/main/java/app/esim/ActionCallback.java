@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.checkout.CheckoutUi;
@@ -24,7 +25,7 @@ public final class ActionCallback implements V3.e_2 {
     /**
      * Always selects kind 1. The changed argument goes nowhere.
      */
-    public ActionCallback(List items, int index, Z.o_2 config, V3.c_2 handler, int changed) {
+    public ActionCallback(List items, int index, Z.o_2 config, Function1 handler, int changed) {
         this.kind = 1;
         this.items = items;
         this.index = index;
@@ -43,7 +44,7 @@ public final class ActionCallback implements V3.e_2 {
                 // set through N.d_2.V. Kind 1 passes the constant 7 there and hands index to the
                 // picker as data.
                 int index = N.d_2.V(this.index | 1);
-                V3.c_2 handler = (V3.c_2) this.handler;
+                Function1 handler = (Function1) this.handler;
                 V.a_2 config = (V.a_2) this.config;
                 AdminCategories.showItemList((String) this.items, handler, config, composer, index);
                 return H3.o_2.a;
@@ -55,7 +56,7 @@ public final class ActionCallback implements V3.e_2 {
                 // For kind 1 the roles swap: config holds the modifier and handler the callback,
                 // matching the second constructor.
                 Z.o_2 modifier = (Z.o_2) this.config;
-                V3.c_2 config = (V3.c_2) this.handler;
+                Function1 config = (Function1) this.handler;
                 PlaceComposables.SegmentedPicker(items, this.index, modifier, config, composer, flags);
                 return H3.o_2.a;
             }

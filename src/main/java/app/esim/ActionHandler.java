@@ -29,18 +29,13 @@ import transitions.TransitionPair;
  * The argument's type depends on variant: String for 0–2, 5, 6 and the default, JSONObject for 3
  * and 4, and ContentScope for 7. Only 7 returns something other than Unit.
  */
-public final class ActionHandler implements V3.c_2 {
+public final class ActionHandler implements Function1 {
     public final int variant;
     public final SectionSelector $viewModel$inlined;
 
     public ActionHandler(SectionSelector sectionSelector, int variant) {
         this.variant = variant;
         this.$viewModel$inlined = sectionSelector;
-    }
-
-    @Override // V3.c_2: the decompiled callers hold it as one
-    public final Object j(Object snackbar) {
-        return invoke(snackbar);
     }
 
     @Override

@@ -79,8 +79,6 @@ public final class ActionRunnable implements Function0 {
         this.label = place;
     }
 
-    /** The same action under the minified Function0 name callers cast to. */
-
     @Override
     public final Object invoke() {
         try {

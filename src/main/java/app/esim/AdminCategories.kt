@@ -252,21 +252,21 @@ object AdminCategories {
                 Text("Open on the website", style = TextStyles.caption)
             }
             val rows = remember(route, nav, reload) { ReportScreenLambda(route, nav, reload) }
-            ResultView(result, { reload.i(reload.h() + 1) }) { text -> rows.g(text, N.p_2.of(currentComposer), 0) }
+            ResultView(result, { reload.i(reload.h() + 1) }) { text -> rows.invoke(text, N.p_2.of(currentComposer), 0) }
         }
     }
 
     /** The rows of a report's answer ({items:[...]}): each a card of its fields; [onRow] opens one, [trailing] adds to it. */
     @JvmStatic
     @Composable
-    fun showItemList(text: String, onRow: V3.c_2<JSONObject, *>?, trailing: V.a_2?) {
+    fun showItemList(text: String, onRow: Function1<JSONObject, *>?, trailing: V.a_2?) {
         val items = runCatching { JSONObject(text).optJSONArray("items") }.getOrNull() ?: JSONArray()
         if (items.length() == 0) Text("Nothing here yet.", Modifier.padding(top = Spacing.section), style = TextStyles.body)
         for (i in 0 until items.length()) {
             val item = items.getJSONObject(i)
             Column(
                 Modifier.padding(top = Spacing.tight).fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(AppColors.surface)
-                    .clickable(enabled = onRow != null) { onRow?.j(item) }.padding(Spacing.card),
+                    .clickable(enabled = onRow != null) { onRow?.invoke(item) }.padding(Spacing.card),
             ) {
                 JsonView(item, null)
                 trailing?.g(item, N.p_2.of(currentComposer), 0)
@@ -277,12 +277,12 @@ object AdminCategories {
     /** A JSON object as label/value lines (times shown in the phone's zone); a tapped label goes to [onKey]. */
     @JvmStatic
     @Composable
-    fun JsonView(json: JSONObject, onKey: V3.c_2<String, *>?) {
+    fun JsonView(json: JSONObject, onKey: Function1<String, *>?) {
         for (key in json.keys()) {
             val value = json.opt(key)
             if (value == null || value == JSONObject.NULL || value is JSONObject || value is JSONArray) continue
             // A disabled clickable still takes the touch: a row without [onKey] leaves it to the card.
-            Row(Modifier.fillMaxWidth().then(if (onKey != null) Modifier.clickable { onKey.j(key) } else Modifier).padding(vertical = 2.dp)) {
+            Row(Modifier.fillMaxWidth().then(if (onKey != null) Modifier.clickable { onKey.invoke(key) } else Modifier).padding(vertical = 2.dp)) {
                 Text(key, Modifier.weight(0.4f), style = TextStyles.caption)
                 Text(formatDate(value.toString(), "d MMM, h:mm a"), Modifier.weight(0.6f), style = TextStyles.body)
             }
@@ -366,7 +366,7 @@ object AdminCategories {
             Text("Quick replies", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)
             ResultView(templates, null) { list ->
                 PlanListContent(k4.c_2.of(scope), phone, sending, message, input, 0)
-                    .g(list.map { H3.h_2(it.first, it.second) }, N.p_2.of(currentComposer), 0)
+                    .invoke(list.map { H3.h_2(it.first, it.second) }, N.p_2.of(currentComposer), 0)
             }
             OutlinedTextField(
                 input.value,

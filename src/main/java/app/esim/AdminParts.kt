@@ -133,7 +133,7 @@ class SellCountryFetchCoroutine(
 }
 
 /** Restart block of SellUi.SellScreen. */
-class ParamDispatcher(private val changed: Int, private val kind: Int, private val onOrderCreated: V3.c_2<*, *>) :
+class ParamDispatcher(private val changed: Int, private val kind: Int, private val onOrderCreated: Function1<*, *>) :
     V3.e_2<Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?): Any? {
         app.sell.SellUi.SellScreen(onOrderCreated, p1 as N.p_2, N.d_2.V(changed or 1))
@@ -261,7 +261,7 @@ internal fun JSONObject.serverActions(
 ) {
     val list = J3.c_2(actions.size).apply { addAll(actions) }
     PlanListContent(list, health, cloud, confirm, debugOpen, 2)
-        .g(this, N.p_2.of(currentComposer), 0)
+        .invoke(this, N.p_2.of(currentComposer), 0)
 }
 
 /** "Yes, <action>": asks the device credential first (ActionRunnable's prompt), then runs the action. */
@@ -275,7 +275,7 @@ internal fun ConfirmActionButton(
     scope: CoroutineScope,
 ) {
     val prompt = remember(item, name) { ActionRunnable(item, confirm, message, context, name, k4.c_2.of(scope)) }
-    TextButton(onClick = { prompt.invoke() }) { EditorContent(2, item).g(t.f0_2(this), N.p_2.of(currentComposer), 0) }
+    TextButton(onClick = { prompt.invoke() }) { EditorContent(2, item).invoke(t.f0_2(this), N.p_2.of(currentComposer), 0) }
 }
 
 @Composable

@@ -1,8 +1,9 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlphaLayerBlock implements V3.c_2 {
+public final class AlphaLayerBlock implements Function1 {
     public final boolean isActive;
     public final boolean isLoading;
     public final n.H progressState;
@@ -17,7 +18,7 @@ public final class AlphaLayerBlock implements V3.c_2 {
     }
 
     @Override
-    public Object j(Object layerObject) {
+    public Object invoke(Object layerObject) {
         g0.O_2 graphicsLayer = (g0.O_2) layerObject;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Active or loading gives 1.0. Otherwise progress p maps to p*0.35+0.65, so p 0 gives 0.65

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.CheckoutUi;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Kind 0 expects the payload to be a List of resource ids. Every other kind casts it to H0.L_2.
  */
-public final class AnimatedItemContent implements V3.g_2 {
+public final class AnimatedItemContent implements Function4 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +18,7 @@ public final class AnimatedItemContent implements V3.g_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0: {
                 m.i_2 scope = (m.i_2) arg1;

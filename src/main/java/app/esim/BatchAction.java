@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
@@ -14,12 +15,12 @@ public final class BatchAction implements V3.e_2 {
 
    public final Function0 progress;
 
-   public final V3.c_2 layer;
+   public final Function1 layer;
 
    /**
     * changed is not stored. h always passes N.d_2.V(1) instead.
     */
-   public BatchAction(ArrayList items, float speed, Function0 progress, V3.c_2 layer, int changed) {
+   public BatchAction(ArrayList items, float speed, Function0 progress, Function1 layer, int changed) {
       this.items = items;
       this.speed = speed;
       this.progress = progress;

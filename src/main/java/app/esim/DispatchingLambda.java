@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
@@ -34,7 +35,7 @@ public final class DispatchingLambda implements V3.e_2 {
                     integer.intValue();
                     // The low bit is set on every replay, whatever flags held.
                     int changed = N.d_2.V(flags | 1);
-                    AdminCategories.JsonView((JSONObject) firstArg, (V3.c_2) this.secondArg, composer, changed);
+                    AdminCategories.JsonView((JSONObject) firstArg, (Function1) this.secondArg, composer, changed);
                     return H3.o_2.a;
                 }
             case 1:

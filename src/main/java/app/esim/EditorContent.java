@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * uses a String for the placeholder check, and other kinds use a LabeledWarning for a button
  * label.
  */
-public final class EditorContent implements V3.f {
+public final class EditorContent implements Function3 {
     public final int kind;
     public final Object label;
 
@@ -21,7 +22,7 @@ public final class EditorContent implements V3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

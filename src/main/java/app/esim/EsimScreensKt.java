@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -99,7 +100,7 @@ public abstract class EsimScreensKt {
         }
     }
 
-    public static final void OrderSimsList(List sims, String orderId, Z.o_2 modifier, V3.c_2 onOpen, N.p_2 composer,
+    public static final void OrderSimsList(List sims, String orderId, Z.o_2 modifier, Function1 onOpen, N.p_2 composer,
             int changed) {
         composer.V(-1624096877);
         // 0x493 = 1024+128+16+2+1 and 1170 = 1024+128+16+2. All four parameters must have given
@@ -417,7 +418,7 @@ public abstract class EsimScreensKt {
                     layer = new C4.UiLambdas(20);
                     composer.d0(layer);
                 }
-                V3.c_2 layerBlock = (V3.c_2) layer;
+                Function1 layerBlock = (Function1) layer;
                 composer.p(false);
                 QrCodeImage(qrUrl, qrSize, androidx.compose.ui.graphics.a_2.a(qrModifier, layerBlock), composer, 48);
             }
@@ -513,7 +514,7 @@ public abstract class EsimScreensKt {
                 rotation = new FieldUpdater(showManual, 8);
                 composer.d0(rotation);
             }
-            V3.c_2 rotate = (V3.c_2) rotation;
+            Function1 rotate = (Function1) rotation;
             composer.p(false);
             J.H.a(arrow, null, androidx.compose.ui.graphics.a_2.a(arrowSize, rotate), arrowTint, composer, 432, 0);
             composer.p(true);
@@ -794,7 +795,7 @@ public abstract class EsimScreensKt {
                         transition = new C4.UiLambdas(21);
                         composer.d0(transition);
                     }
-                    V3.c_2 transitionSpec = (V3.c_2) transition;
+                    Function1 transitionSpec = (Function1) transition;
                     composer.p(false);
                     w4.l_2.a(heading, null, transitionSpec, null, "state", null, ButtonCacheHolder.buttonCache, composer,
                             1597824, 42);
@@ -842,7 +843,7 @@ public abstract class EsimScreensKt {
                             open = new ActionHandler(nav, 8);
                             composer.d0(open);
                         }
-                        V3.c_2 onOpen = (V3.c_2) open;
+                        Function1 onOpen = (Function1) open;
                         composer.p(false);
                         OrderSimsList(sims, id, listModifier, onOpen, composer, dirty & 0x70);
                     }

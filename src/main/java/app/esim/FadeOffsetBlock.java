@@ -1,8 +1,9 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FadeOffsetBlock implements V3.c_2 {
+public final class FadeOffsetBlock implements Function1 {
     public final int mode;
     public final n.d_2 progress;
 
@@ -12,7 +13,7 @@ public final class FadeOffsetBlock implements V3.c_2 {
     }
 
     @Override
-    public Object j(Object object) {
+    public Object invoke(Object object) {
         // Mode 0 sets progress p, then (1-p)*36 as the second value. For example, p 0.5 gives 18.
         switch (mode) {
             case 0: {

@@ -10,15 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler shared by many fields. The mode decides how the incoming value is checked before it
  * is written to target.
  */
-public final class FieldUpdater implements V3.c_2 {
+public final class FieldUpdater implements Function1 {
     public final int mode;
     public final MutableState target;
-
-    /** The same update under the minified Function1 name callers cast to. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
-    }
 
     public FieldUpdater(MutableState target, int mode) {
         this.mode = mode;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.fs.DispatchLambda;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * One function object whose behaviour is picked by kind; each case casts its argument to a
  * different type, so a kind only works with the input it expects.
  */
-public final class FunctionAdapter implements V3.c_2 {
+public final class FunctionAdapter implements Function1 {
     public final int kind;
 
     public FunctionAdapter(int kind) {
@@ -18,7 +19,7 @@ public final class FunctionAdapter implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         H3.o_2 unit = H3.o_2.a;
         f4.q_2 matched = null;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
@@ -10,7 +11,7 @@ import java.util.Map;
  * One callback whose behaviour is chosen by kind. Each branch casts captured to its own type, so
  * the kind passed in and the captured value must match.
  */
-public final class FunctionDispatch implements V3.c_2 {
+public final class FunctionDispatch implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +21,7 @@ public final class FunctionDispatch implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((WebView) obj).loadDataWithBaseURL(ApiClient.absoluteUrl("/"), (String) this.captured, "text/html", "utf-8", null);

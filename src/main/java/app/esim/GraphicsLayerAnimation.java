@@ -1,12 +1,13 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six layer blocks that read progress afresh each time they run. kind selects one.
  */
-public final class GraphicsLayerAnimation implements V3.c_2 {
+public final class GraphicsLayerAnimation implements Function1 {
     public final int kind;
     public final Function0 progress;
 
@@ -16,7 +17,7 @@ public final class GraphicsLayerAnimation implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.kind;
         g0.O_2 scope = (g0.O_2) scopeArg;
         switch (kind) {

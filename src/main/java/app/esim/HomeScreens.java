@@ -187,7 +187,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // The restart block is built from the same four arguments and the original $changed,
             // not from $dirty.
-            endRestartGroup.block = new BatchAction(items, flagSize, (Function0) onFlag, (V3.c_2) onIslandTap, $changed);
+            endRestartGroup.block = new BatchAction(items, flagSize, (Function0) onFlag, (Function1) onIslandTap, $changed);
         }
     }
 

@@ -1,9 +1,10 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputResetCallback implements V3.c_2 {
+public final class InputResetCallback implements Function1 {
     public final int mode;
     public final MutableState valueState;
     public final MutableState errorState;
@@ -18,7 +19,7 @@ public final class InputResetCallback implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Both modes clear the error whenever a new value arrives.
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -7,7 +9,7 @@ import org.json.JSONObject;
  * Three-argument content lambda. Kind 0 renders one JSON row; any other kind chooses between
  * onboarding and country search.
  */
-public final class ItemContent implements V3.f {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final SectionSelector state;
 
@@ -17,7 +19,7 @@ public final class ItemContent implements V3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -35,7 +37,7 @@ public final class ItemContent implements V3.f {
                         remembered = new ActionHandler(dispatcher, 2);
                         composer.d0(remembered);
                     }
-                    V3.c_2 handler = (V3.c_2) remembered;
+                    Function1 handler = (Function1) remembered;
                     composer.p(false);
                     // Only bits & 0xe of the incoming flags are forwarded.
                     AdminCategories.JsonView(jSONObject, handler, composer, intValue & 0xe);

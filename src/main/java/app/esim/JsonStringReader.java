@@ -7,19 +7,13 @@ import org.json.JSONArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class JsonStringReader implements Function1, V3.c_2 {
+public final class JsonStringReader implements Function1 {
     public final int variant;
     public final JSONArray $this_forEachString;
 
     public JsonStringReader(JSONArray array, int variant) {
         this.variant = variant;
         this.$this_forEachString = array;
-    }
-
-    /** The same reader under the minified Function1 name callers cast to. */
-    @Override
-    public final Object j(Object i) {
-        return invoke(i);
     }
 
     @Override

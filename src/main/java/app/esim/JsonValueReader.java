@@ -1,10 +1,11 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Variants 0 and 1 test whether a key holds a plain value; other variants render a boolean flag.
-public final class JsonValueReader implements V3.c_2 {
+public final class JsonValueReader implements Function1 {
     public final int variant;
     public final JSONObject json;
 
@@ -14,7 +15,7 @@ public final class JsonValueReader implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = variant;
 
         String str = (String) obj;

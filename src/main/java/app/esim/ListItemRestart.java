@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ListItemRestart implements V3.e_2 {
    /**
     * entry goes into f$0 and title into f$1, matching the argument order cast in case 1.
     */
-   public ListItemRestart(String title, SalesPlan entry, Function0 onClick, V3.c_2 onSelect, int changed) {
+   public ListItemRestart(String title, SalesPlan entry, Function0 onClick, Function1 onSelect, int changed) {
       this.classId = 1;
       this.f$1 = title;
       this.f$0 = entry;
@@ -54,7 +55,7 @@ public final class ListItemRestart implements V3.e_2 {
             ((Integer) p2).intValue();
             // This case passes 385 where the others pass 1.
             int changed = N.d_2.V(385);
-            app.sell.SellUi.PlanItem((SalesPlan) this.f$0, (String) this.f$1, (Function0) this.f$2, (V3.c_2) this.f$3, composer, changed);
+            app.sell.SellUi.PlanItem((SalesPlan) this.f$0, (String) this.f$1, (Function0) this.f$2, (Function1) this.f$3, composer, changed);
             return H3.o_2.a;
          }
          case 2: {
@@ -69,7 +70,7 @@ public final class ListItemRestart implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            EsimScreensKt.OrderSimsList((List) this.f$0, (String) this.f$1, (Z.o_2) this.f$2, (V3.c_2) this.f$3, composer, changed);
+            EsimScreensKt.OrderSimsList((List) this.f$0, (String) this.f$1, (Z.o_2) this.f$2, (Function1) this.f$3, composer, changed);
             return H3.o_2.a;
          }
       }

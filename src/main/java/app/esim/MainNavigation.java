@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -341,7 +342,7 @@ public abstract class MainNavigation {
             layer = new FadeOffsetBlock(animatable, 0);
             composer.d0(layer);
         }
-        V3.c_2 layerBlock = (V3.c_2) layer;
+        Function1 layerBlock = (Function1) layer;
         composer.p(false);
         Z.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         composer.p(false);

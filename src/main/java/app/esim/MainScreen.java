@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +65,7 @@ public abstract class MainScreen {
                 resultRemembered = new C4.UiLambdas(13);
                 composer.d0(resultRemembered);
             }
-            V3.c_2 onResult = (V3.c_2) resultRemembered;
+            Function1 onResult = (Function1) resultRemembered;
             composer.p(false);
             N.d_2.N(contract, composer);
             MutableState currentOnResult = N.d_2.N(onResult, composer);
@@ -112,7 +113,7 @@ public abstract class MainScreen {
                 registerRemembered = new A.w0_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 3);
                 composer.d0(registerRemembered);
             }
-            V3.c_2 register = (V3.c_2) registerRemembered;
+            Function1 register = (Function1) registerRemembered;
             boolean registryChanged = composer.f(registry);
             boolean disposableChanged = composer.f(launcherKey) | registryChanged | composer.f(contract);
             Object disposableRemembered = composer.K();
@@ -140,7 +141,7 @@ public abstract class MainScreen {
                 producerRemembered = new UpdateConfigProducer(1, null);
                 composer.d0(producerRemembered);
             }
-            V3.c_2 updateProducer = (V3.c_2) producerRemembered;
+            Function1 updateProducer = (Function1) producerRemembered;
             composer.p(false);
             State updateState = RemoteJson.rememberLoad(unit, updateProducer, composer, 6);
             J3.c_2 navItems = new J3.c_2(10);
@@ -409,7 +410,7 @@ public abstract class MainScreen {
                 transitionRemembered = new ActionHandler(nav, 7);
                 composer.d0(transitionRemembered);
             }
-            V3.c_2 transitionSpec = (V3.c_2) transitionRemembered;
+            Function1 transitionSpec = (Function1) transitionRemembered;
             composer.p(false);
             w4.l_2.a(currentScreen, contentModifier, transitionSpec, null, "screens", null, V.f.b(20611316, new ScreenContentLambda(nav, coroutineScope, context), composer), composer, 1597440,
                     40);
@@ -423,7 +424,7 @@ public abstract class MainScreen {
                 enterRemembered = new C4.UiLambdas(14);
                 composer.d0(enterRemembered);
             }
-            V3.c_2 enterOffset = (V3.c_2) enterRemembered;
+            Function1 enterOffset = (Function1) enterRemembered;
             composer.p(false);
             m.M_2 enter = m.H.e(enterOffset).a(m.H.b(null, 3));
             composer.U(-1014248381);
@@ -432,7 +433,7 @@ public abstract class MainScreen {
                 exitRemembered = new C4.UiLambdas(15);
                 composer.d0(exitRemembered);
             }
-            V3.c_2 exitOffset = (V3.c_2) exitRemembered;
+            Function1 exitOffset = (Function1) exitRemembered;
             composer.p(false);
             androidx.compose.animation.a_2.c(atRoot, bottomBarModifier, enter, m.H.f(exitOffset).a(m.H.c(null, 3)), null,
                     V.f.b(1607860343, new ScopedContentLambda(3, nav, visibleNavItems), composer), composer, 200064);
@@ -489,7 +490,7 @@ public abstract class MainScreen {
                 enterRemembered = new C4.UiLambdas(16);
                 composer.d0(enterRemembered);
             }
-            V3.c_2 enterOffset = (V3.c_2) enterRemembered;
+            Function1 enterOffset = (Function1) enterRemembered;
             composer.p(false);
             m.M_2 enter = m.H.e(enterOffset).a(m.H.b(null, 3));
             composer.U(-39073270);
@@ -498,7 +499,7 @@ public abstract class MainScreen {
                 exitRemembered = new C4.UiLambdas(17);
                 composer.d0(exitRemembered);
             }
-            V3.c_2 exitOffset = (V3.c_2) exitRemembered;
+            Function1 exitOffset = (Function1) exitRemembered;
             composer.p(false);
             androidx.compose.animation.a_2.c(visible, fabModifier, enter, m.H.f(exitOffset).a(m.H.c(null, 3)), null, StaticContentLambda.connectingIndicator, composer, 200064);
         }

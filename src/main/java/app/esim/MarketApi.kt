@@ -182,7 +182,7 @@ object MarketApi {
             done.value?.let { (ok, text) -> Notice(ok, text) }
             val esim = found.value ?: return@AdminPage
             Column(Modifier.padding(top = Spacing.section).fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(AppColors.surface).padding(Spacing.card)) {
-                ScopedContentLambda(1, esim.optJSONObject("esim") ?: JSONObject(), esim).g(t.w_2(this), N.p_2.of(currentComposer), 0)
+                ScopedContentLambda(1, esim.optJSONObject("esim") ?: JSONObject(), esim).invoke(t.w_2(this), N.p_2.of(currentComposer), 0)
             }
             val plans = esim.optJSONArray("plans")
             Text("Top-ups", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)
@@ -226,7 +226,7 @@ object MarketApi {
         }
         ModalBottomSheet(onDismissRequest = { if (!busy.value) picked.value = null }, containerColor = AppColors.background) {
             TopUpSheetContent(iccid, plan, price, email, name, discount, error,
-                confirming, onTopUp, busy).g(t.w_2(this), N.p_2.of(currentComposer), 0)
+                confirming, onTopUp, busy).invoke(t.w_2(this), N.p_2.of(currentComposer), 0)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Mode 0 handles a month row toggle. Mode 1 fills a lazy grid with one cell per list item.
  */
-public final class MonthListLambda implements V3.c_2 {
+public final class MonthListLambda implements Function1 {
     public final int mode;
     public final Object source;
     public final Object extra;
@@ -36,7 +37,7 @@ public final class MonthListLambda implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Launches a MonthSelectTask with this month, the new checked value and the shared

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ import app.sell.SellUi;
  * Renders the monthly sales summary for one JSON object: the amount owed, an optional message,
  * then one toggle row per entry in months.
  */
-public final class MonthlySalesContent implements V3.f {
+public final class MonthlySalesContent implements Function3 {
     public final MutableState message;
     public final k4.c_2 scope;
     public final MutableState selectedMonth;
@@ -29,7 +31,7 @@ public final class MonthlySalesContent implements V3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The whole body is wrapped so that checked org.json exceptions, such as getJSONObject on
         // a non-object element, propagate unchanged through sneakyThrow.
         try {
@@ -137,7 +139,7 @@ public final class MonthlySalesContent implements V3.f {
                     remembered = new MonthListLambda(month, coroutineScope, selected, messageState, this.counter);
                     composer.d0(remembered);
                 }
-                V3.c_2 onToggle = (V3.c_2) remembered;
+                Function1 onToggle = (Function1) remembered;
                 composer.p(false);
                 CheckoutUi.CharityMonthRow(month, isCurrent, isSelected, onToggle, composer, 0);
             }

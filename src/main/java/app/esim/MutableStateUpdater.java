@@ -12,8 +12,6 @@ public final class MutableStateUpdater implements Function0 {
         this.function0 = function0;
     }
 
-    /** The same action under the minified Function0 name callers cast to. */
-
     public final int $id;
     public final MutableState function0;
 

@@ -1,12 +1,13 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-flag orbital transform: each flag sits at index × 60° − 50° plus the
  * current [rotation] angle, at [radius] × [scale] from the centre.
  */
-public final class OrbitLayer implements V3.c_2 {
+public final class OrbitLayer implements Function1 {
 
    public final int index;
 
@@ -24,7 +25,7 @@ public final class OrbitLayer implements V3.c_2 {
    }
 
    @Override
-   public Object j(Object obj) {
+   public Object invoke(Object obj) {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
       Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
       // Degrees before rotation: index 0 gives −50, index 1 gives 10, index 2 gives 70. Six

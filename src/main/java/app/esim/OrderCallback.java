@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
@@ -7,11 +8,11 @@ import org.json.JSONObject;
 public final class OrderCallback implements Function0 {
     public final int variant;
 
-    public final V3.c_2 callback;
+    public final Function1 callback;
 
     public final JSONObject json;
 
-    public OrderCallback(V3.c_2 callback, JSONObject jSONObject, int i) {
+    public OrderCallback(Function1 callback, JSONObject jSONObject, int i) {
         this.variant = i;
         this.callback = callback;
         this.json = jSONObject;
@@ -24,10 +25,10 @@ public final class OrderCallback implements Function0 {
                 // optString gives an empty string rather than null when "Order" is missing, so the
                 // callback always receives a String.
                 String string = this.json.optString("Order");
-                this.callback.j(string);
+                this.callback.invoke(string);
                 break;
             default:
-                this.callback.j(this.json);
+                this.callback.invoke(this.json);
                 break;
         }
         return H3.o_2.a;

@@ -1,9 +1,10 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** Content of the order's "Can't scan? Enter it by hand" reveal: the manual-entry fields. */
-public final class OrderComposable implements V3.f {
+public final class OrderComposable implements Function3 {
     public final JSONObject order;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class OrderComposable implements V3.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         EsimScreensKt.ManualEntryInstructions(this.order, (N.p_2) composer, 0);
         return H3.o_2.a;
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import app.checkout.CheckoutUi;
@@ -12,9 +13,9 @@ public final class OrderContent implements V3.e_2 {
     public final JSONObject order;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final V3.c_2 onClick;
+    public final Function1 onClick;
 
-    public OrderContent(JSONObject order, boolean isEnabled, boolean isSelected, V3.c_2 onClick, int changed) {
+    public OrderContent(JSONObject order, boolean isEnabled, boolean isSelected, Function1 onClick, int changed) {
         this.order = order;
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
@@ -28,7 +29,7 @@ public final class OrderContent implements V3.e_2 {
         int changed = N.d_2.V(1);
         JSONObject order = this.order;
         boolean isSelected = this.isSelected;
-        V3.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         CheckoutUi.CharityMonthRow(order, this.isEnabled, isSelected, onClick, composer, changed);
         return H3.o_2.a;
     }

@@ -1,12 +1,13 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import java.util.List;
 
-public final class PairedCallback implements V3.c_2 {
+public final class PairedCallback implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -18,7 +19,7 @@ public final class PairedCallback implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 g0.O_2 graphicsLayerScope = (g0.O_2) obj;

@@ -1,10 +1,11 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PayButtonLambda implements V3.c_2 {
+public final class PayButtonLambda implements Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object target;
@@ -16,7 +17,7 @@ public final class PayButtonLambda implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 g0.O_2 graphicsLayerScope = (g0.O_2) obj;

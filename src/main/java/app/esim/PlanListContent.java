@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
@@ -24,7 +26,7 @@ import app.model.TopUpUiState;
  * Composable content shared by several screens; {@link #variant} selects the key list (0),
  * the plan list (1), the server status panel (2) or the data plans screen (3).
  */
-public final class PlanListContent implements V3.f {
+public final class PlanListContent implements Function3 {
     /**
      * Selects the branch of g: 0, 1 and 2 each have their own case, and every other value,
      * including 3, takes the default branch.
@@ -61,7 +63,7 @@ public final class PlanListContent implements V3.f {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Z.l_2 base = Z.l_2.b;
         N.U_2 empty = N.l_2.a;
         State aux = auxState;
@@ -409,7 +411,7 @@ public final class PlanListContent implements V3.f {
                             serviceReader = new JsonValueReader(status, 2);
                             composer.d0(serviceReader);
                         }
-                        V3.c_2 readService = (V3.c_2) serviceReader;
+                        Function1 readService = (Function1) serviceReader;
                         composer.p(false);
                         // Each service name is turned into text by the remembered reader, which is
                         // rebuilt only when status changes.
@@ -440,7 +442,7 @@ public final class PlanListContent implements V3.f {
                                 loadReader = new JsonStringReader(load, 0);
                                 composer.d0(loadReader);
                             }
-                            V3.c_2 readLoad = (V3.c_2) loadReader;
+                            Function1 readLoad = (Function1) loadReader;
                             composer.p(false);
                             loadText = I3.m_2.k0(loadRange, " \u00b7 ", null, null, readLoad, 30);
                         }
@@ -537,7 +539,7 @@ public final class PlanListContent implements V3.f {
                         salesFormatter = new app.fs.DispatchLambda(29);
                         composer.d0(salesFormatter);
                     }
-                    V3.c_2 formatSale = (V3.c_2) salesFormatter;
+                    Function1 formatSale = (Function1) salesFormatter;
                     composer.p(false);
                     ServerPanels.showLogLines("Sales, last 24 hours", sales, null, formatSale, composer, 3078, 4);
                     JSONArray commands = payload.optJSONArray("commands");
@@ -547,7 +549,7 @@ public final class PlanListContent implements V3.f {
                         commandFormatter = new FunctionAdapter(0);
                         composer.d0(commandFormatter);
                     }
-                    V3.c_2 formatCommand = (V3.c_2) commandFormatter;
+                    Function1 formatCommand = (Function1) commandFormatter;
                     composer.p(false);
                     ServerPanels.showLogLines("Panel actions", commands, null, formatCommand, composer, 3078, 4);
                     // Deploys, restarts and the log come from status. When status is null they are
@@ -559,7 +561,7 @@ public final class PlanListContent implements V3.f {
                         deployFormatter = new FunctionAdapter(1);
                         composer.d0(deployFormatter);
                     }
-                    V3.c_2 formatDeploy = (V3.c_2) deployFormatter;
+                    Function1 formatDeploy = (Function1) deployFormatter;
                     composer.p(false);
                     ServerPanels.showLogLines("Deploys", deploys, null, formatDeploy, composer, 3078, 4);
                     JSONArray restarts = status != null ? status.optJSONArray("restarts") : null;
@@ -569,7 +571,7 @@ public final class PlanListContent implements V3.f {
                         restartFormatter = new FunctionAdapter(2);
                         composer.d0(restartFormatter);
                     }
-                    V3.c_2 formatRestart = (V3.c_2) restartFormatter;
+                    Function1 formatRestart = (Function1) restartFormatter;
                     composer.p(false);
                     // Unlike the other logs, restarts show "None in the last 14 days." when there
                     // is nothing to list.
@@ -612,7 +614,7 @@ public final class PlanListContent implements V3.f {
                                 logReader = new JsonStringReader(log, 1);
                                 composer.d0(logReader);
                             }
-                            V3.c_2 readLine = (V3.c_2) logReader;
+                            Function1 readLine = (Function1) logReader;
                             composer.p(false);
                             // Log lines are joined with newlines and shown in a smaller style
                             // using the M0.i_2.h font family.

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -7,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Draws a pulse behind a composable, driven by [pulse]: a radial glow when [gradient] is set,
  * else an expanding ring when [stroke] is set, else a growing filled circle.
  */
-public final class PulseBackgroundDraw implements V3.c_2 {
+public final class PulseBackgroundDraw implements Function1 {
     public final int sizeDp;
     public final boolean gradient;
     public final long color;
@@ -23,7 +24,7 @@ public final class PulseBackgroundDraw implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         i0.d_2 drawScope = (i0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float radiusPx = drawScope.Q(this.sizeDp);

@@ -1,10 +1,11 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Turns and shifts a layer in proportion to [progress]. */
-public final class PulseLayer implements V3.c_2 {
+public final class PulseLayer implements Function1 {
 
    public final Function0 progress;
 
@@ -16,7 +17,7 @@ public final class PulseLayer implements V3.c_2 {
    }
 
    @Override
-   public Object j(Object obj) {
+   public Object invoke(Object obj) {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
       Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
       // At progress 1: a turn of 6, and shifts of b() × amount × 0.22 in x and 0.16 in y.

@@ -1,13 +1,14 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public final class RefundDialogContent implements V3.e_2 {
     public final boolean isRefund;
     public final JSONObject plan;
-    public final V3.c_2 priceFormatter;
+    public final Function1 priceFormatter;
 
-    public RefundDialogContent(boolean isRefund, JSONObject plan, V3.c_2 priceFormatter) {
+    public RefundDialogContent(boolean isRefund, JSONObject plan, Function1 priceFormatter) {
         this.isRefund = isRefund;
         this.plan = plan;
         this.priceFormatter = priceFormatter;
@@ -33,7 +34,7 @@ public final class RefundDialogContent implements V3.e_2 {
             // org.json gives NaN for a missing or non-numeric costUsd and an empty label for a
             // missing one; the formatter receives that NaN unchanged.
             Double cost = plan.optDouble("costUsd");
-            s = "This buys the plan from " + label + " for " + this.priceFormatter.j(cost) + " and emails the eSIM to the customer.";
+            s = "This buys the plan from " + label + " for " + this.priceFormatter.invoke(cost) + " and emails the eSIM to the customer.";
         }
         String str = s;
         J.j1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 1572864, 65534);

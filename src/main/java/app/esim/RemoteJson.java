@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 /**
@@ -16,7 +17,7 @@ public final class RemoteJson {
     }
 
     /** Runs the suspend block [load] once per key; the state holds null, then H3.k_2 of its value or failure. */
-    public static State rememberLoad(Object key, V3.c_2 load, N.p_2 composer, int changed) {
+    public static State rememberLoad(Object key, Function1 load, N.p_2 composer, int changed) {
         return RemoteLoadKt.rememberResult(key, load, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ import java.util.List;
 
 
 // Mode 0 renders a report row for a route; mode 1 renders the eSIM selector chips.
-public final class ReportScreenLambda implements V3.f {
+public final class ReportScreenLambda implements Function3 {
     /**
      * Selects the branch in g: 0 from the route constructor, 1 from the label-list constructor.
      */
@@ -28,7 +30,7 @@ public final class ReportScreenLambda implements V3.f {
      * Chip list: data holds the labels, key the selected label, and action the callback handed
      * with a label to each chip's click action.
      */
-    public ReportScreenLambda(List labels, String key, V3.c_2 onSelect) {
+    public ReportScreenLambda(List labels, String key, Function1 onSelect) {
         mode = 1;
         data = labels;
         this.key = key;
@@ -36,8 +38,8 @@ public final class ReportScreenLambda implements V3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        V3.c_2 function1;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function1 function1;
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
@@ -68,7 +70,7 @@ public final class ReportScreenLambda implements V3.f {
                             remembered = new ActionHandler(state, 4);
                             composer.d0(remembered);
                         }
-                        function1 = (V3.c_2) remembered;
+                        function1 = (Function1) remembered;
                         composer.p(false);
                         composer.p(false);
                     } else if (route.equals("chats")) {
@@ -80,7 +82,7 @@ public final class ReportScreenLambda implements V3.f {
                             remembered2 = new ActionHandler(state, 3);
                             composer.d0(remembered2);
                         }
-                        function1 = (V3.c_2) remembered2;
+                        function1 = (Function1) remembered2;
                         composer.p(false);
                         composer.p(false);
                     } else {
@@ -123,7 +125,7 @@ public final class ReportScreenLambda implements V3.f {
                         Z.o_2 modifierBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 44), z.e_2.a), selected ? AppColors.colorGreen : AppColors.colorGray, g0.M_2.a_3);
                         boolean enabled = !selected;
                         composer2.U(-1683163748);
-                        V3.c_2 onSelect = (V3.c_2) this.action;
+                        Function1 onSelect = (Function1) this.action;
                         // The click action is rebuilt when either the callback or the label
                         // changes.
                         boolean changed3 = composer2.f(onSelect) | composer2.f(label);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * example, 10 and 0.2 give −10. Other kinds set o from the pair 0.71, 0.655 and set e to the raw
  * value.
  */
-public final class RotatedLayer implements V3.c_2 {
+public final class RotatedLayer implements Function1 {
     public final int kind;
     public final n.H animation;
 
@@ -17,7 +18,7 @@ public final class RotatedLayer implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         g0.O_2 graphicsLayerScope = (g0.O_2) obj;
         switch (kind) {

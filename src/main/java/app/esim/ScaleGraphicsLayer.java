@@ -1,8 +1,9 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaleGraphicsLayer implements V3.c_2 {
+public final class ScaleGraphicsLayer implements Function1 {
     public final float fraction;
 
     public ScaleGraphicsLayer(float fraction) {
@@ -10,7 +11,7 @@ public final class ScaleGraphicsLayer implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         g0.O_2 layerScope = (g0.O_2) receiver;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float f = this.fraction;

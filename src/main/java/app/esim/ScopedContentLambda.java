@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ import app.esim3.AppUtils;
  * Three-argument callback chosen by kind. The types of json and extra depend on the branch. For
  * example, in kind 1 both are JSONObjects, and in kind 4 both are Strings.
  */
-public final class ScopedContentLambda implements V3.f {
+public final class ScopedContentLambda implements Function3 {
     public final int kind;
     public final Object json;
     public final Object extra;
@@ -27,7 +29,7 @@ public final class ScopedContentLambda implements V3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // unit stays null unless the usage section renders. It then decides whether the "No eSIM"
         // message appears.
         H3.o_2 unit = null;
@@ -122,7 +124,7 @@ public final class ScopedContentLambda implements V3.f {
                         rememberedFactory = new app.fs.DispatchLambda(3);
                         composer.d0(rememberedFactory);
                     }
-                    V3.c_2 viewFactory = (V3.c_2) rememberedFactory;
+                    Function1 viewFactory = (Function1) rememberedFactory;
                     composer.p(false);
                     Z.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1400);
                     float cornerRadius = 24;
@@ -137,7 +139,7 @@ public final class ScopedContentLambda implements V3.f {
                         rememberedUpdate = new FunctionDispatch(0, html);
                         composer.d0(rememberedUpdate);
                     }
-                    V3.c_2 viewUpdate = (V3.c_2) rememberedUpdate;
+                    Function1 viewUpdate = (Function1) rememberedUpdate;
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a_2.a(viewFactory, borderedModifier, viewUpdate, composer, 6);
                     composer.p(false);

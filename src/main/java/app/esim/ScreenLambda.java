@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
         N.p_2 composer = (N.p_2) composerArg;
         // The lowest bit of flags is forced on before the value goes through N.d_2.V.
         int changedFlags = N.d_2.V(this.flags | 1);
-        SellUi.PlanItem(this.source, this.query, (Function0) this.onResult, (V3.c_2) this.onSelect, composer, changedFlags);
+        SellUi.PlanItem(this.source, this.query, (Function0) this.onResult, (Function1) this.onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

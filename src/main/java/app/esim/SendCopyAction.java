@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
@@ -81,11 +82,11 @@ public final class SendCopyAction implements Function0 {
                 List categories = MarketApi.categories;
                 // The dialog is hidden before the callback gets the payload.
                 visibleState.setValue(Boolean.FALSE);
-                ((V3.c_2) target).j((String) payload);
+                ((Function1) target).invoke((String) payload);
                 return unit;
             case 2:
                 MutableState starting = (MutableState) extra;
-                V3.c_2 failed = (V3.c_2) payload;
+                Function1 failed = (Function1) payload;
                 f4.w_2.p((k4.c_2) target, null, new ui.StateHolderEffect(starting, failed, null), 3);
                 return unit;
             case 3:

@@ -15,8 +15,6 @@ public final class SetValueAction implements Function0 {
       this.$text$delegate = text;
    }
 
-   /** The same action under the minified Function0 name callers cast to. */
-
    @Override
    public final Object invoke() {
       // Both variants write the captured value into the text state; the variant number does not

@@ -1,10 +1,12 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The screen slide's horizontal offset for a given width: kind 0 is where the new screen enters
  * from (the right when going forward, the left going back), kind 1 where the old one leaves to.
  */
-final class SlideOffsets implements V3.c_2<Integer, Integer> {
+final class SlideOffsets implements Function1<Integer, Integer> {
     private final int kind;
     private final boolean forward;
 
@@ -14,7 +16,7 @@ final class SlideOffsets implements V3.c_2<Integer, Integer> {
     }
 
     @Override
-    public Integer j(Integer width) {
+    public Integer invoke(Integer width) {
         boolean fromRight = this.kind == 0 ? this.forward : !this.forward;
         return fromRight ? width : -width;
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer transform that shifts and turns a flag by its [spot],
  * scaled by [strength] and driven by [progress].
  */
-public final class SpotFadeLayer implements V3.c_2 {
+public final class SpotFadeLayer implements Function1 {
    /**
     * Selects the branch in j: the first constructor sets 0, the second sets 1.
     */
@@ -24,7 +25,7 @@ public final class SpotFadeLayer implements V3.c_2 {
    }
 
    @Override
-   public Object j(Object obj) {
+   public Object invoke(Object obj) {
       g0.O_2 graphicsLayer = (g0.O_2) obj;
       // Branch 0 clamps the distance to 1 before use. The default branch multiplies by the raw
       // progress, so values above 1 overshoot.

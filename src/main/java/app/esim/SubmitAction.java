@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class SubmitAction implements V3.e_2 {
     public final Object callbacks;
     public final Object context;
 
-    public SubmitAction(String partnerId, V3.c_2 listState, H3.h_2 selectionState, Z.o_2 sheetState, Function0 callbacks,
+    public SubmitAction(String partnerId, Function1 listState, H3.h_2 selectionState, Z.o_2 sheetState, Function0 callbacks,
             Function0 context, int changed) {
         this.kind = 0;
         this.partnerId = partnerId;
@@ -58,7 +59,7 @@ public final class SubmitAction implements V3.e_2 {
                     int changed = N.d_2.V(196657);
                     Function0 firstCallback = (Function0) this.callbacks;
                     Function0 secondCallback = (Function0) this.context;
-                    CheckoutUi.PromoCodeField(this.partnerId, (V3.c_2) this.listState,
+                    CheckoutUi.PromoCodeField(this.partnerId, (Function1) this.listState,
                             (H3.h_2) this.selectionState, (Z.o_2) this.sheetState, firstCallback,
                             secondCallback, composer, changed);
                     return H3.o_2.a;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class TargetPayloadAction implements Function0 {
                 }
             case 3:
                 {
-                    ((V3.c_2) target).j((SectionSelector) payload);
+                    ((Function1) target).invoke((SectionSelector) payload);
                     return unit;
                 }
             case 4:
@@ -73,7 +74,7 @@ public final class TargetPayloadAction implements Function0 {
             case 7:
                 {
                     String code = ((Place) payload).code;
-                    ((V3.c_2) target).j(code);
+                    ((Function1) target).invoke(code);
                     return unit;
                 }
             case 8:
@@ -86,7 +87,7 @@ public final class TargetPayloadAction implements Function0 {
             case 9:
                 {
                     ((MutableState) payload).setValue(Boolean.FALSE);
-                    ((V3.c_2) target).j("");
+                    ((Function1) target).invoke("");
                     return unit;
                 }
             case 10:

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            EsimUi.EsimDetailScreen((SectionSelector) this.f$0, (JSONObject) this.f$1, (V3.c_2) this.f$2, composer, changed);
+            EsimUi.EsimDetailScreen((SectionSelector) this.f$0, (JSONObject) this.f$1, (Function1) this.f$2, composer, changed);
             return H3.o_2.a;
          }
          case 3: {
@@ -92,7 +93,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            PlaceComposables.ReloadPanel((V3.c_2) this.f$0, (Z.o_2) this.f$1, (Function3) this.f$2, composer, changed, 0);
+            PlaceComposables.ReloadPanel((Function1) this.f$0, (Z.o_2) this.f$1, (Function3) this.f$2, composer, changed, 0);
             return H3.o_2.a;
          }
          case 8: {

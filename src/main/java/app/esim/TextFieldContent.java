@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 import app.checkout.CheckoutUi;
@@ -12,13 +13,13 @@ import app.checkout.CheckoutUi;
 public final class TextFieldContent implements V3.e_2 {
     public final int kind;
     public final String label;
-    public final V3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final int maxLines;
     public final Object visualTransformation;
     public final int flags;
 
-    public TextFieldContent(String label, V3.c_2 onValueChange, String placeholder, int maxLines,
+    public TextFieldContent(String label, Function1 onValueChange, String placeholder, int maxLines,
             Z.o_2 visualTransformation, int changed, int flags) {
         this.kind = 0;
         this.label = label;
@@ -33,7 +34,7 @@ public final class TextFieldContent implements V3.e_2 {
      * The parameter order differs from the kind 0 constructor. Swapped arguments would fail the
      * casts in h.
      */
-    public TextFieldContent(String label, JSONArray visualTransformation, String placeholder, V3.c_2 onValueChange,
+    public TextFieldContent(String label, JSONArray visualTransformation, String placeholder, Function1 onValueChange,
             int maxLines, int flags) {
         this.kind = 1;
         this.label = label;
@@ -65,7 +66,7 @@ public final class TextFieldContent implements V3.e_2 {
                     // OR with 1 sets the lowest bit before conversion; for example, 6 becomes 7.
                     int changed = N.d_2.V(this.maxLines | 1);
                     String label = this.label;
-                    V3.c_2 onValueChange = this.onValueChange;
+                    Function1 onValueChange = this.onValueChange;
                     int flags = this.flags;
                     ServerPanels.showLogLines(label, (JSONArray) this.visualTransformation, this.placeholder,
                             onValueChange, composer, changed, flags);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +18,7 @@ public final class ToggleAction implements Function0 {
         this.target = target;
     }
 
-    public ToggleAction(V3.c_2 target, boolean enabled) {
+    public ToggleAction(Function1 target, boolean enabled) {
         this.kind = 0;
         this.target = target;
         this.enabled = enabled;
@@ -29,7 +30,7 @@ public final class ToggleAction implements Function0 {
             case 0:
                 {
                     Boolean newValue = !this.enabled;
-                    ((V3.c_2) this.target).j(newValue);
+                    ((Function1) this.target).invoke(newValue);
                     return H3.o_2.a;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // ModalBottomSheet content: the selected plan header, the input fields, an optional error line
 // and either the "Top up" button or the inline confirmation card with its Top up / Back row.
-public final class TopUpSheetContent implements V3.f {
+public final class TopUpSheetContent implements Function3 {
     public final String iccid;
 
     public final TopUpPlan jsonHas;
@@ -46,7 +48,7 @@ public final class TopUpSheetContent implements V3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // 17 tests two bits at once. Only a changed value whose bits 1 and 16 read exactly 16,
@@ -151,7 +153,7 @@ public final class TopUpSheetContent implements V3.f {
                 amountUpdater = new FieldUpdater(amountState, 4);
                 composer.d0(amountUpdater);
             }
-            V3.c_2 onAmountChange = (V3.c_2) amountUpdater;
+            Function1 onAmountChange = (Function1) amountUpdater;
             composer.p(false);
             J.F0_2.a(amount, onAmountChange, amountModifier, false, null, IconButtonLambdas.secondLambda, null, null, null, amountKeyboard, null, true, 0, 0, amountShape, amountColors, composer, 1572912, 12779520, 1933240);
             float itemGap = Dimens.itemGap;
@@ -184,7 +186,7 @@ public final class TopUpSheetContent implements V3.f {
                 priceUpdater = new FieldUpdater(priceState, 5);
                 composer.d0(priceUpdater);
             }
-            V3.c_2 onPriceChange = (V3.c_2) priceUpdater;
+            Function1 onPriceChange = (Function1) priceUpdater;
             composer.p(false);
             J.F0_2.a(price, onPriceChange, priceModifier, false, null, IconButtonLambdas.thirdLambda, null, null, null, null, null, true, 0, 0, priceShape, priceColors, composer, 1572912, 12582912, 1966008);
             String name = (String) nameState.getValue();
@@ -198,7 +200,7 @@ public final class TopUpSheetContent implements V3.f {
                 nameUpdater = new FieldUpdater(nameState, 6);
                 composer.d0(nameUpdater);
             }
-            V3.c_2 onNameChange = (V3.c_2) nameUpdater;
+            Function1 onNameChange = (Function1) nameUpdater;
             composer.p(false);
             J.F0_2.a(name, onNameChange, nameModifier, false, null, IconButtonLambdas.fourthLambda, null, null, null, nameKeyboard, null, true, 0, 0, nameShape, nameColors, composer, 1573296, 12779520, 1933240);
             composer.p(true);

@@ -1,14 +1,15 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueDeliverAction implements Function0 {
     public final int kind;
-    public final V3.c_2 callback;
+    public final Function1 callback;
     public final String value;
 
-    public ValueDeliverAction(int kind, String value, V3.c_2 callback) {
+    public ValueDeliverAction(int kind, String value, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -22,12 +23,12 @@ public final class ValueDeliverAction implements Function0 {
             case 0: {
                 String maxSessionsFreeTier = value;
                 Intrinsics.checkNotNull(maxSessionsFreeTier);
-                callback.j(maxSessionsFreeTier);
+                callback.invoke(maxSessionsFreeTier);
                 return H3.o_2.a;
             }
             default: {
                 String maxSessionsFreeTier2 = value;
-                callback.j(maxSessionsFreeTier2);
+                callback.invoke(maxSessionsFreeTier2);
                 return H3.o_2.a;
             }
         }

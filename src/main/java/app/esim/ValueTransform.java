@@ -1,8 +1,9 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueTransform implements V3.c_2 {
+public final class ValueTransform implements Function1 {
     public final boolean forward;
     public final int mode;
 
@@ -12,7 +13,7 @@ public final class ValueTransform implements V3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 int value = ((Integer) obj).intValue();

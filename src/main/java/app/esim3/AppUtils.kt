@@ -326,7 +326,7 @@ abstract class AppUtils {
         // key1 or the refresh tick (CounterStore.count) changes, so a tick reruns it without resetting the
         // state.
         @JvmStatic
-        fun rememberStateHolder(key1: Any?, callback: V3.c_2<*, *>, composer: p_2, changed: Int): MutableState<Any?> {
+        fun rememberStateHolder(key1: Any?, callback: Function1<*, *>, composer: p_2, changed: Int): MutableState<Any?> {
             composer.U(-609019454)
             composer.U(2043325471)
             val keyChanged = composer.f(key1)
@@ -1551,7 +1551,7 @@ abstract class AppUtils {
                     formatSlot = DispatchLambda(2)
                     composer.d0(formatSlot)
                 }
-                val formatUsd = formatSlot as V3.c_2<Any?, Any?>
+                val formatUsd = formatSlot as Function1<Any?, Any?>
                 composer.p(false)
                 val base = Z.l_2.b
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f,
@@ -1613,7 +1613,7 @@ abstract class AppUtils {
                     var balance = if (option.isNull("balanceUsd")) {
                         "balance unknown"
                     } else {
-                        "has " + formatUsd.j(option.optDouble("balanceUsd"))
+                        "has " + formatUsd.invoke(option.optDouble("balanceUsd"))
                     }
                     val optionModifier = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base,
                             0.0f, Spacing.sm, 0.0f, 0.0f, 13), 1.0f), z.e_2.a(16f)), AppColors.background, rectangle)
@@ -1672,7 +1672,7 @@ abstract class AppUtils {
                     // Label "Plan A", "current" true and cost 4.5 give "Plan A again · " followed
                     // by formatUsd of 4.5.
                     val title = option.optString("label") + (if (option.optBoolean("current")) " again" else "") +
-                            " \u00b7 " + formatUsd.j(option.optDouble("costUsd"))
+                            " \u00b7 " + formatUsd.invoke(option.optDouble("costUsd"))
                     val labelStyle = AppType.label
                     j1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65534)
                     if (!enough) {

@@ -14,9 +14,7 @@ import app.sell.SellUi;
 
 import H3.Unit;
 
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import X.TransitionLambda;
@@ -50,16 +48,11 @@ import java.util.List;
 import java.util.Locale;
 
 // Lambdas of several screens, picked by opcode.
-public final class DispatchLambda implements V3.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int opcode;
 
     public DispatchLambda(int opcode) {
         this.opcode = opcode;
-    }
-
-    @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object object) {
-        return invoke(object);
     }
 
     @Override

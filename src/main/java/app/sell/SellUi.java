@@ -1,5 +1,6 @@
 package app.sell;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
@@ -635,7 +636,7 @@ public abstract class SellUi {
                 rememberedDisposable = new A.k_2(onBackPressedDispatcher, lifecycleOwner, onBackCallback, 7);
                 composer.d0(rememberedDisposable);
             }
-            N.d_2.d(lifecycleOwner, onBackPressedDispatcher, (V3.c_2) rememberedDisposable, composer);
+            N.d_2.d(lifecycleOwner, onBackPressedDispatcher, (Function1) rememberedDisposable, composer);
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -694,7 +695,7 @@ public abstract class SellUi {
                 rememberedDispose = new X0.a_2(composeViewHolder, 0);
                 composer.d0(rememberedDispose);
             }
-            N.d_2.c(composeViewHolder, (V3.c_2) rememberedDispose, composer);
+            N.d_2.c(composeViewHolder, (Function1) rememberedDispose, composer);
             // The update effect is keyed on the holder, onDismissRequest, properties and the
             // layout direction.
             boolean argsChanged = composer.h(composeViewHolder) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
@@ -824,7 +825,7 @@ public abstract class SellUi {
                     rememberedSetter = new FieldUpdater(currentOrderId, 12);
                     composer.d0(rememberedSetter);
                 }
-                V3.c_2 onOrderCreated = (V3.c_2) rememberedSetter;
+                Function1 onOrderCreated = (Function1) rememberedSetter;
                 composer.p(false);
                 SellScreen(onOrderCreated, composer, 6);
             } else {
@@ -853,7 +854,7 @@ public abstract class SellUi {
 
     public static f cachedIconI;
 
-    public static final void SellScreen(V3.c_2 onOrderCreated, N.p_2 composer, int changed) {
+    public static final void SellScreen(Function1 onOrderCreated, N.p_2 composer, int changed) {
         try {
             composer.V(1316944740);
             if ((changed & 3) == 2 && composer.B()) {
@@ -999,7 +1000,7 @@ public abstract class SellUi {
                     rememberedSetter = new FieldUpdater(query, 13);
                     composer.d0(rememberedSetter);
                 }
-                V3.c_2 onQueryChange = (V3.c_2) rememberedSetter;
+                Function1 onQueryChange = (Function1) rememberedSetter;
                 composer.p(false);
                 F0_2.a(queryText, onQueryChange, fieldModifier, false, null, null, SellFieldLabels.searchLabel,
                         SellFieldLabels.searchPlaceholder, null, null, null, true, 0, 0, roundedShape, fieldColors,
@@ -1226,7 +1227,7 @@ public abstract class SellUi {
 
     public static f cachedIconJ;
 
-    public static final void PlanItem(SalesPlan plan, String str, Function0 function, V3.c_2 function2, N.p_2 composer, int changed) {
+    public static final void PlanItem(SalesPlan plan, String str, Function0 function, Function1 function2, N.p_2 composer, int changed) {
         composer.V(310727431);
         int flags;
         if ((changed & 6) == 0) {

@@ -34,7 +34,7 @@ import I3.m_2;
 
 import N.h0_2;
 
-import V3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -232,16 +232,16 @@ public final class MainActivity extends l_2 {
         C_2 autoStyle = C_2.i;
         D_2 transparent = new D_2(0, 0, 1, autoStyle);
         int i = n_2.a;
-        c_2 detectDarkMode = C_2.h;
+        Function1 detectDarkMode = C_2.h;
         D_2 dark = new D_2(i, n_2.b, 0, detectDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        autoStyle.j(resources);
+        autoStyle.invoke(resources);
         Resources navigationResources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationDark = (Boolean) detectDarkMode.j(navigationResources);
+        boolean navigationDark = (Boolean) detectDarkMode.invoke(navigationResources);
 
         // Pick the edge-to-edge implementation for the running API level
         b.p_2 edgeToEdge;
