@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.Unit;
 import app.sell.SellUi;
 
 /** Restart block of SellUi.BoxContainer with the values it was drawn with ([kind] unused). */
@@ -17,6 +18,6 @@ public final class p_2 implements V3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         SellUi.BoxContainer(this.modifier, this.content, (N.p_2) composer, N.d_2.V(this.changed | 1));
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

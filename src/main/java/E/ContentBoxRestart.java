@@ -1,5 +1,6 @@
 package E;
 
+import kotlin.Unit;
 import app.checkout.CheckoutUi;
 
 /** Restart block of CheckoutUi.ContentBox with the values it was drawn with ([kind] unused). */
@@ -17,6 +18,6 @@ public final class ContentBoxRestart implements V3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         CheckoutUi.ContentBox(this.modifier, this.content, (N.p_2) composer, N.d_2.V(this.changed | 1));
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

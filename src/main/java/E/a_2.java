@@ -1,5 +1,6 @@
 package E;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sell.SellUi;
 
@@ -20,6 +21,6 @@ public final class a_2 implements V3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         SellUi.ComposeViewHost(this.onDismissRequest, this.properties, this.content, (N.p_2) composer, N.d_2.V(this.changed | 1));
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

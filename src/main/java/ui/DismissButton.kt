@@ -15,6 +15,6 @@ class DismissButton(private val selected: MutableState<Any?>, private val kind: 
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         (content as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
-        return H3.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.esim.EsimDestination;
 import app.esim.EsimInfo;
@@ -24,13 +25,13 @@ public final class EsimAction implements Function0 {
         switch (this.kind) {
             case 4:
                 this.nav.addItem(new InstallEvent(this.esim.orderId));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.nav.addItem(new Topup(this.esim.orderId));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.nav.addItem(new EsimDestination(this.esim.orderId));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

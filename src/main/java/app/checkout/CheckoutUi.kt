@@ -517,7 +517,7 @@ abstract class CheckoutUi {
                 }
                 val cardIndex = indexHolder as e0_2
                 composer.p(false)
-                val unit = H3.o_2.a
+                val unit = Unit
                 composer.U(-524156722)
                 val cardsChanged = composer.f(cards)
                 var cycleHolder = composer.K()

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class ActionCallback implements V3.e_2 {
                 Function1 handler = (Function1) this.handler;
                 V.a_2 config = (V.a_2) this.config;
                 AdminCategories.showItemList((String) this.items, handler, config, composer, index);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) obj;
@@ -58,7 +59,7 @@ public final class ActionCallback implements V3.e_2 {
                 Z.o_2 modifier = (Z.o_2) this.config;
                 Function1 config = (Function1) this.handler;
                 PlaceComposables.SegmentedPicker(items, this.index, modifier, config, composer, flags);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) obj;
@@ -67,7 +68,7 @@ public final class ActionCallback implements V3.e_2 {
                 Plan plan = (Plan) this.handler;
                 Z.o_2 modifier = (Z.o_2) this.config;
                 CheckoutUi.PlanSummaryCard(place, plan, modifier, composer, index);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 renders the accented text.
             default: {
@@ -77,7 +78,7 @@ public final class ActionCallback implements V3.e_2 {
                 H0.L_2 modifier = (H0.L_2) this.handler;
                 Z.l_2 config2 = (Z.l_2) this.config;
                 Components.AccentText(text, modifier, config2, composer, index2, 0);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.IndexedFunction;
 import motion.DurationSpec;
@@ -41,7 +41,7 @@ public final class ActionHandler implements Function1 {
     @Override
     public final Object invoke(Object snackbar) {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SectionSelector sectionSelector = this.$viewModel$inlined;
         switch (this.variant) {
             case 0:

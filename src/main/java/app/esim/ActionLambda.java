@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import app.esim3.AppUtils;
 
 // Composable restart lambda: re-invokes the eSIM item with forced update flags.
@@ -27,11 +28,11 @@ public final class ActionLambda implements V3.e_2 {
             case 0:
                 int i4 = N.d_2.V(1);
                 AppUtils.UsageBar(doSearch, doSignOut, composer, i4);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int i5 = N.d_2.V(1);
                 AppUtils.UsageBar(doSearch, doSignOut, composer, i5);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -80,7 +80,7 @@ class InputValidationAction(
         }
         error.value = problem
         if (problem == null) confirming.value = true
-        return H3.o_2.a
+        return Unit
     }
 }
 
@@ -105,7 +105,7 @@ class SendPlanAction(
         scope.launch {
             AdminSaleSender(plan, country, discount, phone, email, name, onDismiss, onOrderCreated, error, confirming, sending)()
         }
-        return H3.o_2.a
+        return Unit
     }
 }
 
@@ -113,7 +113,7 @@ class SendPlanAction(
 class FlagGuardAction(private val action: () -> Any?, private val busy: MutableState<Boolean>, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         if (!busy.value) action()
-        return H3.o_2.a
+        return Unit
     }
 }
 
@@ -137,7 +137,7 @@ class ParamDispatcher(private val changed: Int, private val kind: Int, private v
     V3.e_2<Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?): Any? {
         app.sell.SellUi.SellScreen(onOrderCreated, p1 as N.p_2, N.d_2.V(changed or 1))
-        return H3.o_2.a
+        return Unit
     }
 }
 
@@ -147,7 +147,7 @@ class ServerAction(private val kind: Int, private val onOpen: (String) -> Any?, 
     override fun invoke(): Any? {
         sheet.value = false
         onOpen(box)
-        return H3.o_2.a
+        return Unit
     }
 }
 

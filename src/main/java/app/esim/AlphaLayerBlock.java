@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +25,6 @@ public final class AlphaLayerBlock implements Function1 {
         // Active or loading gives 1.0. Otherwise progress p maps to p*0.35+0.65, so p 0 gives 0.65
         // and p 1 gives 1.0.
         graphicsLayer.a(isActive ? 1.0f : isLoading ? 1.0f : ((Number) progressState.i.getValue()).floatValue() * 0.35f + 0.65f);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

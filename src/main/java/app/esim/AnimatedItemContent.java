@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.CheckoutUi;
@@ -29,7 +30,7 @@ public final class AnimatedItemContent implements Function4 {
                 // The animated value is used as a list index, so the list must cover every index
                 // the animation can reach or get throws.
                 o.U_2.a(CheckoutUi.loadPainter(((Number) ((List) this.payload).get(index)).intValue(), composer), null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 6, 7), null, null, 0.0f, composer, 432, 120);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.i_2 scope = (m.i_2) arg1;
@@ -41,7 +42,7 @@ public final class AnimatedItemContent implements Function4 {
                 // (changed >> 3) & 14 moves the caller's change bits into the slot for str, e.g.
                 // changed 0x70 gives 14.
                 J.j1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, (H0.L_2) this.payload, composer, (changed >> 3) & 14, 3120, 55294);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.Util;
 import kotlin.text.StringsKt;
@@ -31,7 +32,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ApiRequestCall) l((L3.c_2) obj2, scope)).n(H3.o_2.a);
+        return ((ApiRequestCall) l((L3.c_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override

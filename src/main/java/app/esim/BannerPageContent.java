@@ -4,7 +4,7 @@ package app.esim;
 import java.util.ArrayList;
 
 import app.checkout.CheckoutUi;
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -33,6 +34,6 @@ public final class BatchAction implements V3.e_2 {
       ((Integer) p2).intValue();
       int changed = N.d_2.V(1);
       HomeScreens.orbitingFlags(this.items, this.speed, this.progress, this.layer, composer, changed);
-      return H3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

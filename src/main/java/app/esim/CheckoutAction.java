@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -68,6 +69,6 @@ public final class CheckoutAction implements Function0 {
               this.secondState, this.device, this.thirdState, this.fourthState, this.fifthState,
               this.sixthState, this.option, this.context, this.config, this.delay, this.session,
               null), 3);
-      return H3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.esim;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.HapticsImpl;
@@ -35,7 +35,7 @@ public final class ClickAction implements Function0 {
                     ((HapticsImpl) (HapticFeedback) this.$haptics).perform(9);
                 }
                 ((Function0) this.$context).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // With needsAuth the support screen is pushed in-app; without it the external link
                 // opens instead.
@@ -45,7 +45,7 @@ public final class ClickAction implements Function0 {
                 } else {
                     AppUtils.openCustomTab((Context) this.$context, "https://wa.me/15550100000");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

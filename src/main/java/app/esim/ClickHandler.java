@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -28,11 +29,11 @@ public final class ClickHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 f4.w_2.p((k4.c_2) this.first, null, new SessionLoader((MutableState) this.second, (MutableState) this.third, (Context) this.fourth, null), 3);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 f4.w_2.p((k4.c_2) this.first, null, new DeleteAccountCoroutine((MutableState) this.third, (MutableState) this.second, (MutableState) this.fourth, null), 3);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Plan plan = (Plan) this.first;
                 // An unavailable plan opens the external link and is not added to the selection.
@@ -42,7 +43,7 @@ public final class ClickHandler implements Function0 {
                 } else {
                     AppUtils.openCustomTab((Context) this.fourth, "https://wa.me/15550100000");
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

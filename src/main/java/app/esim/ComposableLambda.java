@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 /**
  * Replays navMenu with the stored nav, paddings and modifier. Flags are always N.d_2.V(9),
  * whatever changed the constructor got.
@@ -25,6 +27,6 @@ public final class ComposableLambda implements V3.e_2 {
         long endPadding = this.endPadding;
         Z.o_2 modifier = this.modifier;
         widgets.CommonWidgets.navMenu(nav, startPadding, endPadding, modifier, composer, changed);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

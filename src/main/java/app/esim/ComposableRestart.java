@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a composable that takes only its content: Compose calls h to draw it again with
  * the same content and changed flags. Id 1 is AppStyles.AppTheme.
@@ -19,6 +21,6 @@ final class ComposableRestart implements V3.e_2 {
    public Object h(Object p1, Object p2) {
       ((Integer) p2).intValue();
       AppStyles.AppTheme(this.content, (N.p_2) p1, N.d_2.V(this.changed | 1));
-      return H3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

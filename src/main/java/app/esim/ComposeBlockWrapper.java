@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 public final class ComposeBlockWrapper implements V3.e_2 {
 
     public final long id;
@@ -27,6 +29,6 @@ public final class ComposeBlockWrapper implements V3.e_2 {
         Z.o_2 modifier = this.modifier;
         int defaults = defaultFlags;
         AdminCategories.TypingDots(id, flags, modifier, composer, updateChangedFlags, defaults);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

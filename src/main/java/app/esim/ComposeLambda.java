@@ -4,7 +4,7 @@ import app.esim3.AppUtils;
 import app.esim4.EsimUi;
 import app.esim4.OrdersKt;
 import esim.ui.EsimPlansKt;
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 

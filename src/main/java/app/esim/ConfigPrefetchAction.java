@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sends a HEAD request to the config endpoint and closes the response; any failure is swallowed.
@@ -9,7 +10,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
     @Override public Object h(Object scopeObject, Object completionObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         ConfigPrefetchAction action = (ConfigPrefetchAction) l((L3.c_2) completionObject, scope);
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.n(unit);
         return unit;
     }
@@ -42,7 +43,7 @@ public final class ConfigPrefetchAction extends N3.j_2 implements V3.e_2 {
             new H3.j_2(error);
         }
 
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConfigPrefetchAction(int arity, L3.c_2 completion) {

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 public final class ContentCall implements V3.e_2 {
     public final int firstValue;
     public final int secondValue;
@@ -18,6 +20,6 @@ public final class ContentCall implements V3.e_2 {
         // thirdValue | 1 sets the low bit, e.g. 2 becomes 3. The first two values go to
         // PageIndicator as they are.
         PlaceComposables.PageIndicator(this.firstValue, this.secondValue, composer, N.d_2.V(this.thirdValue | 1));
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 public final class ContentHost implements V3.e_2 {
     public final int mode;
     public final app.model.TopUpUiState source;
@@ -21,10 +23,10 @@ public final class ContentHost implements V3.e_2 {
         switch (mode) {
             case 0:
                 TopUpScreens.PaymentPanel(this.source, this.params, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 TopUpScreens.PaymentPanel(this.source, this.params, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import app.esim4.OrdersKt;
 import app.esim3.AppUtils;
 
@@ -28,11 +29,11 @@ public final class ContentLambda implements V3.e_2 {
             case 0:
                 int i4 = N.d_2.V(49);
                 AppUtils.CountryFlag((EsimInfo) browserBuyerMain, size, composer, i4);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int i5 = N.d_2.V(49);
                 OrdersKt.orderItemSized((MyOrder) browserBuyerMain, size, composer, i5);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

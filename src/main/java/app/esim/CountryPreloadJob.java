@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         CountryPreloadJob job = (CountryPreloadJob) l((L3.c_2) continuationArg, scope);
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class CountryPreloadJob extends N3.j_2 implements V3.e_2 {
 
             }
         }
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

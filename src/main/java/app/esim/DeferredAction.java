@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction implements Function0 {
@@ -21,17 +22,17 @@ public final class DeferredAction implements Function0 {
             case 0: {
                 OrderId id = new OrderId(source.id);
                 dispatcher.addItem(id);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InstallEvent id = new InstallEvent(source.id);
                 dispatcher.addItem(id);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OrderId id = new OrderId(source.id);
                 dispatcher.addItem(id);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,14 +34,14 @@ public final class DeferredContent implements V3.e_2 {
                     int changed = N.d_2.V(1);
                     HomeScreens.qrScanScreen((ArrayList) this.items, this.padding, (Function0) this.content, composer,
                             changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = N.d_2.V(49);
                     EsimScreensKt.QrCodeImage((String) this.items, this.padding, (Z.o_2) this.content, composer,
                             changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
@@ -35,6 +36,6 @@ public final class DeferredLaunchAction implements Function0 {
         // the action is built.
         ReviewPublisher block = new ReviewPublisher(onStart, onEnd, json, isVisible, onComplete, null);
         f4.w_2.p(scope, null, block, 3);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -36,42 +37,42 @@ public final class DispatchingLambda implements V3.e_2 {
                     // The low bit is set on every replay, whatever flags held.
                     int changed = N.d_2.V(flags | 1);
                     AdminCategories.JsonView((JSONObject) firstArg, (Function1) this.secondArg, composer, changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int changed = N.d_2.V(flags | 1);
                     AdminCategories.showPublishToggle((JSONObject) firstArg, (Function0) this.secondArg, composer, changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
                     app.esim4.EsimUi.LabeledRow((String) firstArg, (String) this.secondArg, composer, changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
                     Components.FlagImage((Place) firstArg, (Z.o_2) this.secondArg, composer, changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
                     esim.ui.EsimPlansKt.StuckPlanBadge((Plan) firstArg, (Z.o_2) this.secondArg, composer, changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     int changed = N.d_2.V(flags | 1);
                     BackButtonKt.BackButton((SectionSelector) firstArg, (Z.o_2) this.secondArg, composer, changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class EditorContent implements Function3 {
                     composer.p(false);
                     // Forwards the low bits & 0xe of the flags, with 0x30 added.
                     AdminCategories.showPublishToggle(jSONObject, action, composer, intValue & 0xe | 0x30);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +98,7 @@ public final class EditorContent implements Function3 {
                         // the U groups.
                         composer.p(true);
                     }
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +118,7 @@ public final class EditorContent implements Function3 {
                         J.j1_2.b("Yes, ".concat(strToLowerCase), null, Colors.onSurfaceColor, 0L, M0.t_2.m, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     }
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

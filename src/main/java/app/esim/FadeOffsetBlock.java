@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class FadeOffsetBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(animatedValue, "$this$graphicsLayer");
                 animatedValue.a(((Number) progress.d()).floatValue());
                 animatedValue.r((1 - ((Number) progress.d()).floatValue()) * 36.0f);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T0.b_2 intO = (T0.b_2) object;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block that GETs a backend path and yields the body bytes, or null on a non-2xx status or any failure.
@@ -18,7 +19,7 @@ public final class FetchEsimRequest extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchEsimRequest) l((L3.c_2) obj2, coroutineScope)).n(H3.o_2.a);
+        return ((FetchEsimRequest) l((L3.c_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -20,7 +21,7 @@ public final class FunctionAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         f4.q_2 matched = null;
         switch (this.kind) {
             case 0:

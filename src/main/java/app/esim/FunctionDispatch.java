@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
@@ -25,14 +26,14 @@ public final class FunctionDispatch implements Function1 {
         switch (this.kind) {
             case 0:
                 ((WebView) obj).loadDataWithBaseURL(ApiClient.absoluteUrl("/"), (String) this.captured, "text/html", "utf-8", null);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g0.O_2 graphicsLayerScope = (g0.O_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The clamp keeps the value in 0..1. For example, h() = 45 against f0.f.d = 100
                 // gives 45 / 90 = 0.5, so 0.5 is passed. Any h() of 90 or more passes 0.
                 graphicsLayerScope.a(1.0f - Y3.a_2.C(((o.u0_2) this.captured).a.h() / (f0.f.d(graphicsLayerScope.t) * 0.9f), 0.0f, 1.0f));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0.d_2 drawScope = (i0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
@@ -44,7 +45,7 @@ public final class FunctionDispatch implements Function1 {
                 long size = w4.l_2.e(Y3.a_2.k0((inset * 2.6f) + f0.f.d(drawScope.f())), Y3.a_2.k0(f0.f.b(drawScope.f()) * 0.96f));
                 g0.h_2 image = (g0.h_2) this.captured;
                 i0.d_2.t0(drawScope, image, 0L, offset, size, 0.0f, null, 0, 998);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 long packedSize = ((T0.j_2) obj).a;
                 // Width minus height, never below 1
@@ -55,7 +56,7 @@ public final class FunctionDispatch implements Function1 {
                     difference = 1.0f;
                 }
                 ((N.d0_2) this.captured).i(difference);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Integer index = (Integer) obj;
                 Object result = index;
@@ -72,7 +73,7 @@ public final class FunctionDispatch implements Function1 {
                 return result;
             case 5:
                 ((N.e0_2) this.captured).i((Integer) obj);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 g0.K_2 path = (g0.K_2) this.captured;
                 i0.d_2 drawScope2 = (i0.d_2) obj;
@@ -90,7 +91,7 @@ public final class FunctionDispatch implements Function1 {
                     new A1.k_2(drawContext.getTransform()).w(-1.7f, 0.4f);
                     try {
                         i0.d_2.U(drawScope2, path, g0.v_2.b, 0.0f, new i0.h_2(2.8f, 0.0f, 1, 1, 18), 52);
-                        return H3.o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         new A1.k_2(drawContext.getTransform()).w(1.7f, -0.4f);
                     }
@@ -122,7 +123,7 @@ public final class FunctionDispatch implements Function1 {
                 return sb.toString();
             default:
                 ((S1.e_2) this.captured).q = true;
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

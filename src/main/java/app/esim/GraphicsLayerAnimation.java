@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                     // The value passed to scope.a reaches 0 once |progress| hits 0.625 (1/1.6).
                     // For example, progress 0.5 gives 1 - 0.8 = 0.2.
                     scope.a(1.0f - (f2 > 1.0f ? 1.0f : f2));
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +49,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                     scope.g(f1);
                     scope.h(f1);
                     scope.o(g0.M_2.i(0.5f, 1.0f));
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +60,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                     scope.p(scope.b() * 60 * f1);
                     float f2 = Math.abs(((Number) progress.invoke()).floatValue()) * 1.6f;
                     scope.a(1.0f - (f2 > 1.0f ? 1.0f : f2));
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +71,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                     scope.p(f0.f.d(scope.t) * floatValue);
                     float abs = Math.abs(((Number) progress.invoke()).floatValue());
                     scope.a(1.0f - (abs > 1.0f ? 1.0f : abs));
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -78,7 +79,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                     float f1 = Math.abs(((Number) this.progress.invoke()).floatValue()) * 1.5f;
                     // Reaches 0 at |progress| = 2/3. For example, 0.4 gives 1 - 0.6 = 0.4.
                     scope.a(1.0f - (f1 > 1.0f ? 1.0f : f1));
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +93,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                     float f2 = 1.5f - floatValue * 0.5f;
                     scope.g(f2);
                     scope.h(f2);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

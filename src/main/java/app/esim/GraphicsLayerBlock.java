@@ -2,7 +2,7 @@ package app.esim;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 
@@ -45,6 +45,6 @@ public final class GraphicsLayerBlock implements Function1 {
                 fadeLayer.setAlpha(((Number) this.$dir$delegate.getValue()).floatValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

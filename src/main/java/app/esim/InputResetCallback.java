@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +28,13 @@ public final class InputResetCallback implements Function1 {
                 Boolean checked = ((Integer) obj).intValue() == 1;
                 valueState.setValue(checked);
                 errorState.setValue(null);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 valueState.setValue(it);
                 errorState.setValue(null);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

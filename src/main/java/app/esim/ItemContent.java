@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class ItemContent implements Function3 {
                     composer.p(false);
                     // Only bits & 0xe of the incoming flags are forwarded.
                     AdminCategories.JsonView(jSONObject, handler, composer, intValue & 0xe);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class ItemContent implements Function3 {
                         // exactly one.
                         composer.p(false);
                     }
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
@@ -34,7 +35,7 @@ public final class LinkOrCopyAction implements Function0 {
                 Uri android = Uri.parse("https://esimsetup.android.com/esim_qrcode_provisioning?carddata=".concat(ApiClient.urlEncode(maxSessionsFreeTier)));
                 Intent android2 = new Intent("android.intent.action.VIEW", android);
                 context.startActivity(android2);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every other kind copies "id" as plain text. A missing id copies an empty string.
@@ -43,7 +44,7 @@ public final class LinkOrCopyAction implements Function0 {
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 ClipData plainText = ClipData.newPlainText("Order number", maxSessionsFreeTier2);
                 clipboardManager.setPrimaryClip(plainText);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

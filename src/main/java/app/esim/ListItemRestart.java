@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class ListItemRestart implements V3.e_2 {
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
             AdminCategories.showListPage((SectionSelector) this.f$0, (String) this.f$1, (String) this.f$2, (String) this.f$3, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             N.p_2 composer = (N.p_2) p1;
@@ -56,14 +57,14 @@ public final class ListItemRestart implements V3.e_2 {
             // This case passes 385 where the others pass 1.
             int changed = N.d_2.V(385);
             app.sell.SellUi.PlanItem((SalesPlan) this.f$0, (String) this.f$1, (Function0) this.f$2, (Function1) this.f$3, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
             HomeScreens.countryPlanCard((CountryEntry) this.f$0, (Place) this.f$1, (Function0) this.f$2, (Function0) this.f$3, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          // Any classId other than 0 to 2 falls through to OrderSimsList.
          default: {
@@ -71,7 +72,7 @@ public final class ListItemRestart implements V3.e_2 {
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
             EsimScreensKt.OrderSimsList((List) this.f$0, (String) this.f$1, (Z.o_2) this.f$2, (Function1) this.f$3, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

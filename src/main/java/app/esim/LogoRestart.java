@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 /**
  * Replays logo with the stored duration and content. Flags are always N.d_2.V(1), whatever
  * changed was given.
@@ -18,6 +20,6 @@ public final class LogoRestart implements V3.e_2 {
         ((Integer) changedArg).getClass();
         int changed = N.d_2.V(1);
         widgets.CommonWidgets.logo(duration, content, composer, changed);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

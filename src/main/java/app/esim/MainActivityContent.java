@@ -3,7 +3,7 @@ package app.esim;
 import com.gartarix.app.MainActivity;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.BlockFactory;
 
@@ -43,6 +43,6 @@ public final class MainActivityContent implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

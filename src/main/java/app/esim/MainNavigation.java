@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public abstract class MainNavigation {
         if (((changed | (composer.f(nav) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            H3.o_2 unit = H3.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1477232991);
             // The start block is built only while the slot still holds N.l_2.a, so later passes
             // reuse the same instance.
@@ -318,7 +319,7 @@ public abstract class MainNavigation {
         }
         n.d_2 animatable = (n.d_2) remembered;
         composer.p(false);
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.U(1969423281);
         boolean animatableChanged = composer.h(animatable);
         // The effect is rebuilt when (changed & 0x30) is 0x20, or when the xor test passes and

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -134,7 +135,7 @@ public abstract class MainScreen {
             V3.e_2 launchEffect = (V3.e_2) launchEffectRemembered;
             composer.p(false);
             N.d_2.e(composer, launchEffect, adminFlag);
-            H3.o_2 unit = H3.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1273443237);
             Object producerRemembered = composer.K();
             if (producerRemembered == empty) {

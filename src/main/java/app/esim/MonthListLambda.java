@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class MonthListLambda implements Function1 {
                 N.e0_2 counter = (N.e0_2) this.target;
                 MonthSelectTask task = new MonthSelectTask(month, this.selection, message, checked, counter, null);
                 f4.w_2.p(this.scope, null, task, 3);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.h_2 gridScope = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
@@ -64,7 +65,7 @@ public final class MonthListLambda implements Function1 {
                 u.g_2 span = u.g_2.h;
                 u.f interval = new u.f(keyLambda, span, contentType, itemLambda);
                 gridScope.c.a(size, interval);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
@@ -146,7 +147,7 @@ public final class MonthlySalesContent implements Function3 {
             // Closes the month-list group first, then the outer column.
             composer.p(false);
             composer.p(true);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 /** Restart block of EsimHelpContent.HelpScreenWithNav: recomposes it with the same nav. */
 public final class NavRecomposeAction implements V3.e_2 {
     public final SectionSelector nav;
@@ -13,6 +15,6 @@ public final class NavRecomposeAction implements V3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         EsimHelpContent.HelpScreenWithNav(this.nav, (N.p_2) composer, N.d_2.V(this.changed | 1));
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.esim;
 
 import android.content.SharedPreferences;
 
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

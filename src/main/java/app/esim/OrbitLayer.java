@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +36,6 @@ public final class OrbitLayer implements Function1 {
       // angle.
       graphicsLayer.p((float) (Math.cos(angle) * (graphicsLayer.u.b() * this.radius) * (double) this.scale));
       graphicsLayer.r((float) (Math.sin(angle) * (graphicsLayer.u.b() * this.radius) * (double) this.scale));
-      return H3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -31,6 +32,6 @@ public final class OrderCallback implements Function0 {
                 this.callback.invoke(this.json);
                 break;
         }
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

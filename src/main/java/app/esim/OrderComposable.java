@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
@@ -16,6 +17,6 @@ public final class OrderComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         EsimScreensKt.ManualEntryInstructions(this.order, (N.p_2) composer, 0);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -31,6 +32,6 @@ public final class OrderContent implements V3.e_2 {
         boolean isSelected = this.isSelected;
         Function1 onClick = this.onClick;
         CheckoutUi.CharityMonthRow(order, this.isEnabled, isSelected, onClick, composer, changed);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import composition.Slots;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,6 +68,6 @@ public final class OrderDialog implements Function2 {
          Buttons.textButton(onClick, null, false, null, null, null, BlockFactory.create(-1527494670, new TextButtonContent(refund), uiComposer), uiComposer, 805306368);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -25,21 +26,21 @@ public final class OrderLauncher implements Function0 {
       switch (this.classId) {
          case 0:
             AppUtils.openCustomTab(this.f$0, this.f$1);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          case 1:
             AppUtils.openCustomTab(this.f$0, this.f$1);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          case 2:
             String url = this.f$1;
             Intrinsics.checkNotNull(url);
             AppUtils.openCustomTab(this.f$0, url);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          default:
             ApiClient apiClient = ApiClient.INSTANCE;
             // Any classId outside 0 to 2 comes here. The order id is prefixed with "Order " and
             // URL-encoded before being appended to the link.
             AppUtils.openCustomTab(this.f$0, "https://wa.me/15550100000?text=".concat(ApiClient.urlEncode("Order " + this.f$1)));
-            return H3.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

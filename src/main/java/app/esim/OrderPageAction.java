@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 /** Restart block of the order screens: kind 4 runs OrderStatusScreen again, kind 5 OrderPage. */
 public final class OrderPageAction implements V3.e_2 {
     public final SectionSelector nav;
@@ -22,6 +24,6 @@ public final class OrderPageAction implements V3.e_2 {
         } else {
             EsimScreensKt.OrderPage(this.nav, this.id, (N.p_2) composer, changed);
         }
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

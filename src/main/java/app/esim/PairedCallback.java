@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -27,20 +28,20 @@ public final class PairedCallback implements Function1 {
                 // Alpha fades as first grows toward second: 30 of 120 gives 0.75, and equal values
                 // give 0.
                 graphicsLayerScope.a(1.0f - ((Number) ((n.d_2) this.first).d()).floatValue() / ((N.d0_2) this.second).h());
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Stores the new int and clears the paired value.
                 int intValue = (Integer) obj;
                 ((N.e0_2) this.first).i(intValue);
                 ((MutableState) this.second).setValue(null);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // Runs the action only when the check on the text returns false.
                 if (!StringsKt.isBlank((String) this.first)) {
                     ((Function0) this.second).invoke();
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 // If the lookup on the list yields null, nothing happens.
@@ -49,13 +50,13 @@ public final class PairedCallback implements Function1 {
                     ((SectionSelector) this.second).addItem(new CountryKey(place.slug));
 
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((g4.c_2) this.first).h.removeCallbacks((Runnable) this.second);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((n4.d_2) this.first).f(null);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

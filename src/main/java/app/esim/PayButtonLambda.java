@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class PayButtonLambda implements Function1 {
                 // Alpha is 0.4 only when the button is disabled and the target text fails the
                 // "Opening" check; otherwise it is fully opaque.
                 graphicsLayerScope.a((!this.enabled && !StringsKt.startsWith((String) this.target, "Opening", false)) ? 0.4f : 1.0f);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F0.i_2 semanticsReceiver = (F0.i_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
@@ -34,7 +35,7 @@ public final class PayButtonLambda implements Function1 {
                 // with the enabled flag.
                 semanticsReceiver.d(F0.h_2.b, new F0.a_2("Pay", new ToggleAction((Function0) this.target, this.enabled)
 ));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PaymentConfirmAction implements Function0 {
@@ -24,6 +25,6 @@ public final class PaymentConfirmAction implements Function0 {
         } else {
             f4.w_2.p(this.scope, null, new RetryLoopTask(this.state, null), 3);
         }
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

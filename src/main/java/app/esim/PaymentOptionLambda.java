@@ -1,7 +1,7 @@
 package app.esim;
 
 import app.checkout.CheckoutUi;
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

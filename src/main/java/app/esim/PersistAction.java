@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 public final class PersistAction implements V3.e_2 {
     public final long id;
     public final String name;
@@ -21,6 +23,6 @@ public final class PersistAction implements V3.e_2 {
         String name = this.name;
         Z.o_2 modifier = this.modifier;
         AdminCategories.Badge(id, name, modifier, composer, updateChangedFlags);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.esim;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import esim.ui.EsimPlansKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -29,6 +29,6 @@ public final class PlanCardContent implements Function2 {
         // Re-runs PlanCard with the captured arguments, ignoring the incoming flags. Bit 0 is
         // forced on, so a changed value of 6 becomes 7, while changed1 is passed as is.
         EsimPlansKt.PlanCard(this.$plan, this.$selected, this.$modifier, this.$availabilityKnown, (UiComposer)composer, ChangedFlags.update(this.$changed | 1), this.$$changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

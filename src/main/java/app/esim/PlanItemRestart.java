@@ -2,7 +2,7 @@ package app.esim;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import esim.ui.EsimPlansKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +31,6 @@ public final class PlanItemRestart implements Function2 {
         // Re-runs PlanItem with the captured arguments. The incoming changed value is ignored and
         // fixed flags from ChangedFlags.update(9) are passed instead.
         EsimPlansKt.PlanItem(this.plan, this.selected, this.availabilityKnown, this.modifier, this.onClick, (UiComposer)composer, ChangedFlags.update(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public final class PlanListContent implements Function3 {
         N.U_2 empty = N.l_2.a;
         State aux = auxState;
         State primary = queryState;
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object queryObject = this.query;
         Object extraObject = extra;
         Object itemsObject = this.items;

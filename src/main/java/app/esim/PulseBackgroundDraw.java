@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -52,6 +53,6 @@ public final class PulseBackgroundDraw implements Function1 {
             i0.d_2.W(drawScope, g0.v_2.b(((Number) this.pulse.i.getValue()).floatValue() * 0.22f, color),
                     (1 + (((Number) this.pulse.i.getValue()).floatValue() * 0.7f)) * radius, 0L, null, 124);
         }
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +25,6 @@ public final class PulseLayer implements Function1 {
       graphicsLayer.e(6.0f * ((Number) this.progress.invoke()).floatValue());
       graphicsLayer.p((graphicsLayer.b() * this.amount * 0.22f) * ((Number) this.progress.invoke()).floatValue());
       graphicsLayer.r((graphicsLayer.b() * this.amount * 0.16f) * ((Number) this.progress.invoke()).floatValue());
-      return H3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

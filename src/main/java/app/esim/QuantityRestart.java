@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.checkout.CheckoutUi;
 
@@ -20,6 +21,6 @@ public final class QuantityRestart implements V3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         CheckoutUi.QuantityPicker(this.quantity, this.modifier, this.onQuantityChange, (N.p_2) composer, N.d_2.V(this.changed | 1));
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.CheckoutUi;
 
@@ -30,62 +31,62 @@ public final class RecomposeAction implements V3.e_2 {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 EsimScreensKt.DeleteAccountSection(N.d_2.V(1), composer);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 EsimScreensKt.FooterLinks(N.d_2.V(1), composer);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 EsimScreensKt.SignInScreen(N.d_2.V(1), composer);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 AdminCategories.observeAlerts(composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 EsimHelpContent.HelpScreen(N.d_2.V(1), composer);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 EsimHelpContent.ContactFooter(N.d_2.V(1), composer);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 // Passes 7 here, unlike the other composable kinds, which pass 1.
                 Components.BottomShade(N.d_2.V(7), composer);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 CheckoutUi.CardCarousel(N.d_2.V(1), composer);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 TopUpScreens.CardLogos(composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).getClass();
                 TopUpScreens.ShowNoTopUps(composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) arg1;

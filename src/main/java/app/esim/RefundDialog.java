@@ -3,7 +3,7 @@ package app.esim;
 import org.json.JSONObject;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import widgets.Texts;
 
@@ -28,6 +28,6 @@ public final class RefundDialog implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

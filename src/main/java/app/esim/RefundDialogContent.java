@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public final class RefundDialogContent implements V3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composer.B()) {
                 composer.P();
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         String s;
@@ -38,6 +39,6 @@ public final class RefundDialogContent implements V3.e_2 {
         }
         String str = s;
         J.j1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 1572864, 65534);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

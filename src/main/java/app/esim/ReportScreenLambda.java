@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public final class ReportScreenLambda implements Function3 {
                 } else {
                     composer.P();
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 t.N_2 flowRowScope = (t.N_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -165,7 +166,7 @@ public final class ReportScreenLambda implements Function3 {
                 } else {
                     composer2.P();
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +28,13 @@ public final class RotatedLayer implements Function1 {
                     Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     float fFloatValue = -((Number) this.animation.i.getValue()).floatValue();
                     graphicsLayerScope.r(graphicsLayerScope.u.b() * 5 * fFloatValue);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(g0.M_2.i(0.71F, 0.655F));
                 graphicsLayerScope.e(((Number) this.animation.i.getValue()).floatValue());
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class RunnableAdapter implements Function0 {
 
     @Override
     public final Object invoke() {
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         N.e0_2 intState = this.state;
         switch (this.kind) {
             case 0:

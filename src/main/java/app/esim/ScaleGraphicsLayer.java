@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +19,6 @@ public final class ScaleGraphicsLayer implements Function1 {
         layerScope.a(f);
         // Falls linearly from 18 at fraction 0 to 0 at fraction 1. For example, 0.5 gives 9.
         layerScope.r((1 - f) * 18.0f);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

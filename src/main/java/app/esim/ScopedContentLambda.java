@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ScopedContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // unit stays null unless the usage section renders. It then decides whether the "No eSIM"
         // message appears.
-        H3.o_2 unit = null;
+        Unit unit = null;
         switch (this.kind) {
             case 0:
                 JSONObject order = (JSONObject) obj;
@@ -92,7 +93,7 @@ public final class ScopedContentLambda implements Function3 {
                 composer.U(-1090809283);
                 if (usage != null) {
                     AppUtils.KeyValueCard(usage, composer, 0);
-                    unit = H3.o_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 composer.p(false);
                 composer.U(-1090810035);
@@ -154,7 +155,7 @@ public final class ScopedContentLambda implements Function3 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.w_2 boxScope = (t.w_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -262,7 +263,7 @@ public final class ScopedContentLambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(iccid, "optString(...)");
                     EsimDetails.DetailRow("ICCID", iccid, composer2, 6);
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.r_2 refreshScope = (t.r_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
@@ -282,14 +283,14 @@ public final class ScopedContentLambda implements Function3 {
                     boolean refreshing = (Boolean) ((MutableState) this.extra).getValue();
                     indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Z.l_2.b, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m.u_2 visibilityScope = (m.u_2) obj;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The visibility scope is only null-checked. The bar depends solely on json and
                 // extra.
                 MainNavigation.BottomTabBar((SectionSelector) this.json, (J3.c_2) this.extra, null, (N.p_2) obj2, 0);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V3.e_2 inner = (V3.e_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
@@ -336,7 +337,7 @@ public final class ScopedContentLambda implements Function3 {
                     inner.h(composer4, innerChanged & 14);
                     composer4.p(true);
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.o_2 sendModifier = (Z.o_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
@@ -372,7 +373,7 @@ public final class ScopedContentLambda implements Function3 {
                     J.H.a(w4.d_2.G(), "Send", null, AppColors.unset, composer5, 48, 4);
                     composer5.p(true);
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

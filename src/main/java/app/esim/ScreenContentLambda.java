@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 
 import H3.Pair;
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,10 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Modes 0 and 1 return a float offset. Mode 2 toggles a counter and returns H3.o_2.a.
+ * Modes 0 and 1 return a float offset. Mode 2 toggles a counter and returns Unit.INSTANCE.
  */
 public final class ScrollAdjustAction implements Function0 {
     public final int mode;
@@ -47,7 +48,7 @@ public final class ScrollAdjustAction implements Function0 {
                 // Toggles the selection. Pressing the current index clears it to -1 (3 then 3
                 // gives -1); any other index selects that index.
                 counter.i(current == index ? -1 : index);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import app.esim2.EsimComposeUtils;
 import app.esim3.AppUtils;
 import app.esim4.EsimUi;
@@ -31,63 +32,63 @@ public final class SectionDispatch implements V3.e_2 {
         switch (section) {
             case 0:
                 MainScreen.MainContent(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainNavigation.CountriesScreen(this.state, composer, N.d_2.V(9));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MarketApi.Screen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MarketApi.Content(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SupportScreen.INSTANCE.Screen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 CheckoutUi.CharityScreen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AccountScreensKt.AccountScreen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppUtils.EsimsScreen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppUtils.EmptyEsims(this.state, composer, N.d_2.V(9));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 OrdersKt.OrdersScreen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 MainNavigation.CountriesScreen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 HomeScreens.countrySearchScreen(this.state, composer, N.d_2.V(9));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 HomeScreens.countrySearchScreen(this.state, composer, N.d_2.V(9));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 HomeScreens.onboardingScreen(this.state, composer, N.d_2.V(9));
 
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 MainScreen.MainContent(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 EsimHelpContent.HelpScreenWithNav(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 AppUtils.EsimsScreen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 PlacesScreenKt.PlacesScreen(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             // Covers section 18 and any other unmatched value, negatives included.
             default:
                 SellUi.SellRoute(this.state, composer, N.d_2.V(1));
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ public final class SendCopyAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         Object extra = this.extra;

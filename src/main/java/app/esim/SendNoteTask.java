@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class SendNoteTask implements Function0 {
 
                         AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);
                     }
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Kind 1 ignores the typed text and always posts {"back": true}.
@@ -69,7 +70,7 @@ public final class SendNoteTask implements Function0 {
 
 
                     AdminCategories.sendMessage(this.repository, this.isSent, this.route, this.attachment, this.bodyText, payload);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -3,7 +3,7 @@ package app.esim;
 import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launch;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +45,6 @@ public final class SendOrderAction implements Function0 {
         // Only the open and message states are handed to the request; the sending state is not.
         FixOrderRequest request = new FixOrderRequest(this.$onSuccess, this.$orderId, this.$order, this.$open$delegate, this.$message$delegate, null);
         Launch.launch(this.$scope, null, request, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
@@ -25,7 +26,7 @@ public final class ServiceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        H3.o_2 unit = H3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return N.d_2.J(Boolean.FALSE, N.U_2.k);

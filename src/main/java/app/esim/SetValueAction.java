@@ -1,7 +1,7 @@
 package app.esim;
 
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction implements Function0 {
@@ -22,10 +22,10 @@ public final class SetValueAction implements Function0 {
       switch (this.variant) {
          case 0:
             this.$text$delegate.setValue(this.$value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.$text$delegate.setValue(this.$value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

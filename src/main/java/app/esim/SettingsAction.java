@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 
 public final class SettingsAction implements V3.e_2 {
     public final int kind;
@@ -22,18 +24,18 @@ public final class SettingsAction implements V3.e_2 {
         switch (this.kind) {
             case 0:
                 EsimScreensKt.LogoutButton(this.modifier, composer, changed);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HomeScreens.splashScreen(this.modifier, composer, changed);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainScreen.AnimatedFab(this.modifier, composer, changed);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             // Every kind above 2 shows InstallWarning.
             default:
                 EsimScreensKt.InstallWarning(this.modifier, composer, changed);
 
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,13 +42,13 @@ public final class SpotFadeLayer implements Function1 {
             // and y is exactly 60 × b().
             graphicsLayer.r((graphicsLayer.b() * this.strength * this.spot.y * factor) + (graphicsLayer.b() * 60 * (1 - factor)));
             graphicsLayer.e(this.spot.turn * factor);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
             graphicsLayer.e(this.spot.turn * ((Number) this.progress.invoke()).floatValue());
             graphicsLayer.p(graphicsLayer.b() * this.strength * this.spot.x * ((Number) this.progress.invoke()).floatValue());
             graphicsLayer.r(graphicsLayer.b() * this.strength * this.spot.y * ((Number) this.progress.invoke()).floatValue());
-            return H3.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 

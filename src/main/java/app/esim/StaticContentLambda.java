@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.esim4.EsimUi;
 import app.esim2.EsimComposeUtils;
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.Unit;
+
 /** Restart block of EsimScreensKt.ProgressSteps with the step and modifier it was drawn with. */
 public final class StepsRestart implements V3.e_2 {
     public final int current;
@@ -15,6 +17,6 @@ public final class StepsRestart implements V3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         EsimScreensKt.ProgressSteps(this.current, N.d_2.V(this.changed | 1), (N.p_2) composer, this.modifier);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

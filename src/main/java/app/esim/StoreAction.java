@@ -1,6 +1,6 @@
 package app.esim;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,6 +28,6 @@ public final class StoreAction implements Function0 {
                 this.$viewModel.select(this.$select);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StringDeliverAction implements Function0 {
@@ -21,12 +22,12 @@ public final class StringDeliverAction implements Function0 {
             case 0: {
                 InstallEvent string = new InstallEvent(value);
                 dispatcher.addItem(string);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OrderId string = new OrderId(value);
                 dispatcher.addItem(string);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class SubmitAction implements V3.e_2 {
                     CheckoutUi.PromoCodeField(this.partnerId, (Function1) this.listState,
                             (H3.h_2) this.selectionState, (Z.o_2) this.sheetState, firstCallback,
                             secondCallback, composer, changed);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +82,7 @@ public final class SubmitAction implements V3.e_2 {
                     TopUpTask task = new TopUpTask(dispatcher, firstState, secondState, partnerId, offerParams, method,
                             context, null);
                     f4.w_2.p((k4.c_2) this.listState, null, task, 3);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,28 +45,28 @@ public final class TaskAction implements V3.e_2 {
             // 385 or 513) through N.d_2.V instead.
             int changed = N.d_2.V(1);
             AdminCategories.ChatScreen((SectionSelector) this.f$0, (String) this.f$1, (String) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
             AppUtils.FailedOrderCard((String) this.f$1, (JSONObject) this.f$0, (Function0) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
             EsimUi.EsimDetailScreen((SectionSelector) this.f$0, (JSONObject) this.f$1, (Function1) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(9);
             EsimPlansKt.PlanPurchaseBar((Plan) this.f$0, (Z.o_2) this.f$1, (Function0) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             N.p_2 composer = (N.p_2) p1;
@@ -73,28 +74,28 @@ public final class TaskAction implements V3.e_2 {
             int changed = N.d_2.V(9);
             EsimInfo esimInfo = (EsimInfo) this.f$1;
             OrderDetailsKt.OrderDetailsSection((SectionSelector) this.f$0, esimInfo, (Z.o_2) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(49);
             AppUtils.IconActionButton((m0.f) this.f$0, (String) this.f$1, (Function0) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
             MainNavigation.BottomTabBar((SectionSelector) this.f$0, (J3.c_2) this.f$1, (Z.o_2) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
             PlaceComposables.ReloadPanel((Function1) this.f$0, (Z.o_2) this.f$1, (Function3) this.f$2, composer, changed, 0);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             N.p_2 composer = (N.p_2) p1;
@@ -102,21 +103,21 @@ public final class TaskAction implements V3.e_2 {
             int changed = N.d_2.V(1);
             EsimScreensKt.ImageCard((String) this.f$1, (String) this.f$2, (Z.l_2) this.f$0, composer, changed);
 
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(49);
             EsimScreensKt.LabeledCopyField((Context) this.f$0, (String) this.f$1, (String) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(513);
             CheckoutUi.CheckoutScreen((SectionSelector) this.f$0, (Place) this.f$1, (Plan) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          // This case is not a composable call: p2 is a Float value. It launches
          // AnimateStepCoroutine in the scope held in f$0.
@@ -125,7 +126,7 @@ public final class TaskAction implements V3.e_2 {
             float value = (Float) p2;
             AnimateStepCoroutine animateStepCoroutine = new AnimateStepCoroutine((n.d_2) this.f$1, value, (N.d0_2) this.f$2, null);
             f4.w_2.p((k4.c_2) this.f$0, null, animateStepCoroutine, 3);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
          // Any classId not listed above lands here, including 12.
          default: {
@@ -133,7 +134,7 @@ public final class TaskAction implements V3.e_2 {
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
             SellUi.OrderStatusScreen((SectionSelector) this.f$0, (String) this.f$1, (Function0) this.f$2, composer, changed);
-            return H3.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.esim;
 
 import kotlin.jvm.internal.Intrinsics;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;
 import widgets.Texts;
@@ -28,6 +28,6 @@ public final class TextButtonContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
@@ -59,7 +60,7 @@ public final class TextFieldContent implements V3.e_2 {
                     int flags = this.flags;
                     CheckoutUi.LabeledTextField(this.label, this.onValueChange, placeholder, this.maxLines,
                             modifier, composer, changed, flags);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +71,7 @@ public final class TextFieldContent implements V3.e_2 {
                     int flags = this.flags;
                     ServerPanels.showLogLines(label, (JSONArray) this.visualTransformation, this.placeholder,
                             onValueChange, composer, changed, flags);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

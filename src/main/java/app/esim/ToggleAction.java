@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +32,7 @@ public final class ToggleAction implements Function0 {
                 {
                     Boolean newValue = !this.enabled;
                     ((Function1) this.target).invoke(newValue);
-                    return H3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if (this.enabled) {

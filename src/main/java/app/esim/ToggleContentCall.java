@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,6 +32,6 @@ public final class ToggleContentCall implements V3.e_2 {
         ((Integer) arg2).getClass();
         // changed | 1 forces the lowest bit, e.g. 6 becomes 7. mask is passed through unchanged.
         PlaceComposables.PlaceCard(this.config, this.modifier, this.action, this.enabled, this.checked, composer, N.d_2.V(this.changed | 1), this.mask);
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -25,29 +26,29 @@ public final class ToggleStateAction implements Function0 {
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
                     this.secondaryState.setValue(Boolean.FALSE);
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableState state = this.primaryState;
                 // Flips the primary flag and resets the secondary to null. The primary must
                 // already hold a Boolean, or the cast fails.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 this.secondaryState.setValue(null);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
                     this.secondaryState.setValue(Boolean.FALSE);
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Resets both states: primary to null, secondary to an empty string.
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue("");
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
                     this.secondaryState.setValue(Boolean.FALSE);
                 }
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

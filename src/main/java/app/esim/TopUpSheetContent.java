@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -320,6 +321,6 @@ public final class TopUpSheetContent implements Function3 {
             // branches.
             composer.p(true);
         }
-        return H3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

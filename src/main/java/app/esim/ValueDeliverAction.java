@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +25,12 @@ public final class ValueDeliverAction implements Function0 {
                 String maxSessionsFreeTier = value;
                 Intrinsics.checkNotNull(maxSessionsFreeTier);
                 callback.invoke(maxSessionsFreeTier);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String maxSessionsFreeTier2 = value;
                 callback.invoke(maxSessionsFreeTier2);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

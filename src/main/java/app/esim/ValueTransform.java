@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class ValueTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Forward selects 1.0, otherwise 0.3.
                 scope.a(this.forward ? 1.0f : 0.3f);
-                return H3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -960,7 +960,7 @@ abstract class AppUtils {
                         dirty and 0xe)
                 composer.p(true)
             }
-            composer.t()?.d = V3.e_2<Any?, Any?, Any?> { c, _ -> OrderScreen(nav, id, c as p_2, N.d_2.V(changed or 1)); H3.o_2.a }
+            composer.t()?.d = V3.e_2<Any?, Any?, Any?> { c, _ -> OrderScreen(nav, id, c as p_2, N.d_2.V(changed or 1)); Unit }
         }
 
         @JvmStatic

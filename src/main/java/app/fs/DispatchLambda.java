@@ -12,7 +12,7 @@ import app.esim.SortSignFunction;
 
 import app.sell.SellUi;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int opcode = this.opcode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // i and i2 are the flags 1 and 0 passed to TransitionLambda and SortSignFunction below.
         int i = 1;
         int i2 = 0;
