@@ -24,7 +24,7 @@ public final class N0_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         try {
-            return Z.o_2.wrap((Modifier) SELECTABLE.invoke((Modifier) modifier, selected, true, role == null ? null : role.real, onClick));
+            return (Modifier) SELECTABLE.invoke((Modifier) modifier, selected, true, role == null ? null : role.real, onClick);
         } catch (Throwable e) {
             throw Z.Mh.fail(e);
         }

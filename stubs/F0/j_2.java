@@ -12,11 +12,11 @@ public final class j_2 {
     }
 
     /** semantics(mergeDescendants, properties): the block gets the receiver as F0.i_2. */
-    public static Z.o_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         Function1<SemanticsPropertyReceiver, Unit> bridge = r -> {
             properties.invoke(new i_2(r));
             return Unit.INSTANCE;
         };
-        return Z.o_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, bridge));
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, bridge);
     }
 }

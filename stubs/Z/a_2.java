@@ -11,14 +11,14 @@ public final class a_2 {
     }
 
     /** composed(modifier, factory): the factory gets the composer adapter. */
-    public static o_2 a(Modifier modifier, Function3 factory) {
+    public static Modifier a(Modifier modifier, Function3 factory) {
         Function3<Modifier, Composer, Integer, Modifier> bridge =
-                (m, c, changed) -> (Modifier) factory.invoke(o_2.wrap(m), N.p_2.of(c), changed);
-        return o_2.wrap(ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), bridge));
+                (m, c, changed) -> (Modifier) factory.invoke(m, N.p_2.of(c), changed);
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), bridge);
     }
 
     /** materializeModifier(composer, modifier). */
-    public static o_2 c(Composer composer, Modifier modifier) {
-        return o_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -2,13 +2,12 @@
 package draw;
 
 import androidx.compose.ui.Modifier;
-
 public final class ClipModifiers {
     private ClipModifiers() {
     }
 
     /** clip(shape). */
-    public static Z.o_2 clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return w4.d_2.o(modifier, shape);
     }
 }

@@ -14,10 +14,6 @@ public final class Bridge {
     private Bridge() {
     }
 
-    /** A real Modifier coming back from the library, under the name the decompiled code declares. */
-    public static Z.o_2 mod(androidx.compose.ui.Modifier m) {
-        return Z.o_2.wrap(m);
-    }
 
     /**
      * A library value the decompiled code passes under a holder name of another area (a final library class such as TextStyle,

@@ -2,12 +2,11 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-
 public final class ColumnWeights {
     private ColumnWeights() {
     }
 
-    public static Z.o_2 fill(Modifier m) {
+    public static Modifier fill(Modifier m) {
         return t.w_2.a(m);
     }
 }

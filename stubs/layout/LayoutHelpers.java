@@ -2,7 +2,6 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -12,7 +11,7 @@ public final class LayoutHelpers {
     }
 
     /** imePadding(). */
-    public static Z.o_2 insetsPadding(Modifier m) {
+    public static Modifier insetsPadding(Modifier m) {
         return t.b_2.h(m);
     }
 }

@@ -14,11 +14,11 @@ public final class Layouts {
         t.b_2.b(composer, modifier);
     }
 
-    public static Z.o_2 statusBarsPadding(Modifier m) {
+    public static Modifier statusBarsPadding(Modifier m) {
         return t.b_2.k(m);
     }
 
-    public static Z.o_2 systemBarsPadding(Modifier m) {
-        return Bridge.mod(WindowInsetsPadding_androidKt.systemBarsPadding(m));
+    public static Modifier systemBarsPadding(Modifier m) {
+        return WindowInsetsPadding_androidKt.systemBarsPadding(m);
     }
 }

@@ -2,16 +2,15 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-
 public final class RowWeights {
     private RowWeights() {
     }
 
-    public static Z.o_2 fill(Modifier m) {
+    public static Modifier fill(Modifier m) {
         return t.f0_2.a(m);
     }
 
-    public static Z.o_2 weight(Modifier m) {
+    public static Modifier weight(Modifier m) {
         return t.f0_2.a(m);
     }
 }

@@ -16,12 +16,12 @@ public final class p0_2 {
     }
 
     /** verticalScroll(state). */
-    public static Z.o_2 m(Modifier m, u0_2 state) {
-        return Bridge.mod(ScrollKt.verticalScroll(m, state.real, true, null, false));
+    public static Modifier m(Modifier m, u0_2 state) {
+        return ScrollKt.verticalScroll(m, state.real, true, null, false);
     }
 
     /** horizontalScroll(state). */
-    public static Z.o_2 h(Modifier m, u0_2 state) {
-        return Bridge.mod(ScrollKt.horizontalScroll(m, state.real, true, null, false));
+    public static Modifier h(Modifier m, u0_2 state) {
+        return ScrollKt.horizontalScroll(m, state.real, true, null, false);
     }
 }

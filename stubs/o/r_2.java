@@ -14,7 +14,7 @@ public final class r_2 {
     }
 
     /** modifier.border(width, color, shape). */
-    public static Z.o_2 b(float width, long color, Modifier m, Shape shape) {
-        return Bridge.mod((Modifier) Bridge.call(BORDER, m, width, color, shape));
+    public static Modifier b(float width, long color, Modifier m, Shape shape) {
+        return (Modifier) Bridge.call(BORDER, m, width, color, shape);
     }
 }

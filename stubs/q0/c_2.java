@@ -1,6 +1,8 @@
 // R8-merged static holder: members hand on to Kotlin, AndroidX and Compose functions (see each).
 package q0;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
     public static m0.f b;
@@ -18,7 +20,7 @@ public final class c_2 {
     }
 
     /** androidx.compose.ui.draw.AlphaKt.alpha (COMPOSE-UI). */
-    public static Z.o_2 q(androidx.compose.ui.Modifier modifier, float alpha) {
-        return Z.o_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    public static Modifier q(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 }

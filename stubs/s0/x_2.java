@@ -10,7 +10,7 @@ public final class x_2 {
 
     /** pointerInput(key, block). */
     @SuppressWarnings("unchecked")
-    public static Z.o_2 a(Modifier modifier, Object key, Function2 block) {
-        return Z.o_2.wrap(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block));
+    public static Modifier a(Modifier modifier, Object key, Function2 block) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
     }
 }

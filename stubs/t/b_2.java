@@ -27,17 +27,17 @@ public final class b_2 {
     }
 
     /** imePadding(). */
-    public static Z.o_2 h(Modifier m) {
-        return Bridge.mod(WindowInsetsPadding_androidKt.imePadding(m));
+    public static Modifier h(Modifier m) {
+        return WindowInsetsPadding_androidKt.imePadding(m);
     }
 
     /** navigationBarsPadding(). */
-    public static Z.o_2 j(Modifier m) {
-        return Bridge.mod(WindowInsetsPadding_androidKt.navigationBarsPadding(m));
+    public static Modifier j(Modifier m) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(m);
     }
 
     /** statusBarsPadding(). */
-    public static Z.o_2 k(Modifier m) {
-        return Bridge.mod(WindowInsetsPadding_androidKt.statusBarsPadding(m));
+    public static Modifier k(Modifier m) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(m);
     }
 }

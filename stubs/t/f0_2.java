@@ -12,7 +12,7 @@ public class f0_2 extends Bridge.Scope<RowScope> {
     }
 
     /** weight(1f). */
-    public static Z.o_2 a(Modifier m) {
-        return Bridge.mod(RowScopeInstance.INSTANCE.weight(m, 1f, true));
+    public static Modifier a(Modifier m) {
+        return RowScopeInstance.INSTANCE.weight(m, 1f, true);
     }
 }

@@ -12,7 +12,7 @@ public final class w_2 extends Bridge.Scope<ColumnScope> {
     }
 
     /** weight(1f). */
-    public static Z.o_2 a(Modifier m) {
-        return Bridge.mod(ColumnScopeInstance.INSTANCE.weight(m, 1f, true));
+    public static Modifier a(Modifier m) {
+        return ColumnScopeInstance.INSTANCE.weight(m, 1f, true);
     }
 }

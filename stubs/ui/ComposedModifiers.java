@@ -2,12 +2,11 @@
 package ui;
 
 import androidx.compose.ui.Modifier;
-
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Z.o_2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return Z.a_2.c(composer, modifier);
     }
 }

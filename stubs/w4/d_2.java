@@ -1,6 +1,8 @@
 // R8-merged static holder: members hand on to Kotlin, AndroidX and Compose functions (see each).
 package w4;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 {
     /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
     public static m0.f e;
@@ -19,7 +21,7 @@ public final class d_2 {
     }
 
     /** coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale); null contentScale is its default. */
-    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+    public static void b(Object model, String contentDescription, Modifier modifier,
             androidx.compose.ui.layout.ContentScale contentScale, N.p_2 composer, int changed, int defaults) {
         AsyncImagesKt.asyncImage(model, contentDescription, modifier, contentScale, composer, changed & 0x3FF);
     }
@@ -30,7 +32,7 @@ public final class d_2 {
     }
 
     /** androidx.compose.ui.draw.ClipKt.clip(shape) (COMPOSE-UI). */
-    public static Z.o_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return Z.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    public static Modifier o(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -1,6 +1,8 @@
 // R8-merged static holder: members hand on to Kotlin, AndroidX and Compose functions (see each).
 package w4;
 
+import androidx.compose.ui.Modifier;
+
 public final class l_2 {
     /** Image-vector caches the app fills on first use (EsimHelpContent icons). */
     public static m0.f c;
@@ -31,12 +33,12 @@ public final class l_2 {
     }
 
     /** androidx.compose.ui.draw.ShadowKt.shadow(elevation, shape, ambientColor, spotColor) with the library's defaults for the bits set in mask (COMPOSE-UI). */
-    public static Z.o_2 D(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor,
+    public static Modifier D(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor,
             long spotColor, int mask) {
         try {
-            return Z.o_2.wrap((androidx.compose.ui.Modifier) Z.Mh.of(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
-                    androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class,
-                    int.class, Object.class).invoke(modifier, elevation, shape, false, ambientColor, spotColor, mask, (Object) null));
+            return (Modifier) Z.Mh.of(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
+                    Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class,
+                    int.class, Object.class).invoke(modifier, elevation, shape, false, ambientColor, spotColor, mask, (Object) null);
         } catch (Throwable e) {
             throw Z.Mh.fail(e);
         }
@@ -45,7 +47,7 @@ public final class l_2 {
     /** androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
      *  the spec gets the scope as transitions.ContentScope (an m.l_2) and may return the library's ContentTransform or an m.x_2;
      *  the content gets the scope as m.i_2. */
-    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void a(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
             N.p_2 composer, int changed, int mask) {
         kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null : scope -> {

@@ -1,15 +1,16 @@
 package E;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.checkout.CheckoutUi;
 
 /** Restart block of CheckoutUi.ContentBox with the values it was drawn with ([kind] unused). */
 public final class ContentBoxRestart implements V3.e_2 {
     public final int changed;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final V.a_2 content;
 
-    public ContentBoxRestart(int changed, int kind, Z.o_2 modifier, V.a_2 content) {
+    public ContentBoxRestart(int changed, int kind, Modifier modifier, V.a_2 content) {
         this.changed = changed;
         this.modifier = modifier;
         this.content = content;

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** animateContentSize(). */
-    public static Z.o_2 a(Modifier m) {
-        return Bridge.mod((Modifier) Bridge.call(ANIMATE, m, null, null, 3, null));
+    public static Modifier a(Modifier m) {
+        return (Modifier) Bridge.call(ANIMATE, m, null, null, 3, null);
     }
 }

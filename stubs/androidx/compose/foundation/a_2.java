@@ -21,22 +21,22 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static Z.o_2 b(Modifier m, long color, Shape shape) {
-        return Bridge.mod((Modifier) Bridge.call(BACKGROUND, m, color, shape));
+    public static Modifier b(Modifier m, long color, Shape shape) {
+        return (Modifier) Bridge.call(BACKGROUND, m, color, shape);
     }
 
     /** background(color). */
-    public static Z.o_2 c(Modifier m, long color) {
+    public static Modifier c(Modifier m, long color) {
         return b(m, color, RectangleShapeKt.getRectangleShape());
     }
 
     /** clickable(interactionSource, indication, enabled, onClick) with the default mask (label and role always default). */
-    public static Z.o_2 e(Modifier m, MutableInteractionSource source, Indication indication, boolean enabled, Function0 onClick, int mask) {
-        return Bridge.mod((Modifier) Bridge.call(CLICKABLE_SOURCE, m, source, indication, enabled, null, null, onClick, mask, null));
+    public static Modifier e(Modifier m, MutableInteractionSource source, Indication indication, boolean enabled, Function0 onClick, int mask) {
+        return (Modifier) Bridge.call(CLICKABLE_SOURCE, m, source, indication, enabled, null, null, onClick, mask, null);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the default mask. */
-    public static Z.o_2 f(Modifier m, boolean enabled, String label, Role role, Function0 onClick, int mask) {
-        return Bridge.mod((Modifier) Bridge.call(CLICKABLE, m, enabled, label, role, onClick, mask, null));
+    public static Modifier f(Modifier m, boolean enabled, String label, Role role, Function0 onClick, int mask) {
+        return (Modifier) Bridge.call(CLICKABLE, m, enabled, label, role, onClick, mask, null);
     }
 }

@@ -2,6 +2,7 @@
 
 package app.checkout
 
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableState
 import A.a0_2
@@ -530,7 +531,7 @@ abstract class CheckoutUi {
                 val cycle = cycleHolder as V3.e_2<*, *, *>
                 composer.p(false)
                 N.d_2.e(composer, cycle, unit)
-                val sized = androidx.compose.foundation.layout.d_2.i(Z.l_2.b, 50f, 34f)
+                val sized = androidx.compose.foundation.layout.d_2.i(Modifier, 50f, 34f)
                 val radius = 7f
                 val shadowed = androidx.compose.foundation.a_2.b(w4.l_2.D(sized, 2f, z.e_2.a(radius), 0L, 0L, 28), AppColors.surface, z.e_2.a(radius))
                 val framed = w4.d_2.o(o.r_2.b(1f, AppColors.line, shadowed, z.e_2.a(radius)), z.e_2.a(radius))
@@ -608,7 +609,7 @@ abstract class CheckoutUi {
                 }
                 val messageState = secondHolder as MutableState<Any?>
                 composer.p(false)
-                val modifierCompanion = Z.l_2.b
+                val modifierCompanion = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                 val background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.surface, M_2.a_3)
                 val topStart = Z.b_2.f
@@ -731,7 +732,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun PromoCodeField(code: String, onCodeChange: Function1<*, *>, appliedPromo: H3.h_2<*, *>?, modifier: Z.o_2, onApply: Function0<*>, onClear: Function0<*>, composer: N.p_2, changed: Int) {
+        fun PromoCodeField(code: String, onCodeChange: Function1<*, *>, appliedPromo: H3.h_2<*, *>?, modifier: Modifier, onApply: Function0<*>, onClear: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(-493610313)
             if (((changed or (if (composer.f(code)) 4 else 2) or (if (composer.f(appliedPromo)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or (if (composer.h(onApply)) 16384 else 8192))
                     and 0x12493) == 74898 && composer.B()) {
@@ -806,12 +807,12 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun LabeledTextField(value: String, onValueChange: Function1<*, *>, label: String, keyboardType: Int, modifier: Z.o_2?, composer: N.p_2, changed: Int, defaults: Int) {
+        fun LabeledTextField(value: String, onValueChange: Function1<*, *>, label: String, keyboardType: Int, modifier: Modifier?, composer: N.p_2, changed: Int, defaults: Int) {
             composer.V(-1072783564)
             val valueDirty = changed or (if (composer.f(value)) 4 else 2)
             val modifierDefault = defaults and 0x10
             val dirty: Int
-            var fieldModifier: Z.o_2?
+            var fieldModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = valueDirty or 0x6000
                 fieldModifier = modifier
@@ -823,7 +824,7 @@ abstract class CheckoutUi {
                 composer.P()
             } else {
                 if (modifierDefault != 0) {
-                    fieldModifier = Z.l_2.b
+                    fieldModifier = Modifier
                 }
                 A.m_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.c(fieldModifier, 1.0f), false,
                         M0.L_2.a(TextStyles.emphasis, 0L, 0L, t_2.k, null, 0L, 0L, null, null, 16777211), k0_2(keyboardType, 0, 123), null, true, 0,
@@ -854,7 +855,7 @@ abstract class CheckoutUi {
                 // 500, paid 300 gives 200, shown as "more since" in the negative color. Zero or
                 // below shows the plain "Paid" line in the positive color.
                 val outstanding = dueMinor - paidMinor
-                val modifierCompanion = Z.l_2.b
+                val modifierCompanion = Modifier
                 val rowBase = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f,
                         0.0f, Spacing.s, 7), 1.0f)
                 val radius = 24f
@@ -1132,7 +1133,7 @@ abstract class CheckoutUi {
                     }
                 }
                 val imeVisible = t.M_2.e(composer).c.d.value as Boolean
-                val modifierCompanion = Z.l_2.b
+                val modifierCompanion = Modifier
                 val rootBase = t.b_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion), AppColors.screenBackground))
                 val rootPolicy = t.o_2.e(Z.b_2.f, false)
                 val rootHash = N.d_2.D(composer)
@@ -1505,7 +1506,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun QuantityPicker(quantity: Int, modifier: Z.o_2, onQuantityChange: Function1<*, *>, composer: N.p_2, changed: Int) {
+        fun QuantityPicker(quantity: Int, modifier: Modifier, onQuantityChange: Function1<*, *>, composer: N.p_2, changed: Int) {
             composer.V(671062347)
             val dirty = changed or (if (composer.d(quantity)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
             if ((dirty and 0x93) == 146 && composer.B()) {
@@ -1534,7 +1535,7 @@ abstract class CheckoutUi {
                 }
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, rowModifier)
-                val weighted = t.f0_2.a(Z.l_2.b)
+                val weighted = t.f0_2.a(Modifier)
                 val columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
@@ -1615,7 +1616,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun ContentBox(modifier: Z.o_2, content: V.a_2, composer: N.p_2, changed: Int) {
+        fun ContentBox(modifier: Modifier, content: V.a_2, composer: N.p_2, changed: Int) {
             composer.V(-2105228848)
             if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.B()) {
                 composer.P()
@@ -1654,7 +1655,7 @@ abstract class CheckoutUi {
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
-                val modifierCompanion = Z.l_2.b
+                val modifierCompanion = Modifier
                 val sized = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44f)
                 composer.U(1332721042)
                 val enabledChanged = (dirty and 0x380) == 256
@@ -1711,7 +1712,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun SwipeToPayButton(label: String, enabled: Boolean, modifier: Z.o_2, onPay: Function0<*>, composer: N.p_2, changed: Int) {
+        fun SwipeToPayButton(label: String, enabled: Boolean, modifier: Modifier, onPay: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(335761809)
             val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or (if (composer.f(modifier)) 256 else 128) or (if (composer.h(onPay)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composer.B()) {
@@ -1824,7 +1825,7 @@ abstract class CheckoutUi {
                 N.d_2.R(composer, setModifier, trackModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val labelStyle = M0.L_2.a(TextStyles.button, AppColors.surface, 0L, null, null, 0L, 0L, null, null, 16777214)
-                val modifierCompanion = Z.l_2.b
+                val modifierCompanion = Modifier
                 val center = Z.b_2.j
                 val labelBase = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, center), 56f, 0.0f, 0.0f, 0.0f, 14)
                 composer.U(-2036166317)
@@ -1886,7 +1887,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun PlanSummaryCard(location: Location?, plan: CheckoutPlan, modifier: Z.o_2, composer: N.p_2, changed: Int) {
+        fun PlanSummaryCard(location: Location?, plan: CheckoutPlan, modifier: Modifier, composer: N.p_2, changed: Int) {
             composer.V(-883566398)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1928,7 +1929,7 @@ abstract class CheckoutUi {
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, columnModifier)
                 val centerVertically = Z.b_2.p
-                val modifierCompanion = Z.l_2.b
+                val modifierCompanion = Modifier
                 val rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
@@ -2024,7 +2025,7 @@ abstract class CheckoutUi {
                 // The border color animates between ink and line as selection changes. The
                 // selected border is also twice as thick.
                 val borderColor = m.U_2.a(if (selected) AppColors.ink else AppColors.line, null, "way", composer, 384, 10)
-                val modifierCompanion = Z.l_2.b
+                val modifierCompanion = Modifier
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f)
                 val radius = 18f
                 val clipped = w4.d_2.o(fullWidth, z.e_2.a(radius))

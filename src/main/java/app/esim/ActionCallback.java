@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ActionCallback implements V3.e_2 {
     /**
      * Always selects kind 1. The changed argument goes nowhere.
      */
-    public ActionCallback(List items, int index, Z.o_2 config, Function1 handler, int changed) {
+    public ActionCallback(List items, int index, Modifier config, Function1 handler, int changed) {
         this.kind = 1;
         this.items = items;
         this.index = index;
@@ -56,7 +57,7 @@ public final class ActionCallback implements V3.e_2 {
                 List items = (List) this.items;
                 // For kind 1 the roles swap: config holds the modifier and handler the callback,
                 // matching the second constructor.
-                Z.o_2 modifier = (Z.o_2) this.config;
+                Modifier modifier = (Modifier) this.config;
                 Function1 config = (Function1) this.handler;
                 PlaceComposables.SegmentedPicker(items, this.index, modifier, config, composer, flags);
                 return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class ActionCallback implements V3.e_2 {
                 int index = N.d_2.V(this.index | 1);
                 Place place = (Place) this.items;
                 Plan plan = (Plan) this.handler;
-                Z.o_2 modifier = (Z.o_2) this.config;
+                Modifier modifier = (Modifier) this.config;
                 CheckoutUi.PlanSummaryCard(place, plan, modifier, composer, index);
                 return Unit.INSTANCE;
             }
@@ -76,7 +77,7 @@ public final class ActionCallback implements V3.e_2 {
                 int index2 = N.d_2.V(this.index | 1);
                 String text = (String) this.items;
                 H0.L_2 modifier = (H0.L_2) this.handler;
-                Z.l_2 config2 = (Z.l_2) this.config;
+                Modifier config2 = (Modifier) this.config;
                 Components.AccentText(text, modifier, config2, composer, index2, 0);
                 return Unit.INSTANCE;
             }

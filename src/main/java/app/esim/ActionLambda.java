@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.esim3.AppUtils;
 
@@ -10,9 +11,9 @@ public final class ActionLambda implements V3.e_2 {
      */
     public final int variant;
     public final EsimInfo doSearch;
-    public final Z.o_2 doSignOut;
+    public final Modifier doSignOut;
 
-    public ActionLambda(EsimInfo doSearch, Z.o_2 doSignOut, int changed, int variant) {
+    public ActionLambda(EsimInfo doSearch, Modifier doSignOut, int changed, int variant) {
         this.variant = variant;
         this.doSearch = doSearch;
         this.doSignOut = doSignOut;

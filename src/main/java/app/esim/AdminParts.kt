@@ -241,7 +241,7 @@ internal fun AdminRow(title: String, detail: String?, modifier: Modifier = Modif
 /** The app's back button (EsimScreensKt.BackButton) for screens written in Kotlin. */
 @Composable
 internal fun BackBar(nav: SectionSelector, modifier: Modifier) {
-    EsimScreensKt.BackButton(nav, Z.o_2.wrap(modifier), N.p_2.of(currentComposer), 0)
+    EsimScreensKt.BackButton(nav, modifier, N.p_2.of(currentComposer), 0)
 }
 
 /** The server panel's body once its status has loaded: a spinner, the failure with "Try again", or [content]. */

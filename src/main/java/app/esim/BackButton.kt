@@ -7,4 +7,4 @@ import androidx.compose.ui.Modifier
 /** The round back button (EsimScreensKt.BackButton) for the screens written in Kotlin. */
 @Composable
 fun BackButton(nav: SectionSelector, modifier: Modifier) =
-    EsimScreensKt.BackButton(nav, Z.o_2.wrap(modifier), N.p_2.of(currentComposer), 0)
+    EsimScreensKt.BackButton(nav, modifier, N.p_2.of(currentComposer), 0)

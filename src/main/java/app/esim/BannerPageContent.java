@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-
 /**
  * Draws one banner page: a full-size image plus a padded box whose body depends on kind. kind also
  * indexes bannerIcons, so it must be within that list's range.
@@ -44,7 +43,7 @@ public final class BannerPageContent implements Function3 {
             l0.b_2 painter = CheckoutUi.loadPainter(((Number) HomeScreens.bannerIcons.get(this.kind)).intValue(), composer);
             w0.L_2 contentScale = w0.i_2.a;
             Z.g_2 alignment = Z.b_2.m;
-            Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.U(-152913002);
             boolean contentChanged = composer.f(this.content);
             Object imageLayer = composer.K();

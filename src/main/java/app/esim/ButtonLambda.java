@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-
 /**
  * The modifier field holds a Modifier for kind 0 but an m0.f icon for kind 1. Each case casts it
  * back, so the constructor decides which type is valid.
@@ -40,7 +39,7 @@ public final class ButtonLambda implements Function2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) flags).intValue();
                 int changed = N.d_2.V(1);
-                CheckoutUi.SwipeToPayButton(this.text, this.flag, (Z.o_2) this.modifier, (Function0) this.onClick, composer, changed);
+                CheckoutUi.SwipeToPayButton(this.text, this.flag, (Modifier) this.modifier, (Function0) this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
@@ -11,35 +12,35 @@ public final class Components {
     private Components() {
     }
 
-    private static androidx.compose.ui.Modifier orDefault(androidx.compose.ui.Modifier modifier) {
-        return modifier != null ? modifier : Z.l_2.b;
+    private static Modifier orDefault(Modifier modifier) {
+        return modifier != null ? modifier : Modifier.Companion;
     }
 
     /** The accented (textured) part of a title, e.g. "is ready" after the place name. */
-    public static void AccentText(String text, text.TextStyle style, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static void AccentText(String text, text.TextStyle style, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         PlaceComposables.BackgroundText(text, H0.L_2.real(style), orDefault(modifier), composer, changed, defaults);
     }
 
     /** The black pill button; height 0 with its default bit set means the standard height. */
-    public static void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, float height, kotlin.jvm.functions.Function2 icon,
+    public static void PrimaryButton(String text, Modifier modifier, float height, kotlin.jvm.functions.Function2 icon,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.LabelButton(text, orDefault(modifier), height, icon, onClick, composer, changed, defaults);
     }
 
     /** The outlined pill button. */
-    public static void SecondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+    public static void SecondaryButton(String text, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.SelectableItem(text, orDefault(modifier), enabled, onClick, composer, changed, defaults);
     }
 
     /** A place's picture card (flag, region or place image), with its name under it. */
-    public static void PlaceCard(Place place, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 offset, boolean selected, boolean showName,
+    public static void PlaceCard(Place place, Modifier modifier, kotlin.jvm.functions.Function0 offset, boolean selected, boolean showName,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.PlaceCard(place, orDefault(modifier), offset, selected, showName, composer, changed, defaults);
     }
 
-    public static void FlagImage(Place place, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void FlagImage(Place place, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         PlaceComposables.FlagImage(place, orDefault(modifier), composer, changed);
     }
 
@@ -60,12 +61,12 @@ public final class Components {
         return PlaceComposables.formatName(place);
     }
 
-    public static Z.o_2 card(androidx.compose.ui.Modifier modifier) {
-        return Z.o_2.wrap(UiKitKt.card(modifier));
+    public static Modifier card(Modifier modifier) {
+        return UiKitKt.card(modifier);
     }
 
-    public static Z.o_2 framed(androidx.compose.ui.Modifier modifier) {
-        return Z.o_2.wrap(UiKitKt.framed(modifier));
+    public static Modifier framed(Modifier modifier) {
+        return UiKitKt.framed(modifier);
     }
 
     public static void StatusBadge(kotlin.jvm.functions.Function0 progress, androidx.compose.runtime.Composer composer, int changed) {

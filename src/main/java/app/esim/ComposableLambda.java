@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,9 +11,9 @@ public final class ComposableLambda implements V3.e_2 {
     public final SectionSelector nav;
     public final long startPadding;
     public final long endPadding;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
 
-    public ComposableLambda(SectionSelector nav, long startPadding, long endPadding, Z.o_2 modifier, int changed) {
+    public ComposableLambda(SectionSelector nav, long startPadding, long endPadding, Modifier modifier, int changed) {
         this.nav = nav;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -25,7 +26,7 @@ public final class ComposableLambda implements V3.e_2 {
         ((Integer) changedArg).getClass();
         int changed = N.d_2.V(9);
         long endPadding = this.endPadding;
-        Z.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         widgets.CommonWidgets.navMenu(nav, startPadding, endPadding, modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComposeBlockWrapper implements V3.e_2 {
 
     public final long id;
     public final int flags;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeBlockWrapper(long id, int flags, Z.o_2 modifier, int changed, int defaultFlags) {
+    public ComposeBlockWrapper(long id, int flags, Modifier modifier, int changed, int defaultFlags) {
         this.id = id;
         this.flags = flags;
         this.modifier = modifier;
@@ -26,7 +27,7 @@ public final class ComposeBlockWrapper implements V3.e_2 {
         // Bit 0 of changed is always forced on, so changed 6 becomes 7. The incoming int argument
         // is unboxed but not used.
         int updateChangedFlags = N.d_2.V(changed | 1);
-        Z.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int defaults = defaultFlags;
         AdminCategories.TypingDots(id, flags, modifier, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import esim.ui.EsimPlansKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +72,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 int changed = N.d_2.V(1);
-                EsimScreensKt.BackButton((SectionSelector) this.first, (Z.o_2) this.second, (N.p_2) composer, changed);
+                EsimScreensKt.BackButton((SectionSelector) this.first, (Modifier) this.second, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -88,12 +87,12 @@ public final class ComposeLambda implements Function2 {
             }
             case 8: {
                 int changed = N.d_2.V(1);
-                MainNavigation.BottomTabBar((SectionSelector) this.first, (J3.c_2) this.second, Z.l_2.b, (N.p_2) composer, changed);
+                MainNavigation.BottomTabBar((SectionSelector) this.first, (J3.c_2) this.second, Modifier.Companion, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int changed = N.d_2.V(1);
-                EsimScreensKt.OrderSummary((JSONObject) this.first, (Z.o_2) this.second, (N.p_2) composer, changed);
+                EsimScreensKt.OrderSummary((JSONObject) this.first, (Modifier) this.second, (N.p_2) composer, changed);
 
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
@@ -39,7 +40,7 @@ public final class DeferredContent implements V3.e_2 {
             default:
                 {
                     int changed = N.d_2.V(49);
-                    EsimScreensKt.QrCodeImage((String) this.items, this.padding, (Z.o_2) this.content, composer,
+                    EsimScreensKt.QrCodeImage((String) this.items, this.padding, (Modifier) this.content, composer,
                             changed);
                     return Unit.INSTANCE;
                 }

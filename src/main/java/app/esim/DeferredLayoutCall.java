@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredLayoutCall implements V3.e_2 {
     public final String text;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final V.a_2 style;
     public final Function0 onClick;
     public final int changed;
     public final int mask;
 
-    public DeferredLayoutCall(String text, Z.o_2 modifier, float alpha, V.a_2 style, Function0 onClick, int changed, int mask) {
+    public DeferredLayoutCall(String text, Modifier modifier, float alpha, V.a_2 style, Function0 onClick, int changed, int mask) {
         this.text = text;
         this.modifier = modifier;
         this.alpha = alpha;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import app.fs.DispatchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         Function2 effect = (Function2) remembered2;
         composer.p(false);
         N.d_2.e(composer, effect, unit);
-        Z.l_2 modifier = Z.l_2.b;
+        Modifier modifier = Modifier.Companion;
         composer.U(1622050036);
         Object remembered3 = composer.K();
         if (remembered3 == empty) {
@@ -82,12 +83,12 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         }
         Function1 layerBlock = (Function1) remembered3;
         composer.p(false);
-        Z.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+        Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         Z.g_2 alignment = Z.b_2.f;
         w0.H boxPolicy = t.o_2.e(alignment, false);
         int keyHash = composer.P;
         N.l0_2 locals = composer.m();
-        Z.o_2 materialized = Z.a_2.c(composer, layered);
+        Modifier materialized = Z.a_2.c(composer, layered);
         y0.k_2.e.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         composer.X();
@@ -105,11 +106,11 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         }
         N.d_2.R(composer, y0.j_2.d, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.k(modifier, 104)), 9);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.k(modifier, 104)), 9);
         t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
         int keyHash2 = composer.P;
         N.l0_2 locals2 = composer.m();
-        Z.o_2 materialized2 = Z.a_2.c(composer, columnModifier);
+        Modifier materialized2 = Z.a_2.c(composer, columnModifier);
         composer.X();
         if (composer.O_3) {
             composer.l(nodeFactory);
@@ -127,7 +128,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         esim.ui.EsimPlansKt.PlanCard(plan, true, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 88), false, composer, (changed >> 3) & 14 | 3512, 0);
         // Closes the column, so the overlay box below is its sibling rather than its child.
         composer.p(true);
-        Z.o_2 overlayModifier = boxScope.b();
+        Modifier overlayModifier = boxScope.b();
         composer.U(-540008802);
         Object remembered4 = composer.K();
         if (remembered4 == empty) {
@@ -136,11 +137,11 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         }
         Function1 overlayBlock = (Function1) remembered4;
         composer.p(false);
-        Z.o_2 overlayLayered = androidx.compose.ui.graphics.a_2.a(overlayModifier, overlayBlock);
+        Modifier overlayLayered = androidx.compose.ui.graphics.a_2.a(overlayModifier, overlayBlock);
         w0.H overlayPolicy = t.o_2.e(alignment, false);
         int keyHash3 = composer.P;
         N.l0_2 locals3 = composer.m();
-        Z.o_2 materialized3 = Z.a_2.c(composer, overlayLayered);
+        Modifier materialized3 = Z.a_2.c(composer, overlayLayered);
         composer.X();
         if (composer.O_3) {
             composer.l(nodeFactory);
@@ -174,11 +175,11 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(pair, "$destruct$");
         String title = (String) pair.f;
         String subtitle = (String) pair.g;
-        Z.l_2 modifier = Z.l_2.b;
+        Modifier modifier = Modifier.Companion;
         t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
         int keyHash = composer.P;
         N.l0_2 locals = composer.m();
-        Z.o_2 materialized = Z.a_2.c(composer, modifier);
+        Modifier materialized = Z.a_2.c(composer, modifier);
         y0.k_2.e.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         composer.X();
@@ -204,7 +205,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
 
     private static final Unit counterContent(m.i_2 scope, int count, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        J.j1_2.b(String.valueOf(count), androidx.compose.foundation.layout.d_2.k(Z.l_2.b, 36), 0L, 0L, null, 0L, new S0.i_2(3), 0L, 0, false, 0, 0, TextStyles.labelLarge, composer, 48, 0, 65020);
+        J.j1_2.b(String.valueOf(count), androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 36), 0L, 0L, null, 0L, new S0.i_2(3), 0L, 0, false, 0, 0, TextStyles.labelLarge, composer, 48, 0, 65020);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -55,16 +56,16 @@ public final class DiscountCodeBoxLambda implements Function3 {
             Z.g_2 contentAlignment = Z.b_2.j;
             N.U_2 empty = N.l_2.a;
             MutableState visibleState = this.visibleState;
-            Z.l_2 modifier = Z.l_2.b;
+            Modifier modifier = Modifier.Companion;
             H3.h_2 discount = this.discount;
             if (discount != null) {
                 // Applied code with a button to remove it
                 composer.U(-2089022093);
-                Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();
-                Z.o_2 materialized = Z.a_2.c(composer, fillElement);
+                Modifier materialized = Z.a_2.c(composer, fillElement);
                 y0.k_2.e.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 composer.X();
@@ -91,7 +92,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 String label = discount.f + " is on";
                 H0.L_2 labelStyle = H0.L_2.a(TextStyles.bodyLarge, tint, 0L, null, null, 0L, 0L, null, null, 16777214);
                 J.j1_2.b(label, t.f0_2.a(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.labelStartPadding, 0.0f, 0.0f, 0.0f, 14)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
-                Z.o_2 removeClip = w4.d_2.o(androidx.compose.foundation.layout.d_2.h(modifier, 44), z.e_2.a);
+                Modifier removeClip = w4.d_2.o(androidx.compose.foundation.layout.d_2.h(modifier, 44), z.e_2.a);
                 composer.U(1919341052);
                 Function0 onRemove = this.onRemove;
                 boolean removeChanged = composer.f(onRemove);
@@ -104,11 +105,11 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 Function0 removeAction = (Function0) remembered;
                 composer.p(false);
                 // "Remove the code" also labels the icon below; keep the two strings the same.
-                Z.o_2 removeModifier = androidx.compose.foundation.a_2.f(removeClip, false, "Remove the code", null, removeAction, 5);
+                Modifier removeModifier = androidx.compose.foundation.a_2.f(removeClip, false, "Remove the code", null, removeAction, 5);
                 w0.H boxPolicy = t.o_2.e(contentAlignment, false);
                 int keyHash2 = composer.P;
                 N.l0_2 locals2 = composer.m();
-                Z.o_2 materialized2 = Z.a_2.c(composer, removeModifier);
+                Modifier materialized2 = Z.a_2.c(composer, removeModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -130,9 +131,9 @@ public final class DiscountCodeBoxLambda implements Function3 {
             } else if (!((Boolean) visibleState.getValue()).booleanValue()) {
                 // Collapsed prompt asking for a discount code
                 composer.U(-2089002484);
-                Z.o_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 z.d_2 shape = z.e_2.a;
-                Z.o_2 clipped = w4.d_2.o(fillElement2, shape);
+                Modifier clipped = w4.d_2.o(fillElement2, shape);
                 composer.U(-2089001324);
                 Object remembered2 = composer.K();
                 if (remembered2 == empty) {
@@ -141,11 +142,11 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 }
                 Function0 promptAction = (Function0) remembered2;
                 composer.p(false);
-                Z.o_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, null, promptAction, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, null, promptAction, 7);
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();
-                Z.o_2 materialized = Z.a_2.c(composer, clickable);
+                Modifier materialized = Z.a_2.c(composer, clickable);
                 y0.k_2.e.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 composer.X();
@@ -164,14 +165,14 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 }
                 y0.h_2 setModifier = y0.j_2.d;
                 N.d_2.R(composer, setModifier, materialized);
-                Z.o_2 iconBox = androidx.compose.foundation.layout.d_2.h(modifier, 52);
+                Modifier iconBox = androidx.compose.foundation.layout.d_2.h(modifier, 52);
                 long accent = AppColors.accent;
-                Z.o_2 background = androidx.compose.foundation.a_2.b(w4.l_2.D(iconBox, 8, shape, g0.v_2.b(0.35f, accent), g0.v_2.b(0.35f, accent), 4), AppColors.surface, shape);
-                Z.o_2 bordered = o.r_2.b(1, AppColors.border, background, shape);
+                Modifier background = androidx.compose.foundation.a_2.b(w4.l_2.D(iconBox, 8, shape, g0.v_2.b(0.35f, accent), g0.v_2.b(0.35f, accent), 4), AppColors.surface, shape);
+                Modifier bordered = o.r_2.b(1, AppColors.border, background, shape);
                 w0.H boxPolicy = t.o_2.e(contentAlignment, false);
                 int keyHash2 = composer.P;
                 N.l0_2 locals2 = composer.m();
-                Z.o_2 materialized2 = Z.a_2.c(composer, bordered);
+                Modifier materialized2 = Z.a_2.c(composer, bordered);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -198,17 +199,17 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 // 56 = 188.
                 float minWidth = 56;
                 n.d_2 progress = this.progress;
-                Z.o_2 widthModifier = androidx.compose.foundation.layout.d_2.k(modifier, (((Number) progress.d()).floatValue() * (maxWidth - minWidth)) + minWidth);
-                Z.o_2 fillElement3 = androidx.compose.foundation.layout.d_2.b;
-                Z.o_2 filled = widthModifier.f(fillElement3);
+                Modifier widthModifier = androidx.compose.foundation.layout.d_2.k(modifier, (((Number) progress.d()).floatValue() * (maxWidth - minWidth)) + minWidth);
+                Modifier fillElement3 = androidx.compose.foundation.layout.d_2.b;
+                Modifier filled = widthModifier.then(fillElement3);
                 z.d_2 shape = z.e_2.a;
-                Z.o_2 clipped = w4.d_2.o(filled, shape);
+                Modifier clipped = w4.d_2.o(filled, shape);
                 long accent = AppColors.accent;
-                Z.o_2 bordered = o.r_2.b(2, accent, clipped, shape);
+                Modifier bordered = o.r_2.b(2, accent, clipped, shape);
                 w0.H outerPolicy = t.o_2.e(Z.b_2.f, false);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();
-                Z.o_2 materialized = Z.a_2.c(composer, bordered);
+                Modifier materialized = Z.a_2.c(composer, bordered);
                 y0.k_2.e.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 composer.X();
@@ -231,7 +232,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 // Progress at or below 0.35 gives 0, 0.675 gives 0.5 and 1 gives 1. The row
                 // content starts to grow only after the box has covered 35% of its travel.
                 float fraction = Y3.a_2.C((((Number) progress.d()).floatValue() - 0.35f) / 0.65f, 0.0f, 1.0f);
-                Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(maxWidth).f(fillElement3), Dimens.edgePadding, 0.0f, 6, 0.0f, 10);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(maxWidth).then(fillElement3), Dimens.edgePadding, 0.0f, 6, 0.0f, 10);
                 composer.U(1919377647);
                 // Rebuilt whenever `fraction` changes, which is every animation frame once
                 // progress passes 0.35.
@@ -243,11 +244,11 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 }
                 Function1 layerBlock = (Function1) remembered3;
                 composer.p(false);
-                Z.o_2 layered = androidx.compose.ui.graphics.a_2.a(rowModifier, layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.a_2.a(rowModifier, layerBlock);
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
                 int keyHash2 = composer.P;
                 N.l0_2 locals2 = composer.m();
-                Z.o_2 materialized2 = Z.a_2.c(composer, layered);
+                Modifier materialized2 = Z.a_2.c(composer, layered);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -261,7 +262,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 }
                 N.d_2.R(composer, setModifier, materialized2);
                 J.H.a(a.a_2.A(), null, androidx.compose.foundation.layout.d_2.h(modifier, 20), accent, composer, 432, 0);
-                Z.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(t.f0_2.a(modifier), Dimens.contentPadding, 0.0f, 2), this.focusRequester);
+                Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(t.f0_2.a(modifier), Dimens.contentPadding, 0.0f, 2), this.focusRequester);
                 H0.L_2 textStyle = TextStyles.bodyLarge;
                 A.k0_2 options = new A.k0_2(0, 7, 118);
                 composer.U(1594323013);
@@ -287,7 +288,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 composer.U(1594331468);
                 // The Apply button appears only when StringsKt.isBlank(code) returns false.
                 if (!StringsKt.isBlank(code)) {
-                    Z.o_2 applyBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(modifier, 42), shape), accent, g0.M_2.a_3);
+                    Modifier applyBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(modifier, 42), shape), accent, g0.M_2.a_3);
                     composer.U(1594334318);
                     boolean applyChanged = composer.f(onApply);
                     Object remembered5 = composer.K();
@@ -298,11 +299,11 @@ public final class DiscountCodeBoxLambda implements Function3 {
                     }
                     Function0 applyAction = (Function0) remembered5;
                     composer.p(false);
-                    Z.o_2 applyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(applyBackground, false, null, null, applyAction, 7), Dimens.edgePadding, 0.0f, 2);
+                    Modifier applyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(applyBackground, false, null, null, applyAction, 7), Dimens.edgePadding, 0.0f, 2);
                     w0.H applyPolicy = t.o_2.e(contentAlignment, false);
                     int keyHash3 = composer.P;
                     N.l0_2 locals3 = composer.m();
-                    Z.o_2 materialized3 = Z.a_2.c(composer, applyModifier);
+                    Modifier materialized3 = Z.a_2.c(composer, applyModifier);
                     composer.X();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -319,7 +320,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                     composer.p(true);
                 }
                 composer.p(false);
-                Z.o_2 closeClip = w4.d_2.o(androidx.compose.foundation.layout.d_2.h(modifier, 44), shape);
+                Modifier closeClip = w4.d_2.o(androidx.compose.foundation.layout.d_2.h(modifier, 44), shape);
                 composer.U(1594341855);
                 boolean valueChangeChanged = composer.f(onValueChange);
                 Object remembered6 = composer.K();
@@ -331,11 +332,11 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 }
                 Function0 closeAction = (Function0) remembered6;
                 composer.p(false);
-                Z.o_2 closeModifier = androidx.compose.foundation.a_2.f(closeClip, false, "Close", null, closeAction, 5);
+                Modifier closeModifier = androidx.compose.foundation.a_2.f(closeClip, false, "Close", null, closeAction, 5);
                 w0.H closePolicy = t.o_2.e(contentAlignment, false);
                 int keyHash4 = composer.P;
                 N.l0_2 locals4 = composer.m();
-                Z.o_2 materialized4 = Z.a_2.c(composer, closeModifier);
+                Modifier materialized4 = Z.a_2.c(composer, closeModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DiscountCodeRecomposeLambda implements Function2 {
     public final String code;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public DiscountCodeRecomposeLambda(String code, Z.o_2 modifier, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public DiscountCodeRecomposeLambda(String code, Modifier modifier, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.code = code;
         this.modifier = modifier;
         this.enabled = enabled;

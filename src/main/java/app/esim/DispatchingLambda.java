@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -57,21 +58,21 @@ public final class DispatchingLambda implements V3.e_2 {
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
-                    Components.FlagImage((Place) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    Components.FlagImage((Place) firstArg, (Modifier) this.secondArg, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     integer.getClass();
                     int changed = N.d_2.V(flags | 1);
-                    esim.ui.EsimPlansKt.StuckPlanBadge((Plan) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    esim.ui.EsimPlansKt.StuckPlanBadge((Plan) firstArg, (Modifier) this.secondArg, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     int changed = N.d_2.V(flags | 1);
-                    BackButtonKt.BackButton((SectionSelector) firstArg, (Z.o_2) this.secondArg, composer, changed);
+                    BackButtonKt.BackButton((SectionSelector) firstArg, (Modifier) this.secondArg, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -58,11 +59,11 @@ public final class EditorContent implements Function3 {
                         composer.P();
                     } else {
                         Z.g_2 alignment = Z.b_2.i;
-                        Z.l_2 modifier = Z.l_2.b;
+                        Modifier modifier = Modifier.Companion;
                         w0.H measurePolicy = t.o_2.e(alignment, false);
                         int compositeKey = composer.P;
                         N.l0_2 localMap = composer.m();
-                        Z.o_2 materialized = Z.a_2.c(composer, modifier);
+                        Modifier materialized = Z.a_2.c(composer, modifier);
                         y0.k_2.e.getClass();
                         y0.i_2 constructor = y0.j_2.b;
                         composer.X();

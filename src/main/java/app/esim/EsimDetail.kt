@@ -76,7 +76,7 @@ fun EsimDetail(nav: SectionSelector, esim: EsimInfo) {
                 style = TextStyles.title.copy(color = AppColors.accent)
             )
             esim.totalBytes?.let { Text("left of " + formatBytes(it), style = TextStyles.body.copy(color = AppColors.muted)) }
-            AppUtils.UsageBar(esim, Z.o_2.wrap(Modifier.padding(top = Spacing.sm)), N.p_2.of(currentComposer), 0)
+            AppUtils.UsageBar(esim, Modifier.padding(top = Spacing.sm), N.p_2.of(currentComposer), 0)
             val ends = esim.ends
             Text(
                 if (esim.neverExpires) "Never expires"

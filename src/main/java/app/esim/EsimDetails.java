@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -15,11 +16,11 @@ public final class EsimDetails {
     // One row: the label in a 110-wide column, then the value, as in AppUtils.KeyValueCard.
     public static final void DetailRow(String label, String value, N.p_2 composer, int changed) {
         composer.U(-1585026154);
-        Z.l_2 base = Z.l_2.b;
+        Modifier base = Modifier.Companion;
         t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
         int rowHash = composer.P;
         N.l0_2 rowLocals = composer.m();
-        Z.o_2 rowModifier = Z.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 4.0f, 1));
+        Modifier rowModifier = Z.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 4.0f, 1));
         composer.X();
         if (composer.O_3) {
             composer.l(y0.j_2.b);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
@@ -342,22 +343,22 @@ public abstract class EsimHelpContent {
             }
             N.e0_2 expandedIndex = (N.e0_2) remembered;
             composer.p(false);
-            Z.l_2 base = Z.l_2.b;
+            Modifier base = Modifier.Companion;
             // The card starts sectionGap below the headline and fills the full width (1.0F).
-            Z.o_2 cardModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0F,
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0F,
                     Spacing.sectionGap, 0.0F, 0.0F, 13), 1.0F);
             // The same radius feeds both the clip and the border shape, so the border follows the
             // clipped corners. Changing one without the other would misalign them.
             float cornerRadius = 24;
-            Z.o_2 clippedCard = w4.d_2.o(cardModifier, z.e_2.a(cornerRadius));
+            Modifier clippedCard = w4.d_2.o(cardModifier, z.e_2.a(cornerRadius));
             float borderWidth = 1;
-            Z.o_2 borderedCard = o.r_2.b(borderWidth, AppColors.border, clippedCard, z.e_2.a(cornerRadius));
+            Modifier borderedCard = o.r_2.b(borderWidth, AppColors.border, clippedCard, z.e_2.a(cornerRadius));
             Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 startAlignment = Z.b_2.r;
             t.v_2 cardPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int cardKeyHash = composer.P;
             N.l0_2 cardLocals = composer.m();
-            Z.o_2 cardMaterialized = Z.a_2.c(composer, borderedCard);
+            Modifier cardMaterialized = Z.a_2.c(composer, borderedCard);
             y0.i_2 cardFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -395,7 +396,7 @@ public abstract class EsimHelpContent {
                             1.0F), borderWidth), AppColors.border, g0.M_2.a_3), composer, 6);
                 }
                 composer.p(false);
-                Z.o_2 animated = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F));
+                Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F));
                 composer.U(1510077322);
                 // A new toggle action is built only when d(index) reports a change or nothing is
                 // stored yet. It captures this section's index and the shared expandedIndex
@@ -410,13 +411,13 @@ public abstract class EsimHelpContent {
                 composer.p(false);
                 // The click target is the whole animated, full-width section, padded by
                 // screenPadding, so tapping the title row, icon or chevron all use onToggle.
-                Z.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(animated, false, null,
+                Modifier sectionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(animated, false, null,
                         null, onToggle, 7), Spacing.screenPadding);
                 Arrangement.Vertical sectionArrangement = t.i_2.c;
                 t.v_2 sectionPolicy = t.t_2.a(sectionArrangement, startAlignment, composer, 0);
                 int sectionKeyHash = composer.P;
                 N.l0_2 sectionLocals = composer.m();
-                Z.o_2 sectionMaterialized = Z.a_2.c(composer, sectionModifier);
+                Modifier sectionMaterialized = Z.a_2.c(composer, sectionModifier);
                 y0.i_2 nodeFactory = y0.j_2.b;
                 composer.X();
                 if (composer.O_3) {
@@ -438,7 +439,7 @@ public abstract class EsimHelpContent {
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 N.l0_2 rowLocals = composer.m();
-                Z.o_2 rowMaterialized = Z.a_2.c(composer, base);
+                Modifier rowMaterialized = Z.a_2.c(composer, base);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -456,11 +457,11 @@ public abstract class EsimHelpContent {
                 // Section icons are drawn at 22 units, tinted with the accent color. Chevrons use
                 // the secondary color.
                 J.H.a(sectionIcon, null, androidx.compose.foundation.layout.d_2.h(base, 22), iconTint, composer, 3504, 0);
-                Z.o_2 titleModifier = androidx.compose.foundation.layout.a_2.m(t.f0_2.a(base), Spacing.contentGap, 0.0F, 0.0F, 0.0F, 14);
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(t.f0_2.a(base), Spacing.contentGap, 0.0F, 0.0F, 0.0F, 14);
                 t.v_2 titlePolicy = t.t_2.a(sectionArrangement, startAlignment, composer, 0);
                 int titleKeyHash = composer.P;
                 N.l0_2 titleLocals = composer.m();
-                Z.o_2 titleMaterialized = Z.a_2.c(composer, titleModifier);
+                Modifier titleMaterialized = Z.a_2.c(composer, titleModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -550,13 +551,13 @@ public abstract class EsimHelpContent {
         if (($dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Z.l_2 base = Z.l_2.b;
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
+            Modifier base = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int boxKeyHash = composer.P;
             N.l0_2 boxLocals = composer.m();
-            Z.o_2 boxMaterialized = Z.a_2.c(composer, backgroundModifier);
+            Modifier boxMaterialized = Z.a_2.c(composer, backgroundModifier);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -574,12 +575,12 @@ public abstract class EsimHelpContent {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, boxMaterialized);
-            Z.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(o.p0_2.m(t.b_2.k(fillMaxSize),
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(o.p0_2.m(t.b_2.k(fillMaxSize),
                     o.p0_2.k(composer)), Spacing.screenPadding, 0.0F, 2), 0.0F, 64, 0.0F, 120, 5);
             t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnMaterialized = Z.a_2.c(composer, scrollModifier);
+            Modifier columnMaterialized = Z.a_2.c(composer, scrollModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -616,13 +617,13 @@ public abstract class EsimHelpContent {
         if ((($changed | (composer.h(section) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Z.l_2 base = Z.l_2.b;
+            Modifier base = Modifier.Companion;
             Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 startAlignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnMaterialized = Z.a_2.c(composer, base);
+            Modifier columnMaterialized = Z.a_2.c(composer, base);
             y0.i_2 columnFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -641,11 +642,11 @@ public abstract class EsimHelpContent {
             // Items are cast to GuideStep here, so a section built with any other element type
             // fails with ClassCastException on this loop. An empty list gives an empty column.
             for (GuideStep step : (List<GuideStep>) section.items) {
-                Z.o_2 stepPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, Spacing.contentGap, 0.0F, 0.0F, 13);
+                Modifier stepPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, Spacing.contentGap, 0.0F, 0.0F, 13);
                 t.v_2 stepPolicy = t.t_2.a(t.i_2.c, startAlignment, composer, 0);
                 int stepKeyHash = composer.P;
                 N.l0_2 stepLocals = composer.m();
-                Z.o_2 stepMaterialized = Z.a_2.c(composer, stepPadding);
+                Modifier stepMaterialized = Z.a_2.c(composer, stepPadding);
                 y0.i_2 stepFactory = y0.j_2.b;
                 composer.X();
                 if (composer.O_3) {
@@ -669,10 +670,10 @@ public abstract class EsimHelpContent {
                 // This local 2 sets the gap above the title and the body. It is separate from
                 // Spacing.textGap used elsewhere.
                 float textGap = 2;
-                Z.o_2 titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, textGap, 0.0F, 0.0F, 13);
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, textGap, 0.0F, 0.0F, 13);
                 J.j1_2.b(step.title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864, 65532);
                 H0.L_2 bodyStyle = TextStyles.body;
-                Z.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, textGap, 0.0F, 0.0F, 13);
+                Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, textGap, 0.0F, 0.0F, 13);
                 J.j1_2.b(step.body, bodyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 1572864, 65532);
                 composer.p(true);
             }
@@ -694,14 +695,14 @@ public abstract class EsimHelpContent {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             H0.L_2 headingStyle = TextStyles.heading;
-            Z.l_2 base = Z.l_2.b;
+            Modifier base = Modifier.Companion;
             J.j1_2.b("Still stuck?", androidx.compose.foundation.layout.a_2.m(base, 0.0F, Spacing.footerGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 54, 1572864, 65532);
             H0.L_2 bodyStyle = TextStyles.body;
             J.j1_2.b("Send us your phone model and what you see. A person answers.",
                     androidx.compose.foundation.layout.a_2.m(base, 0.0F, Spacing.textGap, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
-            Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0F,
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0F,
                     Spacing.contentGap, 0.0F, 0.0F, 13), 1.0F);
             composer.U(-55947179);
             // LinkClickAction is rebuilt only when the context changes or nothing is stored yet, so
@@ -727,7 +728,7 @@ public abstract class EsimHelpContent {
                 String path = (String) guide.f;
                 String linkText = A.a0_2.g((String) guide.g, "  ↗");
                 H0.L_2 linkStyle = TextStyles.title;
-                Z.o_2 linkModifier = w4.d_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), z.e_2.a(12));
+                Modifier linkModifier = w4.d_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), z.e_2.a(12));
                 composer.U(-491333584);
                 // The single | evaluates both h(context) and f(path) on every pass. The click
                 // action is rebuilt if either the context or this link's path changed.

@@ -36,7 +36,7 @@ public abstract class EsimScreensKt {
     public static final Set IN_PROGRESS_STATUSES = Y1.g_2.L(new String[]{"opening", "pending_payment", "paid",
             "provisioning", "awaiting_manual_fulfillment"});
 
-    public static final void BackButton(SectionSelector nav, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void BackButton(SectionSelector nav, Modifier modifier, N.p_2 composer, int changed) {
         composer.V(-278151671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -54,7 +54,7 @@ public abstract class EsimScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Z.o_2 background = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(modifier, 44),
+            Modifier background = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(modifier, 44),
                     z.e_2.a), AppColors.colorCream, g0.M_2.a_3);
             composer.U(1135146953);
             // True when the nav group is exactly 4, or when bit 3 is set and composer.h(nav)
@@ -68,11 +68,11 @@ public abstract class EsimScreensKt {
             }
             Function0 onBack = (Function0) remembered;
             composer.p(false);
-            Z.o_2 clickable = androidx.compose.foundation.a_2.f(background, false, "Back", null, onBack, 5);
+            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, "Back", null, onBack, 5);
             w0.H boxPolicy = t.o_2.e(Z.b_2.j, false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
-            Z.o_2 materialized = Z.a_2.c(composer, clickable);
+            Modifier materialized = Z.a_2.c(composer, clickable);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -89,7 +89,7 @@ public abstract class EsimScreensKt {
             N.d_2.R(composer, y0.j_2.d, materialized);
             m0.f arrow = q0.c_2.B();
             long tint = AppColors.colorBlack;
-            J.H.a(arrow, "Back", androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 22), tint, composer, 432, 0);
+            J.H.a(arrow, "Back", androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 22), tint, composer, 432, 0);
             composer.p(true);
         }
         N.q0_2 scope = composer.t();
@@ -100,7 +100,7 @@ public abstract class EsimScreensKt {
         }
     }
 
-    public static final void OrderSimsList(List sims, String orderId, Z.o_2 modifier, Function1 onOpen, N.p_2 composer,
+    public static final void OrderSimsList(List sims, String orderId, Modifier modifier, Function1 onOpen, N.p_2 composer,
             int changed) {
         composer.V(-1624096877);
         // 0x493 = 1024+128+16+2+1 and 1170 = 1024+128+16+2. All four parameters must have given
@@ -112,7 +112,7 @@ public abstract class EsimScreensKt {
             t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
-            Z.o_2 materialized = Z.a_2.c(composer, modifier);
+            Modifier materialized = Z.a_2.c(composer, modifier);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -128,7 +128,7 @@ public abstract class EsimScreensKt {
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
             H0.L_2 titleStyle = TextStyles.headlineSmall;
-            Z.l_2 base = Z.l_2.b;
+            Modifier base = Modifier.Companion;
             float gap = Dimens.small;
             J.j1_2.b("Your eSIMs in this order", androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, gap, 7),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
@@ -150,7 +150,7 @@ public abstract class EsimScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             H0.L_2 labelStyle = TextStyles.labelLarge;
             J.j1_2.b("Settings \u2192 SIMs \u2192 Add eSIM \u2192 Enter manually",
-                    androidx.compose.foundation.layout.a_2.m(Z.l_2.b, 0.0F, 0.0F, 0.0F, Dimens.small, 7), 0L, 0L, null, 0L,
+                    androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.small, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
             // Each field appears only when its value is non-blank. With both missing, only the
             // settings path line is shown.
@@ -173,7 +173,7 @@ public abstract class EsimScreensKt {
         }
     }
 
-    public static final void InstallWarning(Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void InstallWarning(Modifier modifier, N.p_2 composer, int changed) {
         composer.V(2018997910);
         if (((changed | (composer.f(modifier) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
@@ -199,8 +199,8 @@ public abstract class EsimScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Z.l_2 base = Z.l_2.b;
-            Z.o_2 background = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base,
+            Modifier base = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), 0.0F, Dimens.tiny, 1), z.e_2.a(16)), AppColors.colorSand, g0.M_2.a_3);
             composer.U(1318700697);
             // (dirty & 0x380)==256 means the value check came out true. The non-short-circuit |
@@ -214,13 +214,13 @@ public abstract class EsimScreensKt {
             }
             Function0 onCopy = (Function0) remembered;
             composer.p(false);
-            Z.o_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false,
+            Modifier clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false,
                     null, null, onCopy, 7), Dimens.medium);
             Z.f centerVertically = Z.b_2.p;
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.o_2 rowModifier = Z.a_2.c(composer, clickable);
+            Modifier rowModifier = Z.a_2.c(composer, clickable);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -238,11 +238,11 @@ public abstract class EsimScreensKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, rowModifier);
-            Z.o_2 weighted = t.f0_2.a(base);
+            Modifier weighted = t.f0_2.a(base);
             t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
             int textHash = composer.P;
             N.l0_2 textLocals = composer.m();
-            Z.o_2 textModifier = Z.a_2.c(composer, weighted);
+            Modifier textModifier = Z.a_2.c(composer, weighted);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -281,13 +281,13 @@ public abstract class EsimScreensKt {
             // becomes 2. The not-found flag is not read here, so a missing order keeps the J.Q0_2
             // indicator on this page indefinitely.
             JSONObject order = (JSONObject) rememberOrder(id, composer, dirty >> 3 & 0xe).f;
-            Z.l_2 base = Z.l_2.b;
-            Z.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            Modifier base = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.colorCream, g0.M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
-            Z.o_2 materialized = Z.a_2.c(composer, background);
+            Modifier materialized = Z.a_2.c(composer, background);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -361,15 +361,15 @@ public abstract class EsimScreensKt {
             }
             MutableState showManual = (MutableState) manualState;
             composer.p(false);
-            Z.l_2 base = Z.l_2.b;
-            Z.o_2 scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(androidx.compose.foundation.layout.d_2.c,
+            Modifier base = Modifier.Companion;
+            Modifier scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(androidx.compose.foundation.layout.d_2.c,
                     o.p0_2.k(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottom, 7);
             Arrangement.Vertical vertical = t.i_2.c;
             Z.e_2 start = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnModifier = Z.a_2.c(composer, scroll);
+            Modifier columnModifier = Z.a_2.c(composer, scroll);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -387,11 +387,11 @@ public abstract class EsimScreensKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, columnModifier);
-            Z.o_2 headerWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             w0.H headerPolicy = t.o_2.e(Z.b_2.f, false);
             int headerHash = composer.P;
             N.l0_2 headerLocals = composer.m();
-            Z.o_2 headerModifier = Z.a_2.c(composer, headerWidth);
+            Modifier headerModifier = Z.a_2.c(composer, headerWidth);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -411,7 +411,7 @@ public abstract class EsimScreensKt {
                 // Passed to QrCodeImage, which applies it to the image of qrUrl resolved by
                 // ApiClient.absoluteUrl.
                 float qrSize = 180;
-                Z.o_2 qrModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(base, Z.b_2.m), 0, 110);
+                Modifier qrModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(base, Z.b_2.m), 0, 110);
                 composer.U(255594943);
                 Object layer = composer.K();
                 if (layer == empty) {
@@ -424,12 +424,12 @@ public abstract class EsimScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            Z.o_2 bodyPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(base,
+            Modifier bodyPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(base,
                     Dimens.gutter, 0.0F, 2), 0.0F, qrUrl != null ? 130 : Dimens.section, 0.0F, 0.0F, 13);
             t.v_2 bodyPolicy = t.t_2.a(vertical, start, composer, 0);
             int bodyHash = composer.P;
             N.l0_2 bodyLocals = composer.m();
-            Z.o_2 bodyModifier = Z.a_2.c(composer, bodyPadding);
+            Modifier bodyModifier = Z.a_2.c(composer, bodyPadding);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -457,7 +457,7 @@ public abstract class EsimScreensKt {
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
             composer.U(2096047085);
             if (canInstallHere) {
-                Z.o_2 installModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base,
+                Modifier installModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base,
                         0.0F, Dimens.section, 0.0F, 0.0F, 13), 1.0F);
                 composer.U(2096049813);
                 boolean invalid = composer.h(context) | composer.h(order);
@@ -473,7 +473,7 @@ public abstract class EsimScreensKt {
             composer.p(false);
             float section = Dimens.section;
             InstallWarning(androidx.compose.foundation.layout.a_2.m(base, 0.0F, section, 0.0F, 0.0F, 13), composer, 0);
-            Z.o_2 toggleWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0F,
+            Modifier toggleWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0F,
                     section, 0.0F, 0.0F, 13), 1.0F);
             composer.U(2096054877);
             Object toggle = composer.K();
@@ -483,13 +483,13 @@ public abstract class EsimScreensKt {
             }
             Function0 onToggle = (Function0) toggle;
             composer.p(false);
-            Z.o_2 toggleClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(toggleWidth,
+            Modifier toggleClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(toggleWidth,
                     false, null, null, onToggle, 7), 0.0F, small, 1);
             Z.f centerVertically = Z.b_2.p;
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
             int toggleHash = composer.P;
             N.l0_2 toggleLocals = composer.m();
-            Z.o_2 toggleModifier = Z.a_2.c(composer, toggleClickable);
+            Modifier toggleModifier = Z.a_2.c(composer, toggleClickable);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -507,7 +507,7 @@ public abstract class EsimScreensKt {
                     linkStyle, composer, 6, 0, 65532);
             m0.f arrow = q0.c_2.B();
             long arrowTint = AppColors.colorSlate;
-            Z.o_2 arrowSize = androidx.compose.foundation.layout.d_2.h(base, 18);
+            Modifier arrowSize = androidx.compose.foundation.layout.d_2.h(base, 18);
             composer.U(255627603);
             Object rotation = composer.K();
             if (rotation == empty) {
@@ -607,16 +607,16 @@ public abstract class EsimScreensKt {
                 V3.e_2 onBatch = (V3.e_2) batchEffect;
                 composer.p(false);
                 N.d_2.e(composer, onBatch, sims);
-                Z.l_2 base = Z.l_2.b;
-                Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier base = Modifier.Companion;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 long cream = AppColors.colorCream;
                 s3.d_2 rectangle = g0.M_2.a_3;
-                Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, cream, rectangle);
+                Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, cream, rectangle);
                 Z.g_2 topStart = Z.b_2.f;
                 w0.H rootPolicy = t.o_2.e(topStart, false);
                 int rootHash = composer.P;
                 N.l0_2 rootLocals = composer.m();
-                Z.o_2 rootModifier = Z.a_2.c(composer, background);
+                Modifier rootModifier = Z.a_2.c(composer, background);
                 y0.i_2 nodeFactory = y0.j_2.b;
                 composer.X();
                 if (composer.O_3) {
@@ -635,14 +635,14 @@ public abstract class EsimScreensKt {
                 y0.h_2 setModifier = y0.j_2.d;
                 N.d_2.R(composer, setModifier, rootModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                Z.o_2 scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(fillMaxSize, o.p0_2.k(composer)), 0.0F,
+                Modifier scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(fillMaxSize, o.p0_2.k(composer)), 0.0F,
                         0.0F, 0.0F, 130, 7);
                 Arrangement.Vertical vertical = t.i_2.c;
                 Z.e_2 start = Z.b_2.r;
                 t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
                 int columnHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
-                Z.o_2 columnModifier = Z.a_2.c(composer, scroll);
+                Modifier columnModifier = Z.a_2.c(composer, scroll);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -655,11 +655,11 @@ public abstract class EsimScreensKt {
                     m.c_2.j(columnHash, composer, columnHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, columnModifier);
-                Z.o_2 headerWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 w0.H headerPolicy = t.o_2.e(topStart, false);
                 int headerHash = composer.P;
                 N.l0_2 headerLocals = composer.m();
-                Z.o_2 headerModifier = Z.a_2.c(composer, headerWidth);
+                Modifier headerModifier = Z.a_2.c(composer, headerWidth);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -676,15 +676,15 @@ public abstract class EsimScreensKt {
                 // uses its default picture.
                 ImageCard(order != null ? optNonBlank(order, "country") : null,
                         order != null ? optNonBlank(order, "place") : null, null, composer, 0);
-                Z.o_2 corner = boxScope.a(base, Z.b_2.n);
+                Modifier corner = boxScope.a(base, Z.b_2.n);
                 float section = Dimens.section;
                 float bottom = Dimens.bottom;
-                Z.o_2 badgeSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(corner,
+                Modifier badgeSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(corner,
                         0.0F, 0.0F, section, bottom, 3), 150, 110);
                 w0.H badgePolicy = t.o_2.e(topStart, false);
                 int badgeHash = composer.P;
                 N.l0_2 badgeLocals = composer.m();
-                Z.o_2 badgeModifier = Z.a_2.c(composer, badgeSize);
+                Modifier badgeModifier = Z.a_2.c(composer, badgeSize);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -710,11 +710,11 @@ public abstract class EsimScreensKt {
                 composer.p(true);
                 composer.p(true);
                 float gutter = Dimens.gutter;
-                Z.o_2 contentPadding = androidx.compose.foundation.layout.a_2.k(base, gutter, 0.0F, 2);
+                Modifier contentPadding = androidx.compose.foundation.layout.a_2.k(base, gutter, 0.0F, 2);
                 t.v_2 contentPolicy = t.t_2.a(vertical, start, composer, 0);
                 int contentHash = composer.P;
                 N.l0_2 contentLocals = composer.m();
-                Z.o_2 contentModifier = Z.a_2.c(composer, contentPadding);
+                Modifier contentModifier = Z.a_2.c(composer, contentPadding);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -835,7 +835,7 @@ public abstract class EsimScreensKt {
                     // The per-SIM list is shown only when the batch holds two or more ids. A
                     // single-SIM order is covered by the summary alone.
                     if (sims.size() > 1) {
-                        Z.o_2 listModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, section, 0.0F, 0.0F, 13);
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, section, 0.0F, 0.0F, 13);
                         composer.U(144309422);
                         boolean navChanged = (dirty & 0xe) == 4;
                         Object open = composer.K();
@@ -907,7 +907,7 @@ public abstract class EsimScreensKt {
                 if (action != null) {
                     String label = (String) action.f;
                     Function0 onAction = (Function0) action.g;
-                    Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(boxScope.a(base,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(boxScope.a(base,
                             Z.b_2.m)), gutter, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), 1.0F);
                     composer.U(559665913);
                     boolean actionChanged = composer.f(onAction);
@@ -923,7 +923,7 @@ public abstract class EsimScreensKt {
                     Components.PrimaryButton(label, buttonModifier, 0.0F, null, onButtonClick, composer, 0, 12);
                 }
                 composer.p(false);
-                Z.o_2 backBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.m(t.b_2.k(base),
+                Modifier backBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.m(t.b_2.k(base),
                         Dimens.medium, Dimens.tiny, 0.0F, 0.0F, 12), 44), z.e_2.a), cream, rectangle);
                 composer.U(-1563959040);
                 boolean backChanged = (dirty & 0xe) == 4;
@@ -934,11 +934,11 @@ public abstract class EsimScreensKt {
                 }
                 Function0 onBack = (Function0) back;
                 composer.p(false);
-                Z.o_2 backClickable = androidx.compose.foundation.a_2.f(backBackground, false, "Back", null, onBack, 5);
+                Modifier backClickable = androidx.compose.foundation.a_2.f(backBackground, false, "Back", null, onBack, 5);
                 w0.H backPolicy = t.o_2.e(Z.b_2.j, false);
                 int backHash = composer.P;
                 N.l0_2 backLocals = composer.m();
-                Z.o_2 backModifier = Z.a_2.c(composer, backClickable);
+                Modifier backModifier = Z.a_2.c(composer, backClickable);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -969,15 +969,15 @@ public abstract class EsimScreensKt {
         }
     }
 
-    public static final void ImageCard(String country, String place, Z.l_2 modifier, N.p_2 composer, int changed) {
+    public static final void ImageCard(String country, String place, Modifier modifier, N.p_2 composer, int changed) {
         composer.V(731022882);
-        Z.l_2 usedModifier;
+        Modifier usedModifier;
         // 0x180 is always ORed into the modifier group, so against mask 0x93 that group always
         // reads as 128. Only country, place and bit 0 of changed decide whether the body runs. The
-        // body lays out from Z.l_2.b and never reads modifier.
+        // body lays out from Modifier.Companion and never reads modifier.
         if ((((composer.f(country) ? 4 : 2) | changed | (composer.f(place) ? 32 : 16) | 0x180) & 0x93) != 146
                 || !composer.B()) {
-            usedModifier = Z.l_2.b;
+            usedModifier = Modifier.Companion;
             H3.k_2 cached = PlacesCache.getPlaces();
             CountryEntry countryInfo = null;
             Iterable places;
@@ -1015,7 +1015,7 @@ public abstract class EsimScreensKt {
                 // through to the top-image check and then to the fixed resource at 938.
                 countryInfo = HomeScreens.findCountry(match.slug);
             }
-            Z.o_2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(usedModifier,
+            Modifier imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(usedModifier,
                     1.0F), 1.15F);
             Z.g_2 alignment = Z.b_2.m;
             w0.L_2 crop = w0.i_2.a;
@@ -1051,16 +1051,16 @@ public abstract class EsimScreensKt {
         }
     }
 
-    public static final void QrCodeImage(String qrUrl, float size, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void QrCodeImage(String qrUrl, float size, Modifier modifier, N.p_2 composer, int changed) {
         composer.V(-1929971131);
         if ((((composer.f(qrUrl) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Z.o_2 card = androidx.compose.foundation.layout.a_2.i(Components.card(modifier), Dimens.gutter);
+            Modifier card = androidx.compose.foundation.layout.a_2.i(Components.card(modifier), Dimens.gutter);
             w0.H boxPolicy = t.o_2.e(Z.b_2.j, false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
-            Z.o_2 materialized = Z.a_2.c(composer, card);
+            Modifier materialized = Z.a_2.c(composer, card);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -1075,7 +1075,7 @@ public abstract class EsimScreensKt {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(composer, y0.j_2.d, materialized);
-            w4.d_2.b(ApiClient.absoluteUrl(qrUrl), "eSIM QR code", androidx.compose.foundation.layout.d_2.h(Z.l_2.b, size),
+            w4.d_2.b(ApiClient.absoluteUrl(qrUrl), "eSIM QR code", androidx.compose.foundation.layout.d_2.h(Modifier.Companion, size),
                     null, composer, 48, 2040);
             composer.p(true);
         }
@@ -1085,18 +1085,18 @@ public abstract class EsimScreensKt {
         }
     }
 
-    public static final void OrderSummary(JSONObject order, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void OrderSummary(JSONObject order, Modifier modifier, N.p_2 composer, int changed) {
         composer.V(1428620851);
         if (((changed | (composer.h(order) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Z.o_2 card = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier,
+            Modifier card = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F)), Dimens.gutter);
             t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnModifier = Z.a_2.c(composer, card);
+            Modifier columnModifier = Z.a_2.c(composer, card);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -1125,12 +1125,12 @@ public abstract class EsimScreensKt {
             composer.p(false);
             String plan = order.optString("plan");
             H0.L_2 valueStyle = TextStyles.bodyLarge;
-            Z.l_2 base = Z.l_2.b;
+            Modifier base = Modifier.Companion;
             J.j1_2.b(plan, androidx.compose.foundation.layout.a_2.m(base, 0.0F, Dimens.tiny, 0.0F, 0.0F, 13), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65532);
             t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(base,
                     0.0F, Dimens.medium, 1), 1.0F), 1), AppColors.colorDivider, g0.M_2.a_3), composer, 0);
-            Z.o_2 rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             composer.U(1277158912);
             boolean invalid = composer.h(context) | composer.h(order);
             Object remembered = composer.K();
@@ -1142,12 +1142,12 @@ public abstract class EsimScreensKt {
             }
             Function0 onCopy = (Function0) remembered;
             composer.p(false);
-            Z.o_2 clickable = androidx.compose.foundation.a_2.f(rowWidth, false, null, null, onCopy, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(rowWidth, false, null, null, onCopy, 7);
             Z.f centerVertically = Z.b_2.p;
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.o_2 rowModifier = Z.a_2.c(composer, clickable);
+            Modifier rowModifier = Z.a_2.c(composer, clickable);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1188,11 +1188,11 @@ public abstract class EsimScreensKt {
             }
             composer.U(1277172409);
             if (when != null) {
-                Z.o_2 whenPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, Dimens.small, 0.0F, 0.0F, 13);
+                Modifier whenPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, Dimens.small, 0.0F, 0.0F, 13);
                 t.e0_2 whenPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
                 int whenHash = composer.P;
                 N.l0_2 whenLocals = composer.m();
-                Z.o_2 whenModifier = Z.a_2.c(composer, whenPadding);
+                Modifier whenModifier = Z.a_2.c(composer, whenPadding);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -1225,16 +1225,16 @@ public abstract class EsimScreensKt {
      * from the other functions, with modifier last, but its changed group is still the second one
      * (32/16).
      */
-    public static final void ProgressSteps(int current, int changed, N.p_2 composer, Z.o_2 modifier) {
+    public static final void ProgressSteps(int current, int changed, N.p_2 composer, Modifier modifier) {
         composer.V(318428504);
         if ((((composer.d(current) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Z.o_2 rowWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.o_2 rowModifier = Z.a_2.c(composer, rowWidth);
+            Modifier rowModifier = Z.a_2.c(composer, rowWidth);
             y0.i_2 rowFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -1260,12 +1260,12 @@ public abstract class EsimScreensKt {
                 // With current 3, all three dots fill.
                 State fill = m.U_2.a(index < current ? AppColors.colorDone : AppColors.colorCream,
                         n.e_2.o(400, 0, null, 6), "step", composer, 432, 8);
-                Z.l_2 base = Z.l_2.b;
-                Z.o_2 weighted = t.f0_2.a(base);
+                Modifier base = Modifier.Companion;
+                Modifier weighted = t.f0_2.a(base);
                 t.v_2 stepPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                 int stepHash = composer.P;
                 N.l0_2 stepLocals = composer.m();
-                Z.o_2 stepModifier = Z.a_2.c(composer, weighted);
+                Modifier stepModifier = Z.a_2.c(composer, weighted);
                 y0.i_2 nodeFactory = y0.j_2.b;
                 composer.X();
                 if (composer.O_3) {
@@ -1287,7 +1287,7 @@ public abstract class EsimScreensKt {
                 t.e0_2 linePolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
                 int lineHash = composer.P;
                 N.l0_2 lineLocals = composer.m();
-                Z.o_2 lineModifier = Z.a_2.c(composer, base);
+                Modifier lineModifier = Z.a_2.c(composer, base);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -1300,21 +1300,21 @@ public abstract class EsimScreensKt {
                     m.c_2.j(lineHash, composer, lineHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, lineModifier);
-                Z.o_2 circle = androidx.compose.foundation.layout.d_2.h(base, 28);
+                Modifier circle = androidx.compose.foundation.layout.d_2.h(base, 28);
                 z.d_2 circleShape = z.e_2.a;
-                Z.o_2 clipped = w4.d_2.o(circle, circleShape);
+                Modifier clipped = w4.d_2.o(circle, circleShape);
                 long black = AppColors.colorBlack;
                 s3.d_2 rectangle = g0.M_2.a_3;
-                Z.o_2 ring = androidx.compose.foundation.a_2.b(clipped, black, rectangle);
+                Modifier ring = androidx.compose.foundation.a_2.b(clipped, black, rectangle);
                 // The same 1.5 is the inset of the black ring and is also passed to the indicator
                 // at 1217.
                 float border = (float) 1.5;
-                Z.o_2 dot = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.a_2.i(ring,
+                Modifier dot = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.a_2.i(ring,
                         border), circleShape), ((g0.v_2) fill.getValue()).a, rectangle);
                 w0.H dotPolicy = t.o_2.e(Z.b_2.j, false);
                 int dotHash = composer.P;
                 N.l0_2 dotLocals = composer.m();
-                Z.o_2 dotModifier = Z.a_2.c(composer, dot);
+                Modifier dotModifier = Z.a_2.c(composer, dot);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -1461,7 +1461,7 @@ public abstract class EsimScreensKt {
         AccountScreensKt.SignInScreen(composer, changed);
     }
 
-    public static final void LogoutButton(Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void LogoutButton(Modifier modifier, N.p_2 composer, int changed) {
         AccountScreensKt.LogoutButton(modifier, composer, changed);
     }
 

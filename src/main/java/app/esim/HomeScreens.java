@@ -63,7 +63,6 @@ import shape.RoundedShapes;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
-import ui.BaseModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import widgets.CommonWidgets;
@@ -105,7 +104,7 @@ public abstract class HomeScreens {
         } else {
             // The root box below is a reusable node. It is created when inserting and reused
             // otherwise, and its setters then run in the same order.
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -140,7 +139,7 @@ public abstract class HomeScreens {
                     continue;
                 }
                 Place second = (Place) item.second;
-                Modifier size = androidx.compose.foundation.layout.d_2.k(BaseModifier.INSTANCE, flagSize);
+                Modifier size = androidx.compose.foundation.layout.d_2.k(Modifier.Companion, flagSize);
                 composer.startReplaceGroup(494400289);
                 // The layer is rebuilt when onFlag or flagSize changed according to $dirty, or
                 // when this spot differs from the one remembered.
@@ -262,7 +261,7 @@ public abstract class HomeScreens {
         // This is the same skip rule for three parameters: the body runs unless all three slots
         // read "same" and skipping is allowed.
         if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy rememberBox = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -300,10 +299,10 @@ public abstract class HomeScreens {
             // 2 can appear, and with fewer than three, neither appears.
             Iterator iterator = CollectionsKt.listOf(new Spot[]{new Spot(4, -0.46F, -0.22F, -14.0F), new Spot(2, -0.18F, -0.42F, -5.0F)})
                     .iterator();
-            BaseModifier baseModifier;
+            Modifier baseModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                baseModifier = BaseModifier.INSTANCE;
+                baseModifier = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -393,8 +392,8 @@ public abstract class HomeScreens {
         if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Z.o_2 modifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-331679854);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -561,7 +560,7 @@ public abstract class HomeScreens {
             }
             ComposerSupport.set(composer, NodeSetters.setModifier, materialized);
             Painter swallow = PainterResources.painterResource(R.drawable.swallow, composer);
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The body image is emitted first and the wings after it, so the wings are drawn on
             // top of the body.
             Images.image(swallow, "Musafir, Fieldlark's swallow", fillMaxSize, null, null, 0.0F, composer, 432, 120);
@@ -580,7 +579,7 @@ public abstract class HomeScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsAction($changed, 1, (Z.o_2) modifier);
+            endRestartGroup.block = new SettingsAction($changed, 1, (Modifier) modifier);
 
         }
     }
@@ -599,7 +598,7 @@ public abstract class HomeScreens {
             // per second.
             AnimatedValue turn = Animations.animateFloat(Animations.rememberTransition("orbit", composer, 0), 0.0F, 360.0F,
                     Animations.repeatable(Animations.tween(60000, 0, Easings.linear, 2), 0, 6), "turn", composer, 29112, 0);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier size = androidx.compose.foundation.layout.d_2.h(baseModifier, maxSize);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -619,7 +618,7 @@ public abstract class HomeScreens {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSupport.set(composer, NodeSetters.setModifier, materialized);
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(487440620);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -731,8 +730,8 @@ public abstract class HomeScreens {
             }
             Function0 onGetMobile = (Function0) rememberedValue3;
             composer.end(false);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier safeTop = Layouts.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, Shapes.rectangle));
             androidx.compose.ui.Alignment.Horizontal topCenter = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, topCenter, composer, 48);
@@ -932,7 +931,7 @@ public abstract class HomeScreens {
             // pagerState is remembered, so startPage only applies when the state is first created.
             // A later change in the plan count does not move the pager.
             PagerState pagerState = PagerStates.remember(startPage, pageCount, composer, 0, 2);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier screenModifier = Layouts.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

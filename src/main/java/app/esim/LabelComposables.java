@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import app.checkout.CheckoutUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -164,7 +165,7 @@ public final class LabelComposables implements Function2 {
                 if ((changed & 3) != 2 || !composer12.B()) {
                     o.U_2.a(
                             CheckoutUi.loadPainter(2131099709, composer12),
-                            null, androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 40), null, null, 0.0F,
+                            null, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 40), null, null, 0.0F,
                             composer12, 432, 120
                     );
                 } else {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class ListItemRestart implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            EsimScreensKt.OrderSimsList((List) this.f$0, (String) this.f$1, (Z.o_2) this.f$2, (Function1) this.f$3, composer, changed);
+            EsimScreensKt.OrderSimsList((List) this.f$0, (String) this.f$1, (Modifier) this.f$2, (Function1) this.f$3, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class LogoRestart implements V3.e_2 {
     public final long duration;
-    public final Z.o_2 content;
+    public final Modifier content;
 
-    public LogoRestart(long duration, Z.o_2 content, int changed) {
+    public LogoRestart(long duration, Modifier content, int changed) {
         this.duration = duration;
         this.content = content;
     }

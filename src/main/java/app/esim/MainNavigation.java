@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -64,12 +65,12 @@ public abstract class MainNavigation {
             // user and the order ids are passed next to the block, so a sign-in change or a new list
             // gives it new inputs.
             N.d_2.f(user, countries, listBlock, composer);
-            Z.l_2 base = Z.l_2.b;
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier base = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int hash = composer.P;
             N.l0_2 locals = composer.m();
-            Z.o_2 boxModifier = Z.a_2.c(composer, fillMaxSize);
+            Modifier boxModifier = Z.a_2.c(composer, fillMaxSize);
             y0.k_2.e.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.X();
@@ -120,16 +121,16 @@ public abstract class MainNavigation {
      * One clickable column per (route, icon) pair in tabs. The selected tab gets the selected
      * background, and primary tint on both its icon and label.
      */
-    public static final void BottomTabBar(SectionSelector nav, J3.c_2 tabs, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void BottomTabBar(SectionSelector nav, J3.c_2 tabs, Modifier modifier, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer.V(1619884115);
         int dirty = (composer.f(nav) ? 4 : 2) | changed | (composer.h(tabs) ? 32 : 16) | 0x180;
-        Z.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x180 is always set. With nav and tabs unchanged, dirty is 2|16|0x180 = 0x192, masked to
         // 0x92 = 146, so only then may the body be skipped.
         if ((dirty & 0x93) != 146 || !composer.B()) {
-            Z.l_2 base = Z.l_2.b;
+            Modifier base = Modifier.Companion;
             PlanMarker current = (PlanMarker) I3.m_2.l0(nav.getItems());
             HomeRoute homeRoute = HomeRoute.INSTANCE;
             // No tab bar on the home route while the home screen is full screen
@@ -148,13 +149,13 @@ public abstract class MainNavigation {
             }
             // Full width, side padding from Dimens.horizontalPadding, and bottom padding from
             // Dimens.bottomPadding only.
-            Z.o_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(androidx.compose.foundation.layout.d_2.c(base,
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             Z.g_2 topStart = Z.b_2.f;
             w0.H boxPolicy = t.o_2.e(topStart, false);
             int boxHash = composer.P;
             N.l0_2 boxLocals = composer.m();
-            Z.o_2 boxModifier = Z.a_2.c(composer, barModifier);
+            Modifier boxModifier = Z.a_2.c(composer, barModifier);
             y0.k_2.e.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.X();
@@ -173,18 +174,18 @@ public abstract class MainNavigation {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, boxModifier);
-            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             z.d_2 barShape = z.e_2.a;
             long shadowColor = g0.v_2.b;
-            Z.o_2 shadowed = w4.d_2.o(w4.l_2.D(fullWidth, 10, barShape, g0.v_2.b(0.25F, shadowColor), g0.v_2.b(0.25F, shadowColor), 4), barShape);
+            Modifier shadowed = w4.d_2.o(w4.l_2.D(fullWidth, 10, barShape, g0.v_2.b(0.25F, shadowColor), g0.v_2.b(0.25F, shadowColor), 4), barShape);
             long barColor = AppColors.surface;
             s3.d_2 rectangle = g0.M_2.a_3;
-            Z.o_2 barBackground = androidx.compose.foundation.a_2.b(shadowed, barColor, rectangle);
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(o.r_2.b(1, AppColors.border, barBackground, barShape), 6);
+            Modifier barBackground = androidx.compose.foundation.a_2.b(shadowed, barColor, rectangle);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(o.r_2.b(1, AppColors.border, barBackground, barShape), 6);
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.o_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(factory);
@@ -210,9 +211,9 @@ public abstract class MainNavigation {
                 // Selection is recomputed from the back stack on every pass and is never
                 // remembered.
                 boolean selected = Intrinsics.areEqual(route, I3.m_2.f0(nav.getItems()));
-                Z.o_2 weighted = androidx.compose.foundation.layout.d_2.d(t.f0_2.a(base), 56);
+                Modifier weighted = androidx.compose.foundation.layout.d_2.d(t.f0_2.a(base), 56);
                 z.d_2 rounded = z.e_2.a;
-                Z.o_2 tabBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(weighted, rounded), selected ? AppColors.selectedTab : g0.v_2.f, rectangle);
+                Modifier tabBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(weighted, rounded), selected ? AppColors.selectedTab : g0.v_2.f, rectangle);
                 composer.U(412997769);
                 // A new StoreAction is built when nav was flagged changed ((dirty & 0xe) == 4) or
                 // composer.h(route) is true. Otherwise the stored action is reused.
@@ -224,12 +225,12 @@ public abstract class MainNavigation {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                Z.o_2 clickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, null, onClick, 7);
                 Z.e_2 centerHorizontally = Z.b_2.s;
                 t.v_2 columnPolicy = t.t_2.a(t.i_2.d, centerHorizontally, composer, 54);
                 int columnHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
-                Z.o_2 columnMaterialized = Z.a_2.c(composer, clickable);
+                Modifier columnMaterialized = Z.a_2.c(composer, clickable);
                 y0.k_2.e.getClass();
                 y0.i_2 columnFactory = y0.j_2.b;
                 composer.X();
@@ -252,7 +253,7 @@ public abstract class MainNavigation {
                 w0.H iconBoxPolicy = t.o_2.e(topStart, false);
                 int iconBoxHash = composer.P;
                 N.l0_2 iconBoxLocals = composer.m();
-                Z.o_2 iconBoxMaterialized = Z.a_2.c(composer, base);
+                Modifier iconBoxMaterialized = Z.a_2.c(composer, base);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(columnFactory);
@@ -307,7 +308,7 @@ public abstract class MainNavigation {
 
      * wraps modifier with FadeOffsetBlock as its layer.
      */
-    public static final Z.o_2 pulseModifier(int trigger, int changed, N.p_2 composer, Z.o_2 modifier) {
+    public static final Modifier pulseModifier(int trigger, int changed, N.p_2 composer, Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.U(1714302136);
         composer.U(1969421529);
@@ -345,7 +346,7 @@ public abstract class MainNavigation {
         }
         Function1 layerBlock = (Function1) layer;
         composer.p(false);
-        Z.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+        Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         composer.p(false);
         return layered;
     }

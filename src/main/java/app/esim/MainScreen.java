@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -347,13 +348,13 @@ public abstract class MainScreen {
             composer.p(false);
             N.d_2.g(viewEffect, composer);
             W.h_2 coroutineScope = Y3.a_2.i0(composer);
-            Z.l_2 baseModifier = Z.l_2.b;
-            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Z.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int boxHash = composer.P;
             N.l0_2 boxLocals = composer.m();
-            Z.o_2 boxModifier = Z.a_2.c(composer, background);
+            Modifier boxModifier = Z.a_2.c(composer, background);
             y0.k_2.e.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
@@ -376,7 +377,7 @@ public abstract class MainScreen {
             t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnModifier = Z.a_2.c(composer, fillMaxSize);
+            Modifier columnModifier = Z.a_2.c(composer, fillMaxSize);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -403,7 +404,7 @@ public abstract class MainScreen {
             }
             composer.p(false);
             PlanMarker currentScreen = (PlanMarker) I3.m_2.l0(nav.getItems());
-            Z.o_2 contentModifier = t.w_2.a(baseModifier);
+            Modifier contentModifier = t.w_2.a(baseModifier);
             composer.U(-574015668);
             boolean navChangedForContent = composer.h(nav);
             Object transitionRemembered = composer.K();
@@ -418,7 +419,7 @@ public abstract class MainScreen {
             composer.p(true);
             AnimatedFab(boxScope.a(baseModifier, Z.b_2.g), composer, 0);
             boolean atRoot = nav.getItems().size() == 1;
-            Z.o_2 bottomBarModifier = boxScope.a(baseModifier, Z.b_2.m);
+            Modifier bottomBarModifier = boxScope.a(baseModifier, Z.b_2.m);
             composer.U(-1014249949);
             Object enterRemembered = composer.K();
             if (enterRemembered == empty) {
@@ -446,7 +447,7 @@ public abstract class MainScreen {
         }
     }
 
-    public static final void AnimatedFab(Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void AnimatedFab(Modifier modifier, N.p_2 composer, int changed) {
         composer.V(1959799178);
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -484,7 +485,7 @@ public abstract class MainScreen {
             if ((Boolean) SharedState.expandedState.getValue() && (!(Boolean) delayState.getValue() || !hasCount)) {
                 visible = false;
             }
-            Z.o_2 fabModifier = androidx.compose.foundation.layout.a_2.m(t.b_2.k(modifier), 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier fabModifier = androidx.compose.foundation.layout.a_2.m(t.b_2.k(modifier), 0.0F, 6, 0.0F, 0.0F, 13);
             composer.U(-39074870);
             Object enterRemembered = composer.K();
             if (enterRemembered == empty) {
@@ -541,14 +542,14 @@ public abstract class MainScreen {
                                     : Integer.valueOf(0))).intValue();
                             if (diff != 0) {
                                 if (diff > 0) {
-                                    Z.l_2 baseModifier = Z.l_2.b;
-                                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(t.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier,
+                                    Modifier baseModifier = Modifier.Companion;
+                                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(t.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier,
                                             1.0F), AppColors.warningSurface, g0.M_2.a_3)), 16, 8);
                                     Z.f verticalAlignment = Z.b_2.p;
                                     t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
                                     int rowHash = composer.P;
                                     N.l0_2 rowLocals = composer.m();
-                                    Z.o_2 materializedModifier = Z.a_2.c(composer, rowModifier);
+                                    Modifier materializedModifier = Z.a_2.c(composer, rowModifier);
                                     y0.k_2.e.getClass();
                                     y0.i_2 nodeFactory = y0.j_2.b;
                                     composer.X();

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -40,13 +41,13 @@ public final class MonthlySalesContent implements Function3 {
             N.p_2 composer = (N.p_2) obj2;
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(object, "o");
-            Z.l_2 modifier = Z.l_2.b;
+            Modifier modifier = Modifier.Companion;
             Arrangement.Vertical arrangement = t.i_2.c;
             Z.e_2 alignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(arrangement, alignment, composer, 0);
             int compoundKeyHash = composer.P;
             N.l0_2 localScope = composer.m();
-            Z.o_2 materializedModifier = Z.a_2.c(composer, modifier);
+            Modifier materializedModifier = Z.a_2.c(composer, modifier);
             y0.k_2.e.getClass();
             y0.i_2 constructor = y0.j_2.b;
             // Opens the outer column node. The final composer.p(true) closes it, after the card
@@ -67,12 +68,12 @@ public final class MonthlySalesContent implements Function3 {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, materializedModifier);
-            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)),
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)),
                     Spacing.content);
             t.v_2 cardPolicy = t.t_2.a(arrangement, alignment, composer, 0);
             int cardKeyHash = composer.P;
             N.l0_2 cardLocalScope = composer.m();
-            Z.o_2 cardMaterialized = Z.a_2.c(composer, cardModifier);
+            Modifier cardMaterialized = Z.a_2.c(composer, cardModifier);
             // Opens the card column inside the outer one. The p(true) right after the owed amount
             // closes it.
             composer.X();

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import H3.Pair;
@@ -52,14 +53,14 @@ public final class OnboardingPageContent implements Function4 {
         }
         Function0 adjust = (Function0)it;
         composer.p(false);
-        Z.l_2 companion2 = Z.l_2.b;
-        Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier companion2 = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         Z.e_2 horizontal1 = Z.b_2.s;
         Arrangement.Vertical arrangement = t.i_2.c;
         t.v_2 measurePolicy = t.t_2.a(arrangement, horizontal1, composer, 48);
         int i22 = composer.P;
         N.l0_2 localMap = composer.m();
-        Z.o_2 this_$iv = Z.a_2.c(composer, fillMaxSize);
+        Modifier this_$iv = Z.a_2.c(composer, fillMaxSize);
         y0.i_2 factory$iv = y0.j_2.b;
         composer.X();
         if (composer.O_3) {
@@ -79,7 +80,7 @@ public final class OnboardingPageContent implements Function4 {
         N.d_2.R(composer, function24, this_$iv);
         t.b_2.a(t.w_2.a(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F)), Z.b_2.j,
                 V.f.b(832837193, new BannerPageContent(page, adjust, this.$steps, this.$onGetStarted), composer), composer, 3120, 4);
-        Z.o_2 paddedColumn = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F), Dimens.screenPadding,
+        Modifier paddedColumn = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F), Dimens.screenPadding,
                 0.0F, 2);
         composer.U(-29630173);
         boolean adjustChanged = composer.f(adjust);
@@ -90,11 +91,11 @@ public final class OnboardingPageContent implements Function4 {
         }
         Function1 layerBlock = (Function1)layer;
         composer.p(false);
-        Z.o_2 layeredColumn = androidx.compose.ui.graphics.a_2.a(paddedColumn, layerBlock);
+        Modifier layeredColumn = androidx.compose.ui.graphics.a_2.a(paddedColumn, layerBlock);
         t.v_2 rowColumnMeasurePolicy = t.t_2.a(arrangement, horizontal1, composer, 48);
         int i7 = composer.P;
         N.l0_2 localMap2 = composer.m();
-        Z.o_2 columnModifier = Z.a_2.c(composer, layeredColumn);
+        Modifier columnModifier = Z.a_2.c(composer, layeredColumn);
         composer.X();
         if (composer.O_3) {
             composer.l(factory$iv);

@@ -1,13 +1,14 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class PersistAction implements V3.e_2 {
     public final long id;
     public final String name;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
 
-    public PersistAction(long id, String name, Z.o_2 modifier, int changed) {
+    public PersistAction(long id, String name, Modifier modifier, int changed) {
         this.id = id;
         this.name = name;
         this.modifier = modifier;
@@ -21,7 +22,7 @@ public final class PersistAction implements V3.e_2 {
         // modifier as held.
         int updateChangedFlags = N.d_2.V(1);
         String name = this.name;
-        Z.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         AdminCategories.Badge(id, name, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

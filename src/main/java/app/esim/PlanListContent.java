@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class PlanListContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Z.l_2 base = Z.l_2.b;
+        Modifier base = Modifier.Companion;
         N.U_2 empty = N.l_2.a;
         State aux = auxState;
         State primary = queryState;
@@ -86,7 +87,7 @@ public final class PlanListContent implements Function3 {
                     t.v_2 columnPolicy = t.t_2.a(t.i_2.g(Dimens.spacing), Z.b_2.r, composer, 0);
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.m();
-                    Z.o_2 columnMaterialized = Z.a_2.c(composer, base);
+                    Modifier columnMaterialized = Z.a_2.c(composer, base);
                     y0.k_2.e.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     composer.X();
@@ -111,7 +112,7 @@ public final class PlanListContent implements Function3 {
                         String key = (String) entry.f;
                         String text = (String) entry.g;
                         Intrinsics.checkNotNull(text);
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         MutableState busy = queryState;
                         // Rows are clickable only while queryState holds false. A null value there
                         // throws on unboxing.
@@ -221,19 +222,19 @@ public final class PlanListContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.U(1333521909);
-                            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                             // The same corner is used for the clip and the border shape, so the
                             // outline follows the clipped edge.
                             float corner = 24;
-                            Z.o_2 clipped = w4.d_2.o(fullWidth, z.e_2.a(corner));
+                            Modifier clipped = w4.d_2.o(fullWidth, z.e_2.a(corner));
                             float line = 1;
-                            Z.o_2 bordered = o.r_2.b(line, AppColors.outline, clipped, z.e_2.a(corner));
+                            Modifier bordered = o.r_2.b(line, AppColors.outline, clipped, z.e_2.a(corner));
                             Arrangement.Vertical topArrangement = t.i_2.c;
                             Z.e_2 start = Z.b_2.r;
                             t.v_2 columnPolicy = t.t_2.a(topArrangement, start, composer, 0);
                             int columnHash = composer.P;
                             N.l0_2 columnLocals = composer.m();
-                            Z.o_2 columnMaterialized = Z.a_2.c(composer, bordered);
+                            Modifier columnMaterialized = Z.a_2.c(composer, bordered);
                             y0.k_2.e.getClass();
                             y0.i_2 columnFactory = y0.j_2.b;
                             composer.X();
@@ -271,7 +272,7 @@ public final class PlanListContent implements Function3 {
                                 composer.p(false);
                                 // Plans flagged floatTooLow are drawn at 0.45 alpha and, below,
                                 // are also not clickable.
-                                Z.o_2 faded = q0.c_2.q(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                                Modifier faded = q0.c_2.q(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                                         plan.floatTooLow ? 0.45F : 1.0F);
                                 boolean tooLow = plan.floatTooLow;
                                 boolean enabled = !tooLow;
@@ -287,13 +288,13 @@ public final class PlanListContent implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.p(false);
-                                Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(faded,
+                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(faded,
                                         enabled, null, null, onClick, 6), Dimens.rowPadding);
                                 Z.f centerVertically = Z.b_2.p;
                                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 N.l0_2 rowLocals = composer.m();
-                                Z.o_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+                                Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
                                 y0.k_2.e.getClass();
                                 y0.i_2 nodeFactory = y0.j_2.b;
                                 composer.X();
@@ -314,12 +315,12 @@ public final class PlanListContent implements Function3 {
                                 N.d_2.R(composer, setModifier, rowMaterialized);
                                 // This text column sits before the price and takes its end padding
                                 // from Dimens.rowEnd.
-                                Z.o_2 textColumn = androidx.compose.foundation.layout.a_2.m(t.f0_2.a(base), 0.0F, 0.0F, Dimens.rowEnd,
+                                Modifier textColumn = androidx.compose.foundation.layout.a_2.m(t.f0_2.a(base), 0.0F, 0.0F, Dimens.rowEnd,
                                         0.0F, 11);
                                 t.v_2 innerPolicy = t.t_2.a(t.i_2.c, start, composer, 0);
                                 int innerHash = composer.P;
                                 N.l0_2 innerLocals = composer.m();
-                                Z.o_2 innerMaterialized = Z.a_2.c(composer, textColumn);
+                                Modifier innerMaterialized = Z.a_2.c(composer, textColumn);
                                 composer.X();
                                 if (composer.O_3) {
                                     composer.l(nodeFactory);
@@ -370,11 +371,11 @@ public final class PlanListContent implements Function3 {
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(payload, "o");
-                    Z.l_2 modifierBase = Z.l_2.b;
+                    Modifier modifierBase = Modifier.Companion;
                     t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.m();
-                    Z.o_2 columnMaterialized = Z.a_2.c(composer, modifierBase);
+                    Modifier columnMaterialized = Z.a_2.c(composer, modifierBase);
                     y0.k_2.e.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     composer.X();
@@ -516,7 +517,7 @@ public final class PlanListContent implements Function3 {
                         }
                         LabeledWarning action = (LabeledWarning) actions.next();
                         String label = action.label;
-                        Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(modifierBase,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(modifierBase,
                                 0.0F, 0.0F, 0.0F, Dimens.spacing, 7), 1.0F);
                         composer.U(-1393119585);
                         boolean actionChanged = composer.h(action);
@@ -581,7 +582,7 @@ public final class PlanListContent implements Function3 {
                     String toggleText = ((Boolean) showLog.getValue()).booleanValue() ? "Hide the log"
                             : "Show the log (last 6 hours)";
                     H0.L_2 bodyStyle = TextStyles.body;
-                    Z.o_2 toggleModifier = w4.d_2.o(androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13),
+                    Modifier toggleModifier = w4.d_2.o(androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13),
                             z.e_2.a);
                     composer.U(1253042184);
                     Object toggle = composer.K();
@@ -592,7 +593,7 @@ public final class PlanListContent implements Function3 {
                     }
                     Function0 onToggle = (Function0) toggle;
                     composer.p(false);
-                    Z.o_2 clickable = androidx.compose.foundation.a_2.f(toggleModifier, false, null, null, onToggle, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(toggleModifier, false, null, null, onToggle, 7);
                     float spacing = Dimens.spacing;
                     J.j1_2.b(toggleText, androidx.compose.foundation.layout.a_2.k(clickable, 0.0F, spacing, 1), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65532);

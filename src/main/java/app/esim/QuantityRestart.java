@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.checkout.CheckoutUi;
@@ -7,11 +8,11 @@ import app.checkout.CheckoutUi;
 /** Restart block of CheckoutUi.QuantityPicker with the values it was drawn with ([kind] unused). */
 public final class QuantityRestart implements V3.e_2 {
     public final int quantity;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final Function1 onQuantityChange;
     public final int changed;
 
-    public QuantityRestart(int quantity, Z.o_2 modifier, Function1 onQuantityChange, int changed, int kind) {
+    public QuantityRestart(int quantity, Modifier modifier, Function1 onQuantityChange, int changed, int kind) {
         this.quantity = quantity;
         this.modifier = modifier;
         this.onQuantityChange = onQuantityChange;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public final class ReportScreenLambda implements Function3 {
                         // The chip whose label equals key is selected: it gets a green background
                         // and cream text, and it is not clickable.
                         boolean selected = Intrinsics.areEqual(label, this.key);
-                        Z.o_2 modifierBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 44), z.e_2.a), selected ? AppColors.colorGreen : AppColors.colorGray, g0.M_2.a_3);
+                        Modifier modifierBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 44), z.e_2.a), selected ? AppColors.colorGreen : AppColors.colorGray, g0.M_2.a_3);
                         boolean enabled = !selected;
                         composer2.U(-1683163748);
                         Function1 onSelect = (Function1) this.action;
@@ -137,11 +138,11 @@ public final class ReportScreenLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered3;
                         composer2.p(false);
-                        Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierBackground, enabled, null, null, onClick, 6), Spacing.content, 0.0f, 2);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierBackground, enabled, null, null, onClick, 6), Spacing.content, 0.0f, 2);
                         w0.H measurePolicy = t.o_2.e(Z.b_2.j, false);
                         int compoundKeyHash = composer2.P;
                         N.l0_2 localScope = composer2.m();
-                        Z.o_2 materializedModifier = Z.a_2.c(composer2, modifierPadding);
+                        Modifier materializedModifier = Z.a_2.c(composer2, modifierPadding);
                         y0.k_2.e.getClass();
                         y0.i_2 constructor = y0.j_2.b;
                         composer2.X();

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 
 import app.esim3.AppUtils;
@@ -36,7 +37,7 @@ public final class ResultContentRestart implements Function2 {
                 // The lowest bit of startIndex is forced on before the value goes through N.d_2.V.
                 // The flags field is passed on unchanged.
                 int changedFlags = N.d_2.V(this.startIndex | 1);
-                Z.o_2 modifier = (Z.o_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 int i = this.flags;
                 PlaceComposables.BackgroundText((String) this.content, H0.L_2.real((H0.L_2) this.first), modifier, composer, changedFlags, i);
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ fun PlanScreen(modifier: Modifier, marker: PlanMarker, nav: SectionSelector) {
             HelpMarker.INSTANCE -> EsimHelpContent.HelpScreenWithNav(nav, composer, 0)
             SupportScreen -> SupportScreen.Screen(nav)
             WelcomeMarker.INSTANCE -> HomeScreens.onboardingScreen(nav, composer as runtime.Composer, 0)
-            SplashMarker.INSTANCE -> HomeScreens.splashScreen(Z.l_2.b, composer as runtime.Composer, 0)
+            SplashMarker.INSTANCE -> HomeScreens.splashScreen(Modifier, composer as runtime.Composer, 0)
             is OrderId -> EsimScreensKt.OrderStatusScreen(nav, marker.orderId, composer, 0)
             is InstallEvent -> EsimScreensKt.OrderPage(nav, marker.orderId, composer, 0)
             is EsimDestination -> EsimScreen(nav, marker.orderId)

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +41,11 @@ public final class ScopedContentLambda implements Function3 {
                 N.p_2 composer = (N.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(order, "o");
-                Z.l_2 modifier = Z.l_2.b;
+                Modifier modifier = Modifier.Companion;
                 t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                 int compositeKey = composer.P;
                 N.l0_2 localMap = composer.m();
-                Z.o_2 materialized = Z.a_2.c(composer, modifier);
+                Modifier materialized = Z.a_2.c(composer, modifier);
                 y0.k_2.e.getClass();
                 y0.h_2 setKeyHash = y0.j_2.g;
                 // Each U(key) group below is closed by p(false) on every path, even when its block
@@ -127,10 +128,10 @@ public final class ScopedContentLambda implements Function3 {
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
                     composer.p(false);
-                    Z.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1400);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1400);
                     float cornerRadius = 24;
-                    Z.o_2 clippedModifier = w4.d_2.o(sizedModifier, z.e_2.a(cornerRadius));
-                    Z.o_2 borderedModifier = o.r_2.b(1, AppColors.colorGreen, clippedModifier, z.e_2.a(cornerRadius));
+                    Modifier clippedModifier = w4.d_2.o(sizedModifier, z.e_2.a(cornerRadius));
+                    Modifier borderedModifier = o.r_2.b(1, AppColors.colorGreen, clippedModifier, z.e_2.a(cornerRadius));
                     composer.U(-1090776297);
                     // The update callback is rebuilt whenever html changes, so the WebView reloads
                     // the new content. Otherwise the remembered one is kept.
@@ -149,7 +150,7 @@ public final class ScopedContentLambda implements Function3 {
                     String sentText = sent.optString("text");
                     Intrinsics.checkNotNullExpressionValue(sentText, "optString(...)");
                     H0.L_2 sentTextStyle = H0.L_2.a(TextStyles.body, AppColors.colorBlack, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.e_2.a(24)), AppColors.colorSand, g0.M_2.a_3);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), z.e_2.a(24)), AppColors.colorSand, g0.M_2.a_3);
                     float contentPadding = Spacing.contentPadding;
                     J.j1_2.b(sentText, androidx.compose.foundation.layout.a_2.i(backgroundModifier, contentPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, sentTextStyle, composer, 0, 0, 65532);
                     composer.p(false);
@@ -182,7 +183,7 @@ public final class ScopedContentLambda implements Function3 {
                     // into 0.
                     final Long totalBytes = esim.isNull("totalBytes") ? null : Long.valueOf(esim.optLong("totalBytes"));
                     final Long usedBytes = esim.isNull("usedBytes") ? null : Long.valueOf(esim.optLong("usedBytes"));
-                    Z.l_2 baseModifier = Z.l_2.b;
+                    Modifier baseModifier = Modifier.Companion;
                     // The bar needs a positive total and a used figure. A zero total or a missing
                     // value shows the fallback text instead.
                     if (totalBytes != null && totalBytes.longValue() > 0 && usedBytes != null) {
@@ -281,7 +282,7 @@ public final class ScopedContentLambda implements Function3 {
                     // The refreshing flag is read from extra on every composition, so the
                     // indicator follows its current value.
                     boolean refreshing = (Boolean) ((MutableState) this.extra).getValue();
-                    indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Z.l_2.b, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
+                    indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Modifier.Companion, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -303,14 +304,14 @@ public final class ScopedContentLambda implements Function3 {
                 if ((innerChanged & 19) == 18 && composer4.B()) {
                     composer4.P();
                 } else {
-                    Z.o_2 fieldHeight = androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 52);
+                    Modifier fieldHeight = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 52);
                     float fieldRadius = 14;
-                    Z.o_2 fieldClip = w4.d_2.o(fieldHeight, z.e_2.a(fieldRadius));
-                    Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(o.r_2.b(1, AppColors.colorGreen, fieldClip, z.e_2.a(fieldRadius)), Spacing.contentPadding, 0.0f, 2);
+                    Modifier fieldClip = w4.d_2.o(fieldHeight, z.e_2.a(fieldRadius));
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(o.r_2.b(1, AppColors.colorGreen, fieldClip, z.e_2.a(fieldRadius)), Spacing.contentPadding, 0.0f, 2);
                     w0.H boxPolicy = t.o_2.e(Z.b_2.i, false);
                     int compositeKey2 = composer4.P;
                     N.l0_2 localMap2 = composer4.m();
-                    Z.o_2 materialized2 = Z.a_2.c(composer4, fieldModifier);
+                    Modifier materialized2 = Z.a_2.c(composer4, fieldModifier);
                     y0.k_2.e.getClass();
                     y0.h_2 setKeyHash2 = y0.j_2.g;
                     composer4.X();
@@ -339,7 +340,7 @@ public final class ScopedContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Z.o_2 sendModifier = (Z.o_2) obj;
+                Modifier sendModifier = (Modifier) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int sendChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sendModifier, "m");
@@ -351,11 +352,11 @@ public final class ScopedContentLambda implements Function3 {
                 } else {
                     // The click is enabled only while extra is false. json is the action run on
                     // click.
-                    Z.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((MutableState) this.extra).getValue(), null, null, (Function0) this.json, 6);
+                    Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((MutableState) this.extra).getValue(), null, null, (Function0) this.json, 6);
                     w0.H buttonPolicy = t.o_2.e(Z.b_2.j, false);
                     int compositeKey3 = composer5.P;
                     N.l0_2 localMap3 = composer5.m();
-                    Z.o_2 materialized3 = Z.a_2.c(composer5, buttonModifier);
+                    Modifier materialized3 = Z.a_2.c(composer5, buttonModifier);
                     y0.k_2.e.getClass();
                     composer5.X();
                     if (composer5.O_3) {

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-
 /**
  * Kind 0 draws one page of a country pager; kind 1 draws the content for the current marker. What
  * payload and extra hold depends on which constructor was used.
@@ -96,7 +95,7 @@ public final class ScreenContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(planMarker, "s");
                 SectionSelector store = this.state;
                 int size = store.getItems().size();
-                Z.l_2 companion = Z.l_2.b;
+                Modifier companion = Modifier.Companion;
                 Modifier modifier = companion;
                 // A single-entry stack leaves room for the bottom bar, except on these screens
                 if (size == 1 && !Y1.g_2.L(new PlanMarker[]{WelcomeMarker.INSTANCE, SplashMarker.INSTANCE, HomeRoute.INSTANCE}).contains(planMarker)) {

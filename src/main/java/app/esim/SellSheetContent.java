@@ -40,7 +40,6 @@ import style.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import util.UriFormatter;
 
 /**
@@ -134,7 +133,7 @@ public final class SellSheetContent implements Function3 {
                     if (($changed & 0x11) == 16 && ($composer.skipping())) {
                         $composer.skipToGroupEnd();
                     } else {
-                        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        final Modifier modifier = Modifier.Companion;
                         // Dimens.screenPadding and Dimens.bottomPadding feed the sheet's outer
                         // modifier, and insetsPadding wraps it last.
                         final Modifier sheetModifier = LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
@@ -418,7 +417,7 @@ public final class SellSheetContent implements Function3 {
                             }
                             final Function0 btnSell = (Function0) sellHandler;
                             $composer.end(false);
-                            Components.PrimaryButton(saleLbl, (Z.o_2) sellModifier, tapMinDp, null, btnSell, (N.p_2) $composer, 384, 8);
+                            Components.PrimaryButton(saleLbl, (Modifier) sellModifier, tapMinDp, null, btnSell, (N.p_2) $composer, 384, 8);
                             final Modifier backModifier = RowWeights.weight(modifier);
                             $composer.startReplaceGroup(-2047257252);
                             Object backHandler = $composer.rememberedValue();
@@ -430,7 +429,7 @@ public final class SellSheetContent implements Function3 {
                             }
                             final Function0 btnBack = (Function0) backHandler;
                             $composer.end(false);
-                            Components.SecondaryButton("Back", (Z.o_2) backModifier, false, btnBack, (N.p_2) $composer, 3078, 4);
+                            Components.SecondaryButton("Back", (Modifier) backModifier, false, btnBack, (N.p_2) $composer, 3078, 4);
                             // Closes the button row node; the next end(true) closes the
                             // confirmation column.
                             $composer.end(true);

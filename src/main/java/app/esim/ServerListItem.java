@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
@@ -77,7 +78,7 @@ public final class ServerListItem implements Function4 {
                 }
                 MutableState expanded$delegate = (MutableState) remembered;
                 composer.p(false);
-                Z.l_2 fillMaxWidth = Z.l_2.b;
+                Modifier fillMaxWidth = Modifier.Companion;
                 n.T_2 spring = n.e_2.n(0.0F, 400.0F, null, 5);
 
                 Object visibleState = n.u0_2.a;
@@ -86,9 +87,9 @@ public final class ServerListItem implements Function4 {
                 n.T_2 slideOutHorizontally = n.e_2.n(0.0F, 400.0F, null, 5);
                 // Indices above 5 are clamped to 5, so every row from the sixth on gets the same
                 // staggered entry argument.
-                Z.o_2 card =
+                Modifier card =
                     MainNavigation.pulseModifier(index <= 5 ? index : 5, 0, composer,
-                        Z.o_2.wrap(new LazyLayoutAnimateItemElement(spring, slideInHorizontally, slideOutHorizontally)));
+                        new LazyLayoutAnimateItemElement(spring, slideInHorizontally, slideOutHorizontally));
                 composer.U(-1705011939);
                 Object interactionSource = composer.K();
                 // This is created once and is not keyed on the server. The same interaction source
@@ -119,7 +120,7 @@ public final class ServerListItem implements Function4 {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.p(false);
-                Z.o_2 fullWidthClickable =
+                Modifier fullWidthClickable =
                     androidx.compose.foundation.a_2.e(card, interactionSource1, null, false, clickAction, 20);
                 t.v_2 columnLayout =
                     t.t_2.a(
@@ -131,7 +132,7 @@ public final class ServerListItem implements Function4 {
                 int columnCompositionKey = composer.P;
                 N.l0_2 columnLocals =
                     composer.m();
-                Z.o_2 columnContent = Z.a_2.c(composer, fullWidthClickable);
+                Modifier columnContent = Z.a_2.c(composer, fullWidthClickable);
                 y0.k_2.e.getClass();
                 y0.i_2 columnFactory = y0.j_2.b;
                 composer.X();
@@ -145,7 +146,7 @@ public final class ServerListItem implements Function4 {
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnCompositionKey))
                     m.c_2.j(columnCompositionKey, composer, columnCompositionKey, columnSetter);
                 N.d_2.R(composer, y0.j_2.d, columnContent);
-                Z.o_2 titleWeight = androidx.compose.foundation.layout.d_2.c(fillMaxWidth, 1.0F);
+                Modifier titleWeight = androidx.compose.foundation.layout.d_2.c(fillMaxWidth, 1.0F);
                 composer.U(-1936078717);
                 boolean toggleKey = composer.h(star$delegate);
                 Object togglePressed = composer.K();

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -44,10 +45,10 @@ public final class ServerStatusSheet implements Function3 {
         if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.P();
         } else {
-            Z.l_2 modifier = Z.l_2.b;
-            Z.o_2 paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), Spacing.sheetPadding, 0.0F, 2);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), Spacing.sheetPadding, 0.0F, 2);
             float bottomGap = Spacing.sectionGap;
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(paddedWidth, 0.0F, 0.0F, 0.0F, bottomGap, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(paddedWidth, 0.0F, 0.0F, 0.0F, bottomGap, 7);
             Arrangement.Vertical vertical = t.i_2.c;
             Z.e_2 start = Z.b_2.r;
             t.v_2 columnLayout = t.t_2.a(
@@ -58,7 +59,7 @@ public final class ServerStatusSheet implements Function3 {
             );
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnContent = Z.a_2.c(composer, columnModifier);
+            Modifier columnContent = Z.a_2.c(composer, columnModifier);
             y0.k_2.e.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.X();
@@ -83,7 +84,7 @@ public final class ServerStatusSheet implements Function3 {
             t.e0_2 rowLayout = t.d0_2.b(t.i_2.a, centerVertically, composer, 0x30);
             int rowKey = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.o_2 rowContent = Z.a_2.c(composer, modifier);
+            Modifier rowContent = Z.a_2.c(composer, modifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(factory);
@@ -158,7 +159,7 @@ public final class ServerStatusSheet implements Function3 {
                     description = primaryName + " is carrying the shop." + standbyNote;
                 }
             }
-            Z.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, bottomGap, 5);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, bottomGap, 5);
             H0.L_2 bodyStyle = TextStyles.body;
             J.j1_2.b(
                 description,
@@ -186,7 +187,7 @@ public final class ServerStatusSheet implements Function3 {
                 final String id = (String) server.f;
                 final String name = (String) server.g;
                 final long statusColor = ((g0.v_2) server.h).a;
-                Z.o_2 card = androidx.compose.foundation.a_2.b(
+                Modifier card = androidx.compose.foundation.a_2.b(
                     w4.d_2.o(
                         androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.a_2.m(
@@ -221,7 +222,7 @@ public final class ServerStatusSheet implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                Z.o_2 clickableCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
+                Modifier clickableCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     card,
                     false,
                     null,
@@ -237,7 +238,7 @@ public final class ServerStatusSheet implements Function3 {
                 );
                 int serverRowKey = composer.P;
                 N.l0_2 serverRowLocals = composer.m();
-                Z.o_2 serverRowContent = Z.a_2.c(composer, clickableCard);
+                Modifier serverRowContent = Z.a_2.c(composer, clickableCard);
                 y0.k_2.e.getClass();
                 y0.i_2 rowFactory = y0.j_2.b;
                 composer.X();
@@ -255,7 +256,7 @@ public final class ServerStatusSheet implements Function3 {
                     m.c_2.j(serverRowKey, composer, serverRowKey, rowSetKey);
                 y0.h_2 rowSetModifier = y0.j_2.d;
                 N.d_2.R(composer, rowSetModifier, serverRowContent);
-                Z.o_2 weighted = t.f0_2.a(modifier);
+                Modifier weighted = t.f0_2.a(modifier);
                 t.v_2 textColumn = t.t_2.a(
                     t.i_2.c,
                     start,
@@ -264,7 +265,7 @@ public final class ServerStatusSheet implements Function3 {
                 );
                 int textColumnKey = composer.P;
                 N.l0_2 textColumnLocals = composer.m();
-                Z.o_2 textColumnContent = Z.a_2.c(composer, weighted);
+                Modifier textColumnContent = Z.a_2.c(composer, weighted);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(rowFactory);

@@ -1,16 +1,17 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 
 public final class SettingsAction implements V3.e_2 {
     public final int kind;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The first argument is ignored.
      */
-    public SettingsAction(int ignored, int kind, Z.o_2 modifier) {
+    public SettingsAction(int ignored, int kind, Modifier modifier) {
         this.kind = kind;
         this.modifier = modifier;
     }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-
 /**
  * Content blocks shared through the static instances; kind picks the block. The receiver each case
  * casts to must match the scope where that instance is used.
@@ -64,7 +63,7 @@ public final class StaticContentLambda implements Function3 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                J.j1_2.b("Use the data whenever you like. It stays on your eSIM until it's used up.", androidx.compose.foundation.layout.a_2.m(Z.l_2.b, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 65532);
+                J.j1_2.b("Use the data whenever you like. It stays on your eSIM until it's used up.", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 65532);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -81,7 +80,7 @@ public final class StaticContentLambda implements Function3 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Z.l_2 companion = Z.l_2.b;
+                Modifier companion = Modifier.Companion;
                 z.d_2 shape = z.e_2.a;
                 long background = AppColors.unset;
                 s3.d_2 fillShape = g0.M_2.a_3;
@@ -147,7 +146,7 @@ public final class StaticContentLambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.screenPadding;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.m(Z.l_2.b, padding, padding, 0.0f, padding, 4);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, padding, padding, 0.0f, padding, 4);
                 t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();

@@ -1,14 +1,15 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Restart block of EsimScreensKt.ProgressSteps with the step and modifier it was drawn with. */
 public final class StepsRestart implements V3.e_2 {
     public final int current;
     public final int changed;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
 
-    public StepsRestart(int current, int changed, Z.o_2 modifier) {
+    public StepsRestart(int current, int changed, Modifier modifier) {
         this.current = current;
         this.changed = changed;
         this.modifier = modifier;

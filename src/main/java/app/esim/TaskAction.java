@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(9);
-            EsimPlansKt.PlanPurchaseBar((Plan) this.f$0, (Z.o_2) this.f$1, (Function0) this.f$2, composer, changed);
+            EsimPlansKt.PlanPurchaseBar((Plan) this.f$0, (Modifier) this.f$1, (Function0) this.f$2, composer, changed);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -73,7 +74,7 @@ public final class TaskAction implements V3.e_2 {
             ((Integer) p2).intValue();
             int changed = N.d_2.V(9);
             EsimInfo esimInfo = (EsimInfo) this.f$1;
-            OrderDetailsKt.OrderDetailsSection((SectionSelector) this.f$0, esimInfo, (Z.o_2) this.f$2, composer, changed);
+            OrderDetailsKt.OrderDetailsSection((SectionSelector) this.f$0, esimInfo, (Modifier) this.f$2, composer, changed);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -87,21 +88,21 @@ public final class TaskAction implements V3.e_2 {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            MainNavigation.BottomTabBar((SectionSelector) this.f$0, (J3.c_2) this.f$1, (Z.o_2) this.f$2, composer, changed);
+            MainNavigation.BottomTabBar((SectionSelector) this.f$0, (J3.c_2) this.f$1, (Modifier) this.f$2, composer, changed);
             return Unit.INSTANCE;
          }
          case 7: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(385);
-            PlaceComposables.ReloadPanel((Function1) this.f$0, (Z.o_2) this.f$1, (Function3) this.f$2, composer, changed, 0);
+            PlaceComposables.ReloadPanel((Function1) this.f$0, (Modifier) this.f$1, (Function3) this.f$2, composer, changed, 0);
             return Unit.INSTANCE;
          }
          case 8: {
             N.p_2 composer = (N.p_2) p1;
             ((Integer) p2).intValue();
             int changed = N.d_2.V(1);
-            EsimScreensKt.ImageCard((String) this.f$1, (String) this.f$2, (Z.l_2) this.f$0, composer, changed);
+            EsimScreensKt.ImageCard((String) this.f$1, (String) this.f$2, (Modifier) this.f$0, composer, changed);
 
             return Unit.INSTANCE;
          }
@@ -162,7 +163,7 @@ public final class TaskAction implements V3.e_2 {
    /**
     * value goes into f$0 and text and detail into f$1 and f$2, matching case 8.
     */
-   public TaskAction(String text, String detail, Z.l_2 value, int changed) {
+   public TaskAction(String text, String detail, Modifier value, int changed) {
       this.classId = 8;
       this.f$1 = text;
       this.f$2 = detail;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
@@ -21,7 +22,7 @@ public final class TextFieldContent implements V3.e_2 {
     public final int flags;
 
     public TextFieldContent(String label, Function1 onValueChange, String placeholder, int maxLines,
-            Z.o_2 visualTransformation, int changed, int flags) {
+            Modifier visualTransformation, int changed, int flags) {
         this.kind = 0;
         this.label = label;
         this.onValueChange = onValueChange;
@@ -56,7 +57,7 @@ public final class TextFieldContent implements V3.e_2 {
                 {
                     int changed = N.d_2.V(3505);
                     String placeholder = this.placeholder;
-                    Z.o_2 modifier = (Z.o_2) this.visualTransformation;
+                    Modifier modifier = (Modifier) this.visualTransformation;
                     int flags = this.flags;
                     CheckoutUi.LabeledTextField(this.label, this.onValueChange, placeholder, this.maxLines,
                             modifier, composer, changed, flags);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleContentCall implements V3.e_2 {
     public final Place config;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 action;
     public final boolean enabled;
     public final boolean checked;
     public final int changed;
     public final int mask;
 
-    public ToggleContentCall(Place config, Z.o_2 modifier, Function0 action, boolean enabled, boolean checked, int changed, int mask) {
+    public ToggleContentCall(Place config, Modifier modifier, Function0 action, boolean enabled, boolean checked, int changed, int mask) {
         this.config = config;
         this.modifier = modifier;
         this.action = action;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -66,14 +67,14 @@ public final class TopUpSheetContent implements Function3 {
             final MutableState errorState = this.error;
             final MutableState confirmingState = this.confirming;
             final MutableState toppingUpState = this.toppingUp;
-            Z.l_2 base = Z.l_2.b;
-            Z.o_2 sheetModifier = t.b_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
+            Modifier base = Modifier.Companion;
+            Modifier sheetModifier = t.b_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
             Arrangement.Vertical columnArrangement = t.i_2.c;
             Z.e_2 columnAlignment = Z.b_2.r;
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnModifier = Z.a_2.c(composer, sheetModifier);
+            Modifier columnModifier = Z.a_2.c(composer, sheetModifier);
             y0.k_2.e.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             // Each layout node below follows the same order: X(), nodeFactory or g0(), then
@@ -103,7 +104,7 @@ public final class TopUpSheetContent implements Function3 {
             t.e0_2 headerPolicy = t.d0_2.b(t.i_2.a, rowAlignment, composer, 48);
             int headerKeyHash = composer.P;
             N.l0_2 headerLocals = composer.m();
-            Z.o_2 headerModifier = Z.a_2.c(composer, base);
+            Modifier headerModifier = Z.a_2.c(composer, base);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -139,7 +140,7 @@ public final class TopUpSheetContent implements Function3 {
             }
             composer.p(false);
             String amount = (String) amountState.getValue();
-            Z.o_2 amountModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13), 1.0f);
+            Modifier amountModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13), 1.0f);
             float corner = 16;
             z.d_2 amountShape = z.e_2.a(corner);
             J.f1_2 amountColors = PlaceComposables.textFieldColors(composer);
@@ -158,13 +159,13 @@ public final class TopUpSheetContent implements Function3 {
             composer.p(false);
             J.F0_2.a(amount, onAmountChange, amountModifier, false, null, IconButtonLambdas.secondLambda, null, null, null, amountKeyboard, null, true, 0, 0, amountShape, amountColors, composer, 1572912, 12779520, 1933240);
             float itemGap = Dimens.itemGap;
-            Z.o_2 fieldsRowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13);
+            Modifier fieldsRowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13);
             t.f fieldsArrangement = t.i_2.g(itemGap);
             Z.f topAlignment = Z.b_2.o;
             t.e0_2 fieldsRowPolicy = t.d0_2.b(fieldsArrangement, topAlignment, composer, 0);
             int fieldsKeyHash = composer.P;
             N.l0_2 fieldsLocals = composer.m();
-            Z.o_2 fieldsModifier = Z.a_2.c(composer, fieldsRowModifier);
+            Modifier fieldsModifier = Z.a_2.c(composer, fieldsRowModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -178,7 +179,7 @@ public final class TopUpSheetContent implements Function3 {
             }
             N.d_2.R(composer, setModifier, fieldsModifier);
             String price = (String) priceState.getValue();
-            Z.o_2 priceModifier = t.f0_2.a(base);
+            Modifier priceModifier = t.f0_2.a(base);
             z.d_2 priceShape = z.e_2.a(corner);
             J.f1_2 priceColors = PlaceComposables.textFieldColors(composer);
             composer.U(27567840);
@@ -191,7 +192,7 @@ public final class TopUpSheetContent implements Function3 {
             composer.p(false);
             J.F0_2.a(price, onPriceChange, priceModifier, false, null, IconButtonLambdas.thirdLambda, null, null, null, null, null, true, 0, 0, priceShape, priceColors, composer, 1572912, 12582912, 1966008);
             String name = (String) nameState.getValue();
-            Z.o_2 nameModifier = androidx.compose.foundation.layout.d_2.k(base, 100);
+            Modifier nameModifier = androidx.compose.foundation.layout.d_2.k(base, 100);
             z.d_2 nameShape = z.e_2.a(corner);
             J.f1_2 nameColors = PlaceComposables.textFieldColors(composer);
             A.k0_2 nameKeyboard = new A.k0_2(3, 0, 123);
@@ -219,7 +220,7 @@ public final class TopUpSheetContent implements Function3 {
             // Any non-null error, even an empty string, draws the tinted box; null hides it.
             if (str2 != null) {
                 H0.L_2 errorStyle = H0.L_2.a(TextStyles.bodyMedium, g0.M_2.d(4286930245L), 0L, null, null, 0L, 0L, null, null, 16777214);
-                Z.o_2 errorBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13), 1.0f), z.e_2.a(corner)), g0.v_2.b(0.3f, ShopColors.standbyColor), backgroundShape);
+                Modifier errorBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13), 1.0f), z.e_2.a(corner)), g0.v_2.b(0.3f, ShopColors.standbyColor), backgroundShape);
                 J.j1_2.b(str2, androidx.compose.foundation.layout.a_2.i(errorBackground, sectionGap), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65532);
             }
             composer.p(false);
@@ -228,13 +229,13 @@ public final class TopUpSheetContent implements Function3 {
             if (((Boolean) confirmingState.getValue()).booleanValue()) {
                 composer.U(393977568);
                 // the inline confirmation card with the Top up / Back row.
-                Z.o_2 cardOuter = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13), 1.0f);
-                Z.o_2 cardBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(cardOuter, z.e_2.a(20)), AppColors.colorGray, backgroundShape);
-                Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(cardBackground, sectionGap);
+                Modifier cardOuter = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13), 1.0f);
+                Modifier cardBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(cardOuter, z.e_2.a(20)), AppColors.colorGray, backgroundShape);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(cardBackground, sectionGap);
                 t.v_2 cardPolicy = t.t_2.a(columnArrangement, columnAlignment, composer, 0);
                 int cardKeyHash = composer.P;
                 N.l0_2 cardLocals = composer.m();
-                Z.o_2 cardContentModifier = Z.a_2.c(composer, cardModifier);
+                Modifier cardContentModifier = Z.a_2.c(composer, cardModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -248,11 +249,11 @@ public final class TopUpSheetContent implements Function3 {
                 }
                 N.d_2.R(composer, setModifier, cardContentModifier);
                 J.j1_2.b("Add " + planName + " to this eSIM for " + app.sell.SellUi.formatRupees(bytes) + "? This buys it now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 0, 65534);
-                Z.o_2 actionsRowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13);
+                Modifier actionsRowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13);
                 t.e0_2 actionsPolicy = t.d0_2.b(t.i_2.g(itemGap), topAlignment, composer, 0);
                 int actionsKeyHash = composer.P;
                 N.l0_2 actionsLocals = composer.m();
-                Z.o_2 actionsModifier = Z.a_2.c(composer, actionsRowModifier);
+                Modifier actionsModifier = Z.a_2.c(composer, actionsRowModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -268,7 +269,7 @@ public final class TopUpSheetContent implements Function3 {
                 // While toppingUpState is true the same button shows "Topping up…" instead of "Top
                 // up".
                 String str3 = ((Boolean) toppingUpState.getValue()).booleanValue() ? "Topping up…" : "Top up";
-                Z.o_2 topUpModifier = t.f0_2.a(base);
+                Modifier topUpModifier = t.f0_2.a(base);
                 float buttonHeight = 48;
                 composer.U(-946998681);
                 Function0 onTopUp = this.onTopUp;
@@ -283,7 +284,7 @@ public final class TopUpSheetContent implements Function3 {
                 Function0 onTopUpClick = (Function0) topUpAction;
                 composer.p(false);
                 Components.PrimaryButton(str3, topUpModifier, buttonHeight, null, onTopUpClick, composer, 384, 8);
-                Z.o_2 backModifier = t.f0_2.a(base);
+                Modifier backModifier = t.f0_2.a(base);
                 composer.U(-946996084);
                 Object backAction = composer.K();
                 // Cached with no key, so Back keeps the two state objects captured on first
@@ -302,7 +303,7 @@ public final class TopUpSheetContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.U(393968499);
-                Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13), 1.0f);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13), 1.0f);
                 float buttonHeight = 48;
                 composer.U(393970669);
                 Object validateAction = composer.K();

@@ -1,5 +1,6 @@
 package app.esim3
 
+import androidx.compose.ui.Modifier
 import B3.m_2
 import B4.A_2
 import H0.D_2
@@ -874,7 +875,7 @@ abstract class AppUtils {
                 // id goes through ApiClient.urlEncode before it joins the path. reloadCount.h() is passed
                 // along, and the ReloadAction below is built over the same reloadCount.
                 val order = RemoteJson.rememberFetch("order/" + app.esim.ApiClient.urlEncode(id), reloadCount.h(), composer, 0)
-                val base = Z.l_2.b
+                val base = Modifier
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val screenModifier = androidx.compose.foundation.a_2.b(fill, AppColors.background, M_2.a_3)
                 val topStart = Z.b_2.f
@@ -1002,7 +1003,7 @@ abstract class AppUtils {
             if (((changed or (if (composer.h(json)) 4 else 2)) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val base = Z.l_2.b
+                val base = Modifier
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
                 val corner = 24f
                 val clipped = w4.d_2.o(fullWidth, z.e_2.a(corner))
@@ -1084,7 +1085,7 @@ abstract class AppUtils {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val base = Z.l_2.b
+                val base = Modifier
                 val sized = androidx.compose.foundation.layout.d_2.d(base, 44f)
                 val shape = z.e_2.a
                 val clipped = w4.d_2.o(sized, shape)
@@ -1127,7 +1128,7 @@ abstract class AppUtils {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                val base = Z.l_2.b
+                val base = Modifier
                 val listModifier = androidx.compose.foundation.layout.a_2.k(base, Spacing.lg, 0.0f, 2)
                 val verticalTop = t.i_2.c
                 val start = Z.b_2.r
@@ -1328,7 +1329,7 @@ abstract class AppUtils {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val base = Z.l_2.b
+                val base = Modifier
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, Spacing.lg, 0.0f, 2)
                 val columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0)
                 val columnHash = composer.P
@@ -1395,7 +1396,7 @@ abstract class AppUtils {
                 // The refresh effect reruns whenever the account id or the order ids change.
                 N.d_2.f(accountId, orderIds, refreshEffect, composer)
                 val esims = EsimStore.all()
-                val base = Z.l_2.b
+                val base = Modifier
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val background = AppColors.background
                 val rectangle = M_2.a_3
@@ -1553,7 +1554,7 @@ abstract class AppUtils {
                 }
                 val formatUsd = formatSlot as Function1<Any?, Any?>
                 composer.p(false)
-                val base = Z.l_2.b
+                val base = Modifier
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f,
                         0.0f, 0.0f, Spacing.xl, 7), 1.0f)
                 val corner = 24f
@@ -1816,7 +1817,7 @@ abstract class AppUtils {
                     }
                 }
                 composer.p(false)
-                val base = Z.l_2.b
+                val base = Modifier
                 if (country != null) {
                     composer.U(-1698529369)
                     // Locale.ROOT keeps lowercasing independent of the device locale (e.g. the
@@ -1838,7 +1839,7 @@ abstract class AppUtils {
         // Draws nothing when remaining or total is missing, or when total is 0 or less. That check
         // also keeps the division below from using a zero total.
         @JvmStatic
-        fun UsageBar(esim: Esim, modifier: Z.o_2, composer: p_2, changed: Int) {
+        fun UsageBar(esim: Esim, modifier: Modifier, composer: p_2, changed: Int) {
             composer.V(-1966246083)
             if ((((if (composer.f(esim)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)) and 0x13) != 18 || !composer.B()) {
                 val remaining = esim.leftBytes
@@ -1874,8 +1875,8 @@ abstract class AppUtils {
                     m.c_2.j(boxHash, composer, boxHash, setHash)
                 }
                 N.d_2.R(composer, y0.j_2.d, boxNodeModifier)
-                t.o_2.a(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(Z.l_2.b, fraction)
-                        .f(androidx.compose.foundation.layout.d_2.b), shape), AppColors.accent, rectangle), composer, 0)
+                t.o_2.a(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.c(Modifier, fraction)
+                        .then(androidx.compose.foundation.layout.d_2.b), shape), AppColors.accent, rectangle), composer, 0)
                 composer.p(true)
             } else {
                 composer.P()
@@ -1903,7 +1904,7 @@ abstract class AppUtils {
                 if (retryDefault != 0) {
                     retry = null
                 }
-                val base = Z.l_2.b
+                val base = Modifier
                 if (result == null) {
                     composer.U(870665821)
                     val loadingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(base, 1.0f),
@@ -2046,7 +2047,7 @@ abstract class AppUtils {
 
         // An alpha of exactly 1 returns the same modifier, adding nothing to the chain.
         @JvmStatic
-        fun withAlpha(modifier: Z.o_2, alpha: Float): Z.o_2 {
+        fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
             if (alpha == 1.0f) {
                 return modifier
             }

@@ -1,5 +1,6 @@
 package app.sell;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
@@ -771,13 +772,13 @@ public abstract class SellUi {
             }
             MutableState currentOrderId = (MutableState) rememberedOrderId;
             composer.p(false);
-            Z.l_2 modifierCompanion = Z.l_2.b;
-            Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-            Z.o_2 background = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, M_2.a_3);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier background = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, M_2.a_3);
             w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
             int boxKey = composer.P;
             N.l0_2 boxLocals = composer.m();
-            Z.o_2 boxModifier = Z.a_2.c(composer, background);
+            Modifier boxModifier = Z.a_2.c(composer, background);
             y0.i_2 nodeConstructor = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -795,13 +796,13 @@ public abstract class SellUi {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, boxModifier);
-            Z.o_2 columnPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
+            Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
                     p0_2.m(t.b_2.h(t.b_2.k(fillElement)), p0_2.k(composer)), Spacing.gapScreen, 0.0f, 2),
                     0.0f, 64, 0.0f, 120, 5);
             t.v_2 columnPolicy = t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.o_2 columnModifier = Z.a_2.c(composer, columnPadding);
+            Modifier columnModifier = Z.a_2.c(composer, columnPadding);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -902,7 +903,7 @@ public abstract class SellUi {
                 j1_2.b("Sell", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65534);
                 PlaceComposables.BackgroundText("an eSIM", H0.L_2.real(headlineStyle), null, composer, 6, 4);
                 H0.L_2 titleStyle = TextStyles.titleLarge;
-                Z.l_2 modifierCompanion = Z.l_2.b;
+                Modifier modifierCompanion = Modifier.Companion;
                 j1_2.b("Once the money is in. Tap a plan, type their WhatsApp number, send.",
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, Spacing.gapSmall, 0.0f, 0.0f, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
@@ -952,14 +953,14 @@ public abstract class SellUi {
                 s3.d_2 rectangleShape = M_2.a_3;
                 if (!noStock) {
                     float cardPadding = Spacing.gapMedium;
-                    Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                             w4.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
                             modifierCompanion, 0.0f, cardPadding, 0.0f, 0.0f, 13), 1.0f), z.e_2.a(16)),
                             AppColors.surface, rectangleShape), cardPadding);
                     t.v_2 columnPolicy = t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
                     int columnKey = composer.P;
                     N.l0_2 columnLocals = composer.m();
-                    Z.o_2 columnModifier = Z.a_2.c(composer, cardModifier);
+                    Modifier columnModifier = Z.a_2.c(composer, cardModifier);
                     y0.i_2 columnConstructor = y0.j_2.b;
                     composer.X();
                     if (composer.O_3) {
@@ -990,7 +991,7 @@ public abstract class SellUi {
                 }
                 composer.p(false);
                 String queryText = (String) query.getValue();
-                Z.o_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
                         modifierCompanion, 0.0f, Spacing.gapLarge, 0.0f, 0.0f, 13), 1.0f);
                 z.d_2 roundedShape = z.e_2.a;
                 f1_2 fieldColors = PlaceComposables.textFieldColors(composer);
@@ -1103,13 +1104,13 @@ public abstract class SellUi {
                 V3.e_2 searchEffect = (V3.e_2) rememberedSearch;
                 composer.p(false);
                 N.d_2.f(search, allCountries, searchEffect, composer);
-                Z.o_2 rowPadding = p0_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f,
+                Modifier rowPadding = p0_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f,
                         Spacing.gapMedium, 0.0f, 0.0f, 13), p0_2.k(composer));
                 t.M_2 startArrangement = t.i_2.a;
                 t.e0_2 rowPolicy = d0_2.b(t.i_2.g(Spacing.gapSmall), Z.b_2.o, composer, 0);
                 int rowKey = composer.P;
                 N.l0_2 rowLocals = composer.m();
-                Z.o_2 rowModifier = Z.a_2.c(composer, rowPadding);
+                Modifier rowModifier = Z.a_2.c(composer, rowPadding);
                 y0.i_2 rowConstructor = y0.j_2.b;
                 composer.X();
                 if (composer.O_3) {
@@ -1132,10 +1133,10 @@ public abstract class SellUi {
                     H0.L_2 chipStyle = H0.L_2.a(TextStyles.bodyLarge, isSelected ? AppColors.background : AppColors.ink,
                             0L, null, null, 0L, 0L, null, null, 16777214);
                     z.d_2 chipShape = z.e_2.a;
-                    Z.o_2 chipBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(modifierCompanion, chipShape),
+                    Modifier chipBackground = androidx.compose.foundation.a_2.b(w4.d_2.o(modifierCompanion, chipShape),
                             isSelected ? AppColors.ink : v_2.f, rectangleShape);
                     float borderWidth = 1;
-                    Z.o_2 chipBorder = o.r_2.b(borderWidth, isSelected ? AppColors.ink : AppColors.outline,
+                    Modifier chipBorder = o.r_2.b(borderWidth, isSelected ? AppColors.ink : AppColors.outline,
                             chipBackground, chipShape);
                     composer.U(1333500362);
                     boolean codeChanged = composer.f(code);
@@ -1154,12 +1155,12 @@ public abstract class SellUi {
                 }
                 composer.p(false);
                 composer.p(true);
-                Z.o_2 boxPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, Spacing.gapLarge,
+                Modifier boxPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, Spacing.gapLarge,
                         0.0f, 0.0f, 13);
                 w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
                 int boxKey = composer.P;
                 N.l0_2 boxLocals = composer.m();
-                Z.o_2 boxModifier = Z.a_2.c(composer, boxPadding);
+                Modifier boxModifier = Z.a_2.c(composer, boxPadding);
                 y0.i_2 boxConstructor = y0.j_2.b;
                 composer.X();
                 if (composer.O_3) {
@@ -1426,7 +1427,7 @@ public abstract class SellUi {
             String hint = ready != 0 ? "Send it to the customer's WhatsApp, or copy the message."
                     : stuck ? "The supplier didn't deliver. Open the order to sort it out." : "This takes under a minute.";
             H0.L_2 titleStyle = TextStyles.titleLarge;
-            Z.l_2 modifierCompanion = Z.l_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             float smallGap = Spacing.gapSmall;
             j1_2.b(hint, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, smallGap, 0.0f, 0.0f, 13),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
@@ -1451,7 +1452,7 @@ public abstract class SellUi {
             composer.p(false);
             composer.U(1328376030);
             if (ready != 0) {
-                Z.o_2 sendModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
+                Modifier sendModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
                         modifierCompanion, 0.0f, Spacing.gapLarge, 0.0f, 0.0f, 13), 1.0f);
                 composer.U(1328378780);
                 // Rebuilt when the scope or the order id changes.
@@ -1472,7 +1473,7 @@ public abstract class SellUi {
                     shareMessage = null;
                 }
                 if (shareMessage != null) {
-                    Z.o_2 copyModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
+                    Modifier copyModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
                             modifierCompanion, 0.0f, smallGap, 0.0f, 0.0f, 13), 1.0f);
                     composer.U(-790487616);
                     // Keyed on the clipboard and the message text, so the copied text follows the
@@ -1489,7 +1490,7 @@ public abstract class SellUi {
                 }
             }
             composer.p(false);
-            Z.o_2 openModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
+            Modifier openModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
                     modifierCompanion, 0.0f, smallGap, 0.0f, 0.0f, 13), 1.0f);
             composer.U(1328398460);
             boolean openChanged = composer.h(sectionSelector) | idBits == 32;
@@ -1514,7 +1515,7 @@ public abstract class SellUi {
         }
     }
 
-    public static final void BoxContainer(Z.o_2 modifier, V.a_2 composableLambda, N.p_2 composer, int changed) {
+    public static final void BoxContainer(Modifier modifier, V.a_2 composableLambda, N.p_2 composer, int changed) {
         composer.V(-1177876616);
         int flags;
         if ((changed & 6) == 0) {
@@ -1531,7 +1532,7 @@ public abstract class SellUi {
             X0.d_2 measurePolicy = X0.d_2.b;
             int hashCode = composer.P;
             N.l0_2 locals = composer.m();
-            Z.o_2 nodeModifier = Z.a_2.c(composer, modifier);
+            Modifier nodeModifier = Z.a_2.c(composer, modifier);
             y0.i_2 nodeConstructor = y0.j_2.b;
             // The shifts reduce to (flags >> 3) & 0xe: the content lambda receives its own change
             // bits moved down to the first parameter slot. Example: lambda bits 32 pass 4, and

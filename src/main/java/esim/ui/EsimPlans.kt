@@ -91,7 +91,7 @@ fun CountryPlansScreen(nav: SectionSelector, slug: String) {
             val buy = remember(bar, detail.first) { ClickHandler(bar, nav, detail.first, context, 2) }
             PlanPurchaseBar(bar, Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(Spacing.lg)) { buy.invoke() }
         }
-        EsimScreensKt.BackButton(nav, Z.o_2.wrap(Modifier.statusBarsPadding().padding(Spacing.md)), N.p_2.of(currentComposer), 0)
+        EsimScreensKt.BackButton(nav, Modifier.statusBarsPadding().padding(Spacing.md), N.p_2.of(currentComposer), 0)
     }
 }
 

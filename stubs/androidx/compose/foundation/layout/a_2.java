@@ -16,40 +16,40 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom) with the default mask. */
-    public static Z.o_2 m(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return Bridge.mod((Modifier) Bridge.call(PAD4, m, start, top, end, bottom, mask, null));
+    public static Modifier m(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) Bridge.call(PAD4, m, start, top, end, bottom, mask, null);
     }
 
     /** padding(horizontal, vertical) with the default mask; without it. */
-    public static Z.o_2 k(Modifier m, float horizontal, float vertical, int mask) {
-        return Bridge.mod((Modifier) Bridge.call(PAD2, m, horizontal, vertical, mask, null));
+    public static Modifier k(Modifier m, float horizontal, float vertical, int mask) {
+        return (Modifier) Bridge.call(PAD2, m, horizontal, vertical, mask, null);
     }
 
-    public static Z.o_2 j(Modifier m, float horizontal, float vertical) {
+    public static Modifier j(Modifier m, float horizontal, float vertical) {
         return k(m, horizontal, vertical, 0);
     }
 
     /** padding(all). */
-    public static Z.o_2 i(Modifier m, float all) {
-        return Bridge.mod((Modifier) Bridge.call(PAD1, m, all));
+    public static Modifier i(Modifier m, float all) {
+        return (Modifier) Bridge.call(PAD1, m, all);
     }
 
     /** offset(x, y). */
-    public static Z.o_2 g(Modifier m, float x, float y) {
-        return Bridge.mod((Modifier) Bridge.call(OFFSET, m, x, y));
+    public static Modifier g(Modifier m, float x, float y) {
+        return (Modifier) Bridge.call(OFFSET, m, x, y);
     }
 
     /** Modifier.offset { IntOffset }: the block gets the density as T0.b_2 and may answer a T0.h_2. */
-    public static Z.o_2 f(Function1 offset) {
+    public static Modifier f(Function1 offset) {
         Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> block = density -> {
             Object r = offset.invoke(T0.b_2.wrap(density));
             return r instanceof T0.h_2 ? ((T0.h_2) r).real() : (androidx.compose.ui.unit.IntOffset) r;
         };
-        return Bridge.mod(OffsetKt.offset(Modifier.Companion, block));
+        return OffsetKt.offset(Modifier.Companion, block);
     }
 
     /** aspectRatio(ratio). */
-    public static Z.o_2 c(Modifier m, float ratio) {
-        return Bridge.mod(AspectRatioKt.aspectRatio(m, ratio, false));
+    public static Modifier c(Modifier m, float ratio) {
+        return AspectRatioKt.aspectRatio(m, ratio, false);
     }
 }

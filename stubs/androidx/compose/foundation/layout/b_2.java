@@ -13,12 +13,12 @@ public class b_2 extends Bridge.Scope<BoxScope> {
     }
 
     /** align(alignment). */
-    public Z.o_2 a(Modifier m, Alignment alignment) {
-        return Bridge.mod(real.align(m, alignment));
+    public Modifier a(Modifier m, Alignment alignment) {
+        return real.align(m, alignment);
     }
 
     /** Modifier.matchParentSize(). */
-    public Z.o_2 b() {
-        return Bridge.mod(real.matchParentSize(Modifier.Companion));
+    public Modifier b() {
+        return real.matchParentSize(Modifier.Companion);
     }
 }

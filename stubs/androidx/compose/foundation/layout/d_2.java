@@ -7,8 +7,8 @@ import java.lang.invoke.MethodHandle;
 
 public final class d_2 {
     /** The library's FillWholeMaxHeight / FillWholeMaxSize elements (fillMaxHeight() / fillMaxSize() on Modifier). */
-    public static final Z.o_2 b = Bridge.mod(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
-    public static final Z.o_2 c = Bridge.mod(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private static final MethodHandle WIDTH = Bridge.fn(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Bridge.fn(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
@@ -20,37 +20,37 @@ public final class d_2 {
     }
 
     /** fillMaxSize(). */
-    public static Z.o_2 b(Modifier m) {
-        return Bridge.mod(SizeKt.fillMaxSize(m, 1f));
+    public static Modifier b(Modifier m) {
+        return SizeKt.fillMaxSize(m, 1f);
     }
 
     /** fillMaxWidth(fraction). */
-    public static Z.o_2 c(Modifier m, float fraction) {
-        return Bridge.mod(SizeKt.fillMaxWidth(m, fraction));
+    public static Modifier c(Modifier m, float fraction) {
+        return SizeKt.fillMaxWidth(m, fraction);
     }
 
     /** height(dp). */
-    public static Z.o_2 d(Modifier m, float height) {
-        return Bridge.mod((Modifier) Bridge.call(HEIGHT, m, height));
+    public static Modifier d(Modifier m, float height) {
+        return (Modifier) Bridge.call(HEIGHT, m, height);
     }
 
     /** Modifier.requiredWidth(dp). */
-    public static Z.o_2 g(float width) {
-        return Bridge.mod((Modifier) Bridge.call(REQUIRED_WIDTH, Modifier.Companion, width));
+    public static Modifier g(float width) {
+        return (Modifier) Bridge.call(REQUIRED_WIDTH, Modifier.Companion, width);
     }
 
     /** size(dp). */
-    public static Z.o_2 h(Modifier m, float size) {
-        return Bridge.mod((Modifier) Bridge.call(SIZE, m, size));
+    public static Modifier h(Modifier m, float size) {
+        return (Modifier) Bridge.call(SIZE, m, size);
     }
 
     /** size(width, height). */
-    public static Z.o_2 i(Modifier m, float width, float height) {
-        return Bridge.mod((Modifier) Bridge.call(SIZE2, m, width, height));
+    public static Modifier i(Modifier m, float width, float height) {
+        return (Modifier) Bridge.call(SIZE2, m, width, height);
     }
 
     /** width(dp). */
-    public static Z.o_2 k(Modifier m, float width) {
-        return Bridge.mod((Modifier) Bridge.call(WIDTH, m, width));
+    public static Modifier k(Modifier m, float width) {
+        return (Modifier) Bridge.call(WIDTH, m, width);
     }
 }

@@ -2,13 +2,12 @@
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
-
 public final class a_2 {
     private a_2() {
     }
 
     /** focusRequester(requester). */
-    public static Z.o_2 a(Modifier modifier, e0.o_2 requester) {
-        return Z.o_2.wrap(FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    public static Modifier a(Modifier modifier, e0.o_2 requester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, requester.real);
     }
 }

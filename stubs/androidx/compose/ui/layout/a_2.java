@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** onSizeChanged(onSized): the callback gets the size as T0.j_2. */
-    public static Z.o_2 e(Modifier modifier, Function1 onSized) {
+    public static Modifier e(Modifier modifier, Function1 onSized) {
         Function1<IntSize, Unit> bridge = size -> {
             try {
                 onSized.invoke(new T0.j_2((long) UNBOX.invoke(size)));
@@ -22,6 +22,6 @@ public final class a_2 {
             }
             return Unit.INSTANCE;
         };
-        return Z.o_2.wrap(OnRemeasuredModifierKt.onSizeChanged(modifier, bridge));
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, bridge);
     }
 }

@@ -1,8 +1,0 @@
-// Library name: androidx.compose.ui.Modifier.Companion under an invented name; hands on to it.
-package ui;
-
-import androidx.compose.ui.Modifier;
-
-public final class ModifierCompanion extends Z.l_2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-}
