@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 
 import app.checkout.CheckoutUi;
@@ -42,7 +43,7 @@ public final class BannerPageContent implements Function3 {
             float width = constraintsScope.b();
             l0.b_2 painter = CheckoutUi.loadPainter(((Number) HomeScreens.bannerIcons.get(this.kind)).intValue(), composer);
             w0.L_2 contentScale = w0.i_2.a;
-            Z.g_2 alignment = Z.b_2.m;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.U(-152913002);
             boolean contentChanged = composer.f(this.content);
@@ -66,7 +67,7 @@ public final class BannerPageContent implements Function3 {
             }
             composer.p(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(padded, (Function1) boxLayer);
-            w0.H boxPolicy = t.o_2.e(Z.b_2.j, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, layered);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.fs.DispatchLambda;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         Function1 layerBlock = (Function1) remembered3;
         composer.p(false);
         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-        Z.g_2 alignment = Z.b_2.f;
+        Alignment alignment = Alignment.Companion.getTopStart();
         w0.H boxPolicy = t.o_2.e(alignment, false);
         int keyHash = composer.P;
         N.l0_2 locals = composer.m();
@@ -107,7 +108,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         N.d_2.R(composer, y0.j_2.d, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.k(modifier, 104)), 9);
-        t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+        t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = composer.P;
         N.l0_2 locals2 = composer.m();
         Modifier materialized2 = Z.a_2.c(composer, columnModifier);
@@ -176,7 +177,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         String title = (String) pair.f;
         String subtitle = (String) pair.g;
         Modifier modifier = Modifier.Companion;
-        t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+        t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.P;
         N.l0_2 locals = composer.m();
         Modifier materialized = Z.a_2.c(composer, modifier);

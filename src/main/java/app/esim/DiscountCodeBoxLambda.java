@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -52,8 +53,8 @@ public final class DiscountCodeBoxLambda implements Function3 {
         } else {
             // Read once and used both for the animated width and for the inner row.
             float maxWidth = scope.b();
-            Z.f verticalAlignment = Z.b_2.p;
-            Z.g_2 contentAlignment = Z.b_2.j;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             N.U_2 empty = N.l_2.a;
             MutableState visibleState = this.visibleState;
             Modifier modifier = Modifier.Companion;
@@ -206,7 +207,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 Modifier clipped = w4.d_2.o(filled, shape);
                 long accent = AppColors.accent;
                 Modifier bordered = o.r_2.b(2, accent, clipped, shape);
-                w0.H outerPolicy = t.o_2.e(Z.b_2.f, false);
+                w0.H outerPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, bordered);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class EditorContent implements Function3 {
                     if ((dirty & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        Z.g_2 alignment = Z.b_2.i;
+                        Alignment alignment = Alignment.Companion.getCenterStart();
                         Modifier modifier = Modifier.Companion;
                         w0.H measurePolicy = t.o_2.e(alignment, false);
                         int compositeKey = composer.P;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
@@ -17,7 +18,7 @@ public final class EsimDetails {
     public static final void DetailRow(String label, String value, N.p_2 composer, int changed) {
         composer.U(-1585026154);
         Modifier base = Modifier.Companion;
-        t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
+        t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Alignment.Companion.getTop(), composer, 0);
         int rowHash = composer.P;
         N.l0_2 rowLocals = composer.m();
         Modifier rowModifier = Z.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 4.0f, 1));

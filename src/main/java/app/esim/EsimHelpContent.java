@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -354,7 +355,7 @@ public abstract class EsimHelpContent {
             float borderWidth = 1;
             Modifier borderedCard = o.r_2.b(borderWidth, AppColors.border, clippedCard, z.e_2.a(cornerRadius));
             Arrangement.Vertical columnArrangement = t.i_2.c;
-            Z.e_2 startAlignment = Z.b_2.r;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             t.v_2 cardPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int cardKeyHash = composer.P;
             N.l0_2 cardLocals = composer.m();
@@ -435,7 +436,7 @@ public abstract class EsimHelpContent {
                 }
                 y0.h_2 setModifier = y0.j_2.d;
                 N.d_2.R(composer, setModifier, sectionMaterialized);
-                Z.f centerVertically = Z.b_2.p;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 N.l0_2 rowLocals = composer.m();
@@ -554,7 +555,7 @@ public abstract class EsimHelpContent {
             Modifier base = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
-            w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             N.l0_2 boxLocals = composer.m();
             Modifier boxMaterialized = Z.a_2.c(composer, backgroundModifier);
@@ -577,7 +578,7 @@ public abstract class EsimHelpContent {
             N.d_2.R(composer, setModifier, boxMaterialized);
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(o.p0_2.m(t.b_2.k(fillMaxSize),
                     o.p0_2.k(composer)), Spacing.screenPadding, 0.0F, 2), 0.0F, 64, 0.0F, 120, 5);
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnMaterialized = Z.a_2.c(composer, scrollModifier);
@@ -619,7 +620,7 @@ public abstract class EsimHelpContent {
         } else {
             Modifier base = Modifier.Companion;
             Arrangement.Vertical columnArrangement = t.i_2.c;
-            Z.e_2 startAlignment = Z.b_2.r;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +70,7 @@ public abstract class EsimScreensKt {
             Function0 onBack = (Function0) remembered;
             composer.p(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(background, false, "Back", null, onBack, 5);
-            w0.H boxPolicy = t.o_2.e(Z.b_2.j, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, clickable);
@@ -109,7 +110,7 @@ public abstract class EsimScreensKt {
                 | (composer.h(onOpen) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, modifier);
@@ -216,7 +217,7 @@ public abstract class EsimScreensKt {
             composer.p(false);
             Modifier clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false,
                     null, null, onCopy, 7), Dimens.medium);
-            Z.f centerVertically = Z.b_2.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
@@ -239,7 +240,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, rowModifier);
             Modifier weighted = t.f0_2.a(base);
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int textHash = composer.P;
             N.l0_2 textLocals = composer.m();
             Modifier textModifier = Z.a_2.c(composer, weighted);
@@ -284,7 +285,7 @@ public abstract class EsimScreensKt {
             Modifier base = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.colorCream, g0.M_2.a_3);
-            w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, background);
@@ -308,7 +309,7 @@ public abstract class EsimScreensKt {
             if (order == null) {
                 composer.U(-1928986994);
                 long color = AppColors.colorBlack;
-                J.Q0_2.a(boxScope.a(base, Z.b_2.j), color, 0.0F, 0L, 0, composer, 0, 28);
+                J.Q0_2.a(boxScope.a(base, Alignment.Companion.getCenter()), color, 0.0F, 0L, 0, composer, 0, 28);
             } else {
                 composer.U(-1170601202);
                 EsimReadyContent(order, composer, 0);
@@ -365,7 +366,7 @@ public abstract class EsimScreensKt {
             Modifier scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(androidx.compose.foundation.layout.d_2.c,
                     o.p0_2.k(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottom, 7);
             Arrangement.Vertical vertical = t.i_2.c;
-            Z.e_2 start = Z.b_2.r;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
@@ -388,7 +389,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, columnModifier);
             Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            w0.H headerPolicy = t.o_2.e(Z.b_2.f, false);
+            w0.H headerPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
             int headerHash = composer.P;
             N.l0_2 headerLocals = composer.m();
             Modifier headerModifier = Z.a_2.c(composer, headerWidth);
@@ -411,7 +412,7 @@ public abstract class EsimScreensKt {
                 // Passed to QrCodeImage, which applies it to the image of qrUrl resolved by
                 // ApiClient.absoluteUrl.
                 float qrSize = 180;
-                Modifier qrModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(base, Z.b_2.m), 0, 110);
+                Modifier qrModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(base, Alignment.Companion.getBottomCenter()), 0, 110);
                 composer.U(255594943);
                 Object layer = composer.K();
                 if (layer == empty) {
@@ -485,7 +486,7 @@ public abstract class EsimScreensKt {
             composer.p(false);
             Modifier toggleClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(toggleWidth,
                     false, null, null, onToggle, 7), 0.0F, small, 1);
-            Z.f centerVertically = Z.b_2.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
             int toggleHash = composer.P;
             N.l0_2 toggleLocals = composer.m();
@@ -612,7 +613,7 @@ public abstract class EsimScreensKt {
                 long cream = AppColors.colorCream;
                 s3.d_2 rectangle = g0.M_2.a_3;
                 Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, cream, rectangle);
-                Z.g_2 topStart = Z.b_2.f;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 w0.H rootPolicy = t.o_2.e(topStart, false);
                 int rootHash = composer.P;
                 N.l0_2 rootLocals = composer.m();
@@ -638,7 +639,7 @@ public abstract class EsimScreensKt {
                 Modifier scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(fillMaxSize, o.p0_2.k(composer)), 0.0F,
                         0.0F, 0.0F, 130, 7);
                 Arrangement.Vertical vertical = t.i_2.c;
-                Z.e_2 start = Z.b_2.r;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
                 int columnHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
@@ -676,7 +677,7 @@ public abstract class EsimScreensKt {
                 // uses its default picture.
                 ImageCard(order != null ? optNonBlank(order, "country") : null,
                         order != null ? optNonBlank(order, "place") : null, null, composer, 0);
-                Modifier corner = boxScope.a(base, Z.b_2.n);
+                Modifier corner = boxScope.a(base, Alignment.Companion.getBottomEnd());
                 float section = Dimens.section;
                 float bottom = Dimens.bottom;
                 Modifier badgeSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(corner,
@@ -908,7 +909,7 @@ public abstract class EsimScreensKt {
                     String label = (String) action.f;
                     Function0 onAction = (Function0) action.g;
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(boxScope.a(base,
-                            Z.b_2.m)), gutter, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), 1.0F);
+                            Alignment.Companion.getBottomCenter())), gutter, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), 1.0F);
                     composer.U(559665913);
                     boolean actionChanged = composer.f(onAction);
                     Object click = composer.K();
@@ -935,7 +936,7 @@ public abstract class EsimScreensKt {
                 Function0 onBack = (Function0) back;
                 composer.p(false);
                 Modifier backClickable = androidx.compose.foundation.a_2.f(backBackground, false, "Back", null, onBack, 5);
-                w0.H backPolicy = t.o_2.e(Z.b_2.j, false);
+                w0.H backPolicy = t.o_2.e(Alignment.Companion.getCenter(), false);
                 int backHash = composer.P;
                 N.l0_2 backLocals = composer.m();
                 Modifier backModifier = Z.a_2.c(composer, backClickable);
@@ -1017,7 +1018,7 @@ public abstract class EsimScreensKt {
             }
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(usedModifier,
                     1.0F), 1.15F);
-            Z.g_2 alignment = Z.b_2.m;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             w0.L_2 crop = w0.i_2.a;
             if (countryInfo != null) {
                 composer.U(-1687400484);
@@ -1057,7 +1058,7 @@ public abstract class EsimScreensKt {
             composer.P();
         } else {
             Modifier card = androidx.compose.foundation.layout.a_2.i(Components.card(modifier), Dimens.gutter);
-            w0.H boxPolicy = t.o_2.e(Z.b_2.j, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, card);
@@ -1093,7 +1094,7 @@ public abstract class EsimScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier card = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F)), Dimens.gutter);
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, card);
@@ -1143,7 +1144,7 @@ public abstract class EsimScreensKt {
             Function0 onCopy = (Function0) remembered;
             composer.p(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(rowWidth, false, null, null, onCopy, 7);
-            Z.f centerVertically = Z.b_2.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
@@ -1189,7 +1190,7 @@ public abstract class EsimScreensKt {
             composer.U(1277172409);
             if (when != null) {
                 Modifier whenPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, Dimens.small, 0.0F, 0.0F, 13);
-                t.e0_2 whenPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
+                t.e0_2 whenPolicy = t.d0_2.b(t.i_2.a, Alignment.Companion.getTop(), composer, 0);
                 int whenHash = composer.P;
                 N.l0_2 whenLocals = composer.m();
                 Modifier whenModifier = Z.a_2.c(composer, whenPadding);
@@ -1231,7 +1232,7 @@ public abstract class EsimScreensKt {
             composer.P();
         } else {
             Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
+            t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
             Modifier rowModifier = Z.a_2.c(composer, rowWidth);
@@ -1262,7 +1263,7 @@ public abstract class EsimScreensKt {
                         n.e_2.o(400, 0, null, 6), "step", composer, 432, 8);
                 Modifier base = Modifier.Companion;
                 Modifier weighted = t.f0_2.a(base);
-                t.v_2 stepPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+                t.v_2 stepPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
                 int stepHash = composer.P;
                 N.l0_2 stepLocals = composer.m();
                 Modifier stepModifier = Z.a_2.c(composer, weighted);
@@ -1283,7 +1284,7 @@ public abstract class EsimScreensKt {
                 }
                 y0.h_2 setModifier = y0.j_2.d;
                 N.d_2.R(composer, setModifier, stepModifier);
-                Z.f centerVertically = Z.b_2.p;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 t.e0_2 linePolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
                 int lineHash = composer.P;
                 N.l0_2 lineLocals = composer.m();
@@ -1311,7 +1312,7 @@ public abstract class EsimScreensKt {
                 float border = (float) 1.5;
                 Modifier dot = androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.a_2.i(ring,
                         border), circleShape), ((g0.v_2) fill.getValue()).a, rectangle);
-                w0.H dotPolicy = t.o_2.e(Z.b_2.j, false);
+                w0.H dotPolicy = t.o_2.e(Alignment.Companion.getCenter(), false);
                 int dotHash = composer.P;
                 N.l0_2 dotLocals = composer.m();
                 Modifier dotModifier = Z.a_2.c(composer, dot);

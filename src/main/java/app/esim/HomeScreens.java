@@ -61,8 +61,7 @@ import runtime.Slots;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import text.TextStyle;
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import widgets.CommonWidgets;
@@ -105,7 +104,7 @@ public abstract class HomeScreens {
             // The root box below is a reusable node. It is created when inserting and reused
             // otherwise, and its setters then run in the same order.
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -262,7 +261,7 @@ public abstract class HomeScreens {
         // read "same" and skipping is allowed.
         if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy rememberBox = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy rememberBox = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -342,7 +341,7 @@ public abstract class HomeScreens {
             Function1 onSwallow = (Function1) rememberedValue4;
             composer.end(false);
             Modifier frame = androidx.compose.foundation.layout.a_2.i(Components.framed(androidx.compose.ui.graphics.a_2.a(swallow, onSwallow)), 16);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -405,7 +404,7 @@ public abstract class HomeScreens {
             InteractionSource rememberNoRippleInteractionSource = (InteractionSource) rememberedValue;
             composer.end(false);
             Modifier m5 = androidx.compose.foundation.a_2.e(modifier, rememberNoRippleInteractionSource, null, false, onSyncedTextClick, 20);
-            MeasurePolicy rememberBox = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy rememberBox = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, m5);
@@ -429,7 +428,7 @@ public abstract class HomeScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter flag = PainterResources.painterResource(entry.imageRes, composer);
             ContentScale fillWidth = ContentScales.fillWidth;
-            Alignment startEdge = Alignments.startEdge;
+            Alignment startEdge = Alignment.Companion.getCenterStart();
             Modifier m6 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(boxScope.a(baseModifier, startEdge),
                     1.0F), 0.6585366F);
             composer.startReplaceGroup(-894600274);
@@ -456,7 +455,7 @@ public abstract class HomeScreens {
             Function1 textLayer = (Function1) rememberedValue3;
             composer.end(false);
             Modifier m8 = androidx.compose.ui.graphics.a_2.a(m7, textLayer);
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, m8);
@@ -541,7 +540,7 @@ public abstract class HomeScreens {
             Function1 bobLayer = (Function1) rememberedValue2;
             composer.end(false);
             Modifier modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, bobLayer);
-            MeasurePolicy rememberBox = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy rememberBox = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
@@ -600,7 +599,7 @@ public abstract class HomeScreens {
                     Animations.repeatable(Animations.tween(60000, 0, Easings.linear, 2), 0, 6), "turn", composer, 29112, 0);
             Modifier baseModifier = Modifier.Companion;
             Modifier size = androidx.compose.foundation.layout.d_2.h(baseModifier, maxSize);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, size);
@@ -733,7 +732,7 @@ public abstract class HomeScreens {
             Modifier baseModifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier safeTop = Layouts.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, Shapes.rectangle));
-            androidx.compose.ui.Alignment.Horizontal topCenter = Alignments.centerHorizontally;
+            Alignment.Horizontal topCenter = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, topCenter, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -756,7 +755,7 @@ public abstract class HomeScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerSupport.set(composer, setModifier, materialized);
             Modifier pagerArea = androidx.compose.foundation.layout.d_2.c(ColumnWeights.fill(baseModifier), 1.0F);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -779,7 +778,7 @@ public abstract class HomeScreens {
                     1.0F), 48);
             float edgePadding = Dimens.edgePadding;
             Modifier topRowPadded = androidx.compose.foundation.layout.a_2.m(topRow, edgePadding, 0.0F, Dimens.innerGap, 0.0F, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement start = Arrangements.start;
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
@@ -934,7 +933,7 @@ public abstract class HomeScreens {
             Modifier baseModifier = Modifier.Companion;
             Modifier screenModifier = Layouts.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -957,7 +956,7 @@ public abstract class HomeScreens {
             ComposerSupport.set(composer, setModifier, materialized);
             Modifier topBar = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(baseModifier,
                     1.0F), 48), 18, 0.0F, 6, 0.0F, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -990,7 +989,7 @@ public abstract class HomeScreens {
             Function0 onSearch = (Function0) rememberedValue2;
             composer.end(false);
             Modifier tappable = androidx.compose.foundation.a_2.f(topBarStyle, false, null, null, onSearch, 7);
-            MeasurePolicy box = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy box = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, tappable);
@@ -1014,10 +1013,10 @@ public abstract class HomeScreens {
             composer.end(true);
             Pagers.horizontalPager(pagerState, ColumnWeights.fill(baseModifier), null, null, 1, 0.0F, null, null, false, null, null,
                     ComposableLambdas.remember(1775122216, new ScreenContentLambda(plans, pagerState, nav), composer), composer, 24576);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier indicatorArea = androidx.compose.foundation.layout.a_2.m(Layouts.systemBarsPadding(androidx.compose.foundation.layout.a_2.m(
                     new HorizontalAlignElement(centerHorizontally), 0.0F, 10, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 104, 7);
-            MeasurePolicy indicatorBox = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy indicatorBox = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, indicatorArea);

@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public abstract class MainNavigation {
             N.d_2.f(user, countries, listBlock, composer);
             Modifier base = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
             int hash = composer.P;
             N.l0_2 locals = composer.m();
             Modifier boxModifier = Z.a_2.c(composer, fillMaxSize);
@@ -103,7 +104,7 @@ public abstract class MainNavigation {
                 M0.t_2 weight = M0.t_2.l;
                 J.j1_2.b(message,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(w4.d_2.o(boxScope.a(base,
-                        Z.b_2.j), z.e_2.a), AppColors.primary, g0.M_2.a_3), 18, 12), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                        Alignment.Companion.getCenter()), z.e_2.a), AppColors.primary, g0.M_2.a_3), 18, 12), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131032);
             }
             composer.p(false);
@@ -151,7 +152,7 @@ public abstract class MainNavigation {
             // Dimens.bottomPadding only.
             Modifier barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-            Z.g_2 topStart = Z.b_2.f;
+            Alignment topStart = Alignment.Companion.getTopStart();
             w0.H boxPolicy = t.o_2.e(topStart, false);
             int boxHash = composer.P;
             N.l0_2 boxLocals = composer.m();
@@ -182,7 +183,7 @@ public abstract class MainNavigation {
             s3.d_2 rectangle = g0.M_2.a_3;
             Modifier barBackground = androidx.compose.foundation.a_2.b(shadowed, barColor, rectangle);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(o.r_2.b(1, AppColors.border, barBackground, barShape), 6);
-            t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Z.b_2.o, composer, 0);
+            t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.P;
             N.l0_2 rowLocals = composer.m();
             Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
@@ -226,7 +227,7 @@ public abstract class MainNavigation {
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Modifier clickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, null, onClick, 7);
-                Z.e_2 centerHorizontally = Z.b_2.s;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 t.v_2 columnPolicy = t.t_2.a(t.i_2.d, centerHorizontally, composer, 54);
                 int columnHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
@@ -275,7 +276,7 @@ public abstract class MainNavigation {
                     // A count of zero or below shows no dot.
                     if (BellRepository.pendingCount.h() > 0) {
                         t.o_2.a(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.g(iconBoxScope.a(base,
-                                Z.b_2.h), 4, -2), 8), rounded), AppColors.primary, rectangle), composer, 0);
+                                Alignment.Companion.getTopEnd()), 4, -2), 8), rounded), AppColors.primary, rectangle), composer, 0);
                     }
                 }
                 composer.p(false);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -351,7 +352,7 @@ public abstract class MainScreen {
             Modifier baseModifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, g0.M_2.a_3);
-            w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.P;
             N.l0_2 boxLocals = composer.m();
             Modifier boxModifier = Z.a_2.c(composer, background);
@@ -374,7 +375,7 @@ public abstract class MainScreen {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, fillMaxSize);
@@ -417,9 +418,9 @@ public abstract class MainScreen {
             w4.l_2.a(currentScreen, contentModifier, transitionSpec, null, "screens", null, V.f.b(20611316, new ScreenContentLambda(nav, coroutineScope, context), composer), composer, 1597440,
                     40);
             composer.p(true);
-            AnimatedFab(boxScope.a(baseModifier, Z.b_2.g), composer, 0);
+            AnimatedFab(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()), composer, 0);
             boolean atRoot = nav.getItems().size() == 1;
-            Modifier bottomBarModifier = boxScope.a(baseModifier, Z.b_2.m);
+            Modifier bottomBarModifier = boxScope.a(baseModifier, Alignment.Companion.getBottomCenter());
             composer.U(-1014249949);
             Object enterRemembered = composer.K();
             if (enterRemembered == empty) {
@@ -545,7 +546,7 @@ public abstract class MainScreen {
                                     Modifier baseModifier = Modifier.Companion;
                                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(t.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier,
                                             1.0F), AppColors.warningSurface, g0.M_2.a_3)), 16, 8);
-                                    Z.f verticalAlignment = Z.b_2.p;
+                                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                     t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
                                     int rowHash = composer.P;
                                     N.l0_2 rowLocals = composer.m();

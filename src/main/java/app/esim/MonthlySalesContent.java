@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class MonthlySalesContent implements Function3 {
             Intrinsics.checkNotNullParameter(object, "o");
             Modifier modifier = Modifier.Companion;
             Arrangement.Vertical arrangement = t.i_2.c;
-            Z.e_2 alignment = Z.b_2.r;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(arrangement, alignment, composer, 0);
             int compoundKeyHash = composer.P;
             N.l0_2 localScope = composer.m();

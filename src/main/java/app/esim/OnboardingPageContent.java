@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ public final class OnboardingPageContent implements Function4 {
         composer.p(false);
         Modifier companion2 = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        Z.e_2 horizontal1 = Z.b_2.s;
+        Alignment.Horizontal horizontal1 = Alignment.Companion.getCenterHorizontally();
         Arrangement.Vertical arrangement = t.i_2.c;
         t.v_2 measurePolicy = t.t_2.a(arrangement, horizontal1, composer, 48);
         int i22 = composer.P;
@@ -78,7 +79,7 @@ public final class OnboardingPageContent implements Function4 {
         }
         y0.h_2 function24 = y0.j_2.d;
         N.d_2.R(composer, function24, this_$iv);
-        t.b_2.a(t.w_2.a(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F)), Z.b_2.j,
+        t.b_2.a(t.w_2.a(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F)), Alignment.Companion.getCenter(),
                 V.f.b(832837193, new BannerPageContent(page, adjust, this.$steps, this.$onGetStarted), composer), composer, 3120, 4);
         Modifier paddedColumn = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(companion2, 1.0F), Dimens.screenPadding,
                 0.0F, 2);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +85,7 @@ public final class PlanListContent implements Function3 {
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(entries, "list");
                     t.M_2 topArrangement = t.i_2.a;
-                    t.v_2 columnPolicy = t.t_2.a(t.i_2.g(Dimens.spacing), Z.b_2.r, composer, 0);
+                    t.v_2 columnPolicy = t.t_2.a(t.i_2.g(Dimens.spacing), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.m();
                     Modifier columnMaterialized = Z.a_2.c(composer, base);
@@ -230,7 +231,7 @@ public final class PlanListContent implements Function3 {
                             float line = 1;
                             Modifier bordered = o.r_2.b(line, AppColors.outline, clipped, z.e_2.a(corner));
                             Arrangement.Vertical topArrangement = t.i_2.c;
-                            Z.e_2 start = Z.b_2.r;
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
                             t.v_2 columnPolicy = t.t_2.a(topArrangement, start, composer, 0);
                             int columnHash = composer.P;
                             N.l0_2 columnLocals = composer.m();
@@ -290,7 +291,7 @@ public final class PlanListContent implements Function3 {
                                 composer.p(false);
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(faded,
                                         enabled, null, null, onClick, 6), Dimens.rowPadding);
-                                Z.f centerVertically = Z.b_2.p;
+                                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 N.l0_2 rowLocals = composer.m();
@@ -372,7 +373,7 @@ public final class PlanListContent implements Function3 {
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(payload, "o");
                     Modifier modifierBase = Modifier.Companion;
-                    t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+                    t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.m();
                     Modifier columnMaterialized = Z.a_2.c(composer, modifierBase);

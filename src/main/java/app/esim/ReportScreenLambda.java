@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -139,7 +140,7 @@ public final class ReportScreenLambda implements Function3 {
                         Function0 onClick = (Function0) remembered3;
                         composer2.p(false);
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierBackground, enabled, null, null, onClick, 6), Spacing.content, 0.0f, 2);
-                        w0.H measurePolicy = t.o_2.e(Z.b_2.j, false);
+                        w0.H measurePolicy = t.o_2.e(Alignment.Companion.getCenter(), false);
                         int compoundKeyHash = composer2.P;
                         N.l0_2 localScope = composer2.m();
                         Modifier materializedModifier = Z.a_2.c(composer2, modifierPadding);

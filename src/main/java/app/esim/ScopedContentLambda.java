@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class ScopedContentLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(order, "o");
                 Modifier modifier = Modifier.Companion;
-                t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+                t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = composer.P;
                 N.l0_2 localMap = composer.m();
                 Modifier materialized = Z.a_2.c(composer, modifier);
@@ -282,7 +283,7 @@ public final class ScopedContentLambda implements Function3 {
                     // The refreshing flag is read from extra on every composition, so the
                     // indicator follows its current value.
                     boolean refreshing = (Boolean) ((MutableState) this.extra).getValue();
-                    indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Modifier.Companion, Z.b_2.g)), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
+                    indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.json, refreshing, t.b_2.k(refreshScope.a(Modifier.Companion, Alignment.Companion.getTopCenter())), AppColors.unset, AppColors.colorBlack, 0.0f, composer3, 27648, 32);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -308,7 +309,7 @@ public final class ScopedContentLambda implements Function3 {
                     float fieldRadius = 14;
                     Modifier fieldClip = w4.d_2.o(fieldHeight, z.e_2.a(fieldRadius));
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(o.r_2.b(1, AppColors.colorGreen, fieldClip, z.e_2.a(fieldRadius)), Spacing.contentPadding, 0.0f, 2);
-                    w0.H boxPolicy = t.o_2.e(Z.b_2.i, false);
+                    w0.H boxPolicy = t.o_2.e(Alignment.Companion.getCenterStart(), false);
                     int compositeKey2 = composer4.P;
                     N.l0_2 localMap2 = composer4.m();
                     Modifier materialized2 = Z.a_2.c(composer4, fieldModifier);
@@ -353,7 +354,7 @@ public final class ScopedContentLambda implements Function3 {
                     // The click is enabled only while extra is false. json is the action run on
                     // click.
                     Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(sendModifier, 52), z.e_2.a), AppColors.colorBlack, g0.M_2.a_3), !(Boolean) ((MutableState) this.extra).getValue(), null, null, (Function0) this.json, 6);
-                    w0.H buttonPolicy = t.o_2.e(Z.b_2.j, false);
+                    w0.H buttonPolicy = t.o_2.e(Alignment.Companion.getCenter(), false);
                     int compositeKey3 = composer5.P;
                     N.l0_2 localMap3 = composer5.m();
                     Modifier materialized3 = Z.a_2.c(composer5, buttonModifier);

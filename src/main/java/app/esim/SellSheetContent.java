@@ -37,7 +37,7 @@ import shape.CornerShape;
 import shape.CornerShapes;
 import kotlin.text.StringsKt;
 import style.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import util.UriFormatter;
@@ -138,7 +138,7 @@ public final class SellSheetContent implements Function3 {
                         // modifier, and insetsPadding wraps it last.
                         final Modifier sheetModifier = LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
                         final VerticalArrangement top = Arrangement.top;
-                        final androidx.compose.ui.Alignment.Horizontal startVertical = Alignment.start;
+                        final Alignment.Horizontal startVertical = Alignment.Companion.getStart();
                         final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, startVertical, $composer, 0);
                         final int columnHash = $composer.compoundKeyHash;
                         final CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class SellSheetContent implements Function3 {
                         // Remembered under a fixed key so the same lambda instance survives
                         // recomposition; it is invoked later, inside the name row.
                         final ComposableLambda headerLambda = LambdaFactory.remember(-1200653294, new ScopedContentLambda(5, onDismiss, sellingState), $composer);
-                        final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
+                        final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         final HorizontalArrangement horizontalArrangement = Arrangement.start;
 
                         // Header row: offer title and price.
@@ -262,7 +262,7 @@ public final class SellSheetContent implements Function3 {
                         // the extra fields are shown.
                         $composer.startReplaceGroup(859978411);
                         final boolean expanded = (Boolean) expandedState.getValue();
-                        final androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.top;
+                        final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                         if (expanded) {
                             final String emailValue = (String) emailState.getValue();
                             final Modifier emailModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);

@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -125,7 +126,7 @@ public final class ServerListItem implements Function4 {
                 t.v_2 columnLayout =
                     t.t_2.a(
                         t.i_2.c,
-                        Z.b_2.r,
+                        Alignment.Companion.getStart(),
                         composer,
                         0
                     );

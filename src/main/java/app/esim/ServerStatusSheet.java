@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +51,7 @@ public final class ServerStatusSheet implements Function3 {
             float bottomGap = Spacing.sectionGap;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(paddedWidth, 0.0F, 0.0F, 0.0F, bottomGap, 7);
             Arrangement.Vertical vertical = t.i_2.c;
-            Z.e_2 start = Z.b_2.r;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t.v_2 columnLayout = t.t_2.a(
                 vertical,
                 start,
@@ -80,7 +81,7 @@ public final class ServerStatusSheet implements Function3 {
                 m.c_2.j(columnKey, composer, columnKey, setKey);
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, columnContent);
-            Z.f centerVertically = Z.b_2.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.e0_2 rowLayout = t.d0_2.b(t.i_2.a, centerVertically, composer, 0x30);
             int rowKey = composer.P;
             N.l0_2 rowLocals = composer.m();

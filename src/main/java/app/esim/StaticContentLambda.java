@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import org.json.JSONObject;
 
 import app.esim4.EsimUi;
@@ -85,7 +86,7 @@ public final class StaticContentLambda implements Function3 {
                 long background = AppColors.unset;
                 s3.d_2 fillShape = g0.M_2.a_3;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.j(o.r_2.b(1, AppColors.colorBlack, androidx.compose.foundation.a_2.b(w4.d_2.o(companion, shape), background, fillShape), z.e_2.a), 14, 8);
-                Z.f vertical = Z.b_2.p;
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 t.e0_2 rowPolicy = t.d0_2.b(t.i_2.a, vertical, composer, 48);
                 // keyHash is read here and compared with the stored value below.
                 int keyHash = composer.P;
@@ -147,7 +148,7 @@ public final class StaticContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.screenPadding;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, padding, padding, 0.0f, padding, 4);
-                t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+                t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, modifier);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +71,7 @@ public final class TopUpSheetContent implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier sheetModifier = t.b_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
             Arrangement.Vertical columnArrangement = t.i_2.c;
-            Z.e_2 columnAlignment = Z.b_2.r;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
@@ -100,7 +101,7 @@ public final class TopUpSheetContent implements Function3 {
             N.d_2.R(composer, setModifier, columnModifier);
             float sectionGap = Dimens.sectionGap;
             t.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
-            Z.f rowAlignment = Z.b_2.p;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             t.e0_2 headerPolicy = t.d0_2.b(t.i_2.a, rowAlignment, composer, 48);
             int headerKeyHash = composer.P;
             N.l0_2 headerLocals = composer.m();
@@ -161,7 +162,7 @@ public final class TopUpSheetContent implements Function3 {
             float itemGap = Dimens.itemGap;
             Modifier fieldsRowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, itemGap, 0.0f, 0.0f, 13);
             t.f fieldsArrangement = t.i_2.g(itemGap);
-            Z.f topAlignment = Z.b_2.o;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             t.e0_2 fieldsRowPolicy = t.d0_2.b(fieldsArrangement, topAlignment, composer, 0);
             int fieldsKeyHash = composer.P;
             N.l0_2 fieldsLocals = composer.m();

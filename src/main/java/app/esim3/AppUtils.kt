@@ -1,5 +1,6 @@
 package app.esim3
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import B3.m_2
 import B4.A_2
@@ -878,7 +879,7 @@ abstract class AppUtils {
                 val base = Modifier
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val screenModifier = androidx.compose.foundation.a_2.b(fill, AppColors.background, M_2.a_3)
-                val topStart = Z.b_2.f
+                val topStart = Alignment.TopStart
                 val screenPolicy = t.o_2.e(topStart, false)
                 val screenHash = composer.P
                 val screenLocals = composer.m()
@@ -902,7 +903,7 @@ abstract class AppUtils {
                 N.d_2.R(composer, setModifier, screenNodeModifier)
                 val columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(p0_2.m(t.b_2.k(fill),
                         p0_2.k(composer)), Spacing.lg, 0.0f, 2), 0.0f, 64f, 0.0f, 120f, 5)
-                val columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0)
+                val columnPolicy = t.t_2.a(t.i_2.c, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnNodeModifier = Z.a_2.c(composer, columnModifier)
@@ -1008,7 +1009,7 @@ abstract class AppUtils {
                 val corner = 24f
                 val clipped = w4.d_2.o(fullWidth, z.e_2.a(corner))
                 val cardModifier = androidx.compose.foundation.layout.a_2.i(r_2.b(1f, AppColors.outline, clipped, z.e_2.a(corner)), Spacing.lg)
-                val columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0)
+                val columnPolicy = t.t_2.a(t.i_2.c, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnNodeModifier = Z.a_2.c(composer, cardModifier)
@@ -1031,7 +1032,7 @@ abstract class AppUtils {
                 while (keys.hasNext()) {
                     val key = keys.next()
                     val rowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0f, Spacing.xs, 1)
-                    val rowPolicy = d0_2.b(t.i_2.a, Z.b_2.o, composer, 0)
+                    val rowPolicy = d0_2.b(t.i_2.a, Alignment.Top, composer, 0)
                     val rowHash = composer.P
                     val rowLocals = composer.m()
                     val rowNodeModifier = Z.a_2.c(composer, rowModifier)
@@ -1091,7 +1092,7 @@ abstract class AppUtils {
                 val clipped = w4.d_2.o(sized, shape)
                 val buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(r_2.b(1f, AppColors.outline, clipped,
                         shape), false, null, null, onClick, 7), Spacing.md, 0.0f, 2)
-                val centerVertically = Z.b_2.p
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = d0_2.b(t.i_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
@@ -1131,7 +1132,7 @@ abstract class AppUtils {
                 val base = Modifier
                 val listModifier = androidx.compose.foundation.layout.a_2.k(base, Spacing.lg, 0.0f, 2)
                 val verticalTop = t.i_2.c
-                val start = Z.b_2.r
+                val start = Alignment.Start
                 val listPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val listHash = composer.P
                 val listLocals = composer.m()
@@ -1192,7 +1193,7 @@ abstract class AppUtils {
                     }
                     val setModifier = y0.j_2.d
                     N.d_2.R(composer, setModifier, cardNodeModifier)
-                    val centerVertically = Z.b_2.p
+                    val centerVertically = Alignment.CenterVertically
                     val headerPolicy = d0_2.b(t.i_2.a, centerVertically, composer, 48)
                     val headerHash = composer.P
                     val headerLocals = composer.m()
@@ -1231,7 +1232,7 @@ abstract class AppUtils {
                     composer.p(true)
                     val sectionGap = Spacing.xl
                     val usageModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13)
-                    val bottom = Z.b_2.q
+                    val bottom = Alignment.Bottom
                     val usagePolicy = d0_2.b(t.i_2.a, bottom, composer, 48)
                     val usageHash = composer.P
                     val usageLocals = composer.m()
@@ -1274,7 +1275,7 @@ abstract class AppUtils {
                     val smallGap = Spacing.sm
                     UsageBar(esim, androidx.compose.foundation.layout.a_2.m(base, 0.0f, smallGap, 0.0f, 0.0f, 13), composer, 0)
                     val actionsModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13)
-                    val actionsPolicy = d0_2.b(t.i_2.g(smallGap), Z.b_2.o, composer, 0)
+                    val actionsPolicy = d0_2.b(t.i_2.g(smallGap), Alignment.Top, composer, 0)
                     val actionsHash = composer.P
                     val actionsLocals = composer.m()
                     val actionsNodeModifier = Z.a_2.c(composer, actionsModifier)
@@ -1331,7 +1332,7 @@ abstract class AppUtils {
             } else {
                 val base = Modifier
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, Spacing.lg, 0.0f, 2)
-                val columnPolicy = t.t_2.a(t.i_2.c, Z.b_2.r, composer, 0)
+                val columnPolicy = t.t_2.a(t.i_2.c, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnNodeModifier = Z.a_2.c(composer, columnModifier)
@@ -1401,7 +1402,7 @@ abstract class AppUtils {
                 val background = AppColors.background
                 val rectangle = M_2.a_3
                 val screenModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle)
-                val screenPolicy = t.o_2.e(Z.b_2.f, false)
+                val screenPolicy = t.o_2.e(Alignment.TopStart, false)
                 val screenHash = composer.P
                 val screenLocals = composer.m()
                 val screenNodeModifier = Z.a_2.c(composer, screenModifier)
@@ -1425,7 +1426,7 @@ abstract class AppUtils {
                 val scrollModifier = androidx.compose.foundation.layout.a_2.m(p0_2.m(t.b_2.k(androidx.compose.foundation.a_2.b(fill,
                         background, rectangle)), p0_2.k(composer)), 0.0f, 0.0f, 0.0f, 120f, 7)
                 val verticalTop = t.i_2.c
-                val start = Z.b_2.r
+                val start = Alignment.Start
                 val columnPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
@@ -1444,7 +1445,7 @@ abstract class AppUtils {
                 N.d_2.R(composer, setModifier, columnNodeModifier)
                 val headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(base, Spacing.lg,
                         0.0f, 2), 0.0f, Spacing.xxl, 0.0f, 0.0f, 13)
-                val bottom = Z.b_2.q
+                val bottom = Alignment.Bottom
                 val headerPolicy = d0_2.b(t.i_2.a, bottom, composer, 48)
                 val headerHash = composer.P
                 val headerLocals = composer.m()
@@ -1566,7 +1567,7 @@ abstract class AppUtils {
                 val cardModifier = androidx.compose.foundation.layout.a_2.i(r_2.b(1f, v_2.b(0.3f, warning), filled, z.e_2.a(corner)),
                         Spacing.lg)
                 val verticalTop = t.i_2.c
-                val start = Z.b_2.r
+                val start = Alignment.Start
                 val cardPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val cardHash = composer.P
                 val cardLocals = composer.m()
@@ -1603,7 +1604,7 @@ abstract class AppUtils {
                 composer.p(false)
                 composer.U(-1221546045)
                 val optionCount = if (options != null) options.length() else 0
-                val centerVertically = Z.b_2.p
+                val centerVertically = Alignment.CenterVertically
                 for (index in 0 until optionCount) {
                     val option = options!!.getJSONObject(index)
                     // A missing "enough" counts as enough. Rows stay clickable whenever nothing is
@@ -1857,7 +1858,7 @@ abstract class AppUtils {
                 val track = AppColors.outline
                 val rectangle = M_2.a_3
                 val trackModifier = androidx.compose.foundation.a_2.b(clipped, track, rectangle)
-                val boxPolicy = t.o_2.e(Z.b_2.f, false)
+                val boxPolicy = t.o_2.e(Alignment.TopStart, false)
                 val boxHash = composer.P
                 val boxLocals = composer.m()
                 val boxNodeModifier = Z.a_2.c(composer, trackModifier)
@@ -1909,7 +1910,7 @@ abstract class AppUtils {
                     composer.U(870665821)
                     val loadingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(base, 1.0f),
                             48f)
-                    val boxPolicy = t.o_2.e(Z.b_2.j, false)
+                    val boxPolicy = t.o_2.e(Alignment.Center, false)
                     val boxHash = composer.P
                     val boxLocals = composer.m()
                     val boxNodeModifier = Z.a_2.c(composer, loadingModifier)
@@ -1936,7 +1937,7 @@ abstract class AppUtils {
                         composer.U(870671377)
                         val errorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(base,
                                 1.0f), 32f)
-                        val centerHorizontally = Z.b_2.s
+                        val centerHorizontally = Alignment.CenterHorizontally
                         val columnPolicy = t.t_2.a(t.i_2.c, centerHorizontally, composer, 48)
                         val columnHash = composer.P
                         val columnLocals = composer.m()

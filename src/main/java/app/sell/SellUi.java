@@ -1,5 +1,6 @@
 package app.sell;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -775,7 +776,7 @@ public abstract class SellUi {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, M_2.a_3);
-            w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
+            w0.H boxPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             N.l0_2 boxLocals = composer.m();
             Modifier boxModifier = Z.a_2.c(composer, background);
@@ -799,7 +800,7 @@ public abstract class SellUi {
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
                     p0_2.m(t.b_2.h(t.b_2.k(fillElement)), p0_2.k(composer)), Spacing.gapScreen, 0.0f, 2),
                     0.0f, 64, 0.0f, 120, 5);
-            t.v_2 columnPolicy = t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+            t.v_2 columnPolicy = t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, columnPadding);
@@ -957,7 +958,7 @@ public abstract class SellUi {
                             w4.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
                             modifierCompanion, 0.0f, cardPadding, 0.0f, 0.0f, 13), 1.0f), z.e_2.a(16)),
                             AppColors.surface, rectangleShape), cardPadding);
-                    t.v_2 columnPolicy = t_2.a(t.i_2.c, Z.b_2.r, composer, 0);
+                    t.v_2 columnPolicy = t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.P;
                     N.l0_2 columnLocals = composer.m();
                     Modifier columnModifier = Z.a_2.c(composer, cardModifier);
@@ -1107,7 +1108,7 @@ public abstract class SellUi {
                 Modifier rowPadding = p0_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f,
                         Spacing.gapMedium, 0.0f, 0.0f, 13), p0_2.k(composer));
                 t.M_2 startArrangement = t.i_2.a;
-                t.e0_2 rowPolicy = d0_2.b(t.i_2.g(Spacing.gapSmall), Z.b_2.o, composer, 0);
+                t.e0_2 rowPolicy = d0_2.b(t.i_2.g(Spacing.gapSmall), Alignment.Companion.getTop(), composer, 0);
                 int rowKey = composer.P;
                 N.l0_2 rowLocals = composer.m();
                 Modifier rowModifier = Z.a_2.c(composer, rowPadding);
@@ -1157,7 +1158,7 @@ public abstract class SellUi {
                 composer.p(true);
                 Modifier boxPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, Spacing.gapLarge,
                         0.0f, 0.0f, 13);
-                w0.H boxPolicy = t.o_2.e(Z.b_2.f, false);
+                w0.H boxPolicy = t.o_2.e(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.P;
                 N.l0_2 boxLocals = composer.m();
                 Modifier boxModifier = Z.a_2.c(composer, boxPadding);
