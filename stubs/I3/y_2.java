@@ -1,7 +1,8 @@
 // Library name: kotlin.collections.MapsKt under a minified name: Y mapOf(pairs), c0 toMap.
-// Hands on (the pairs are kotlin.Pair's minified name, H3.h_2).
+// Hands on (the pairs are Pair's minified name, Pair).
 package I3;
 
+import kotlin.Pair;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -9,10 +10,10 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static Map Y(H3.h_2... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+    public static Map Y(Pair... pairs) {
+        Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].f, pairs[i].g);
+            real[i] = new Pair(pairs[i].getFirst(), pairs[i].getSecond());
         }
         return MapsKt.mapOf(real);
     }

@@ -732,7 +732,7 @@ abstract class CheckoutUi {
         }
 
         @JvmStatic
-        fun PromoCodeField(code: String, onCodeChange: Function1<*, *>, appliedPromo: H3.h_2<*, *>?, modifier: Modifier, onApply: Function0<*>, onClear: Function0<*>, composer: N.p_2, changed: Int) {
+        fun PromoCodeField(code: String, onCodeChange: Function1<*, *>, appliedPromo: Pair<*, *>?, modifier: Modifier, onApply: Function0<*>, onClear: Function0<*>, composer: N.p_2, changed: Int) {
             composer.V(-493610313)
             if (((changed or (if (composer.f(code)) 4 else 2) or (if (composer.f(appliedPromo)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or (if (composer.h(onApply)) 16384 else 8192))
                     and 0x12493) == 74898 && composer.B()) {
@@ -1077,20 +1077,20 @@ abstract class CheckoutUi {
                 // QuantityPicker keeps it within 1..5, so the subtotal is at most five times the
                 // unit price.
                 val subtotal = price.minor * quantity
-                val promo = promoState.value as H3.h_2<*, *>?
-                val total = subtotal - (if (promo != null) (promo.g as Number).toLong() else 0L)
+                val promo = promoState.value as Pair<*, *>?
+                val total = subtotal - (if (promo != null) (promo.second as Number).toLong() else 0L)
                 val currency = price.currency
                 // Only PKR gets the lower percentage. Every other currency, listed or not, uses
                 // 0.032.
                 val cardFeeRate = if (currency == "PKR") 0.029 else 0.032
-                val fixedFees = arrayOfNulls<H3.h_2<*, *>>(7)
-                fixedFees[0] = H3.h_2("PKR", 30)
-                fixedFees[1] = H3.h_2("USD", 11)
-                fixedFees[2] = H3.h_2("EUR", 10)
-                fixedFees[3] = H3.h_2("GBP", 9)
-                fixedFees[4] = H3.h_2("CAD", 15)
-                fixedFees[5] = H3.h_2("AED", 1)
-                fixedFees[6] = H3.h_2("SAR", 1)
+                val fixedFees = arrayOfNulls<Pair<*, *>>(7)
+                fixedFees[0] = Pair("PKR", 30)
+                fixedFees[1] = Pair("USD", 11)
+                fixedFees[2] = Pair("EUR", 10)
+                fixedFees[3] = Pair("GBP", 9)
+                fixedFees[4] = Pair("CAD", 15)
+                fixedFees[5] = Pair("AED", 1)
+                fixedFees[6] = Pair("SAR", 1)
                 // A currency missing from this table gets a fixed fee of 0 but still pays the
                 // 0.032 rate. The fees are in the same units as `total`, so they must stay in
                 // minor units if `price.minor` is.
@@ -1426,7 +1426,7 @@ abstract class CheckoutUi {
                 }
                 val onPromoChange = promoChangeHolder as Function1<*, *>
                 composer.s()
-                val appliedPromo = promoState.value as H3.h_2<*, *>?
+                val appliedPromo = promoState.value as Pair<*, *>?
                 val promoModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13)
                 composer.U(517692758)
                 val scopeOrEmailChanged = composer.h(scope) or composer.g(emailValid)
@@ -2112,12 +2112,12 @@ abstract class CheckoutUi {
                     .put("email", (emailState.value as String).trim())
                     .put("phone", (phoneState.value as String).trim())
                     .put("method", if (raastState.value as Boolean) "raast" else "card")
-            val promo = promoState.value as H3.h_2<*, *>?
+            val promo = promoState.value as Pair<*, *>?
             val promoCode: String?
             if (promo != null) {
                 // A missing promo is sent as "" rather than null, so the "promo" key is always
                 // present.
-                promoCode = promo.f as String?
+                promoCode = promo.first as String?
             } else {
                 promoCode = null
             }

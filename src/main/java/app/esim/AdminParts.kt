@@ -127,7 +127,7 @@ class SellCountryFetchCoroutine(
     completion: Continuation<Unit>?,
 ) : CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        val codes = countries.map { (it as H3.h_2<*, *>).f as String }
+        val codes = countries.map { (it as Pair<*, *>).first as String }
         if (codes.size > 1 && country.value !in codes) country.value = codes.first()
     }
 }

@@ -44,7 +44,7 @@ class CheckoutSummaryLoader(
             val saving = subtotalMinor - json.optLong("totalMinor", subtotalMinor)
             // E.g. subtotal 5000 and server total 4250 give a saving of 750; a missing totalMinor
             // gives 0.
-            total.value = H3.h_2(code, saving)
+            total.value = Pair(code, saving)
 
         }.onFailure { errorMessage.value = it.message }
     }

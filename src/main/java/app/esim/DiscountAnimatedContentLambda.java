@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.fs.DispatchLambda;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for three AnimatedContent slots, picked by `variant`. Variant 0 takes a
- * Plan, 1 an H3.h_2 holding two strings, and any other value an int count. A value of the
+ * Plan, 1 an Pair holding two strings, and any other value an int count. A value of the
  * wrong type fails in invoke with a ClassCastException.
  */
 public final class DiscountAnimatedContentLambda implements Function4 {
@@ -37,7 +38,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
             case 0:
                 return planContent((m.i_2) receiver, (Plan) value, (N.p_2) composer, ((Number) changed).intValue());
             case 1:
-                return pairContent((m.i_2) receiver, (H3.h_2) value, (N.p_2) composer, ((Number) changed).intValue());
+                return pairContent((m.i_2) receiver, (Pair) value, (N.p_2) composer, ((Number) changed).intValue());
             default:
                 return counterContent((m.i_2) receiver, ((Number) value).intValue(), (N.p_2) composer, ((Number) changed).intValue());
         }
@@ -171,11 +172,11 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit pairContent(m.i_2 scope, H3.h_2 pair, N.p_2 composer, int changed) {
+    private static final Unit pairContent(m.i_2 scope, Pair pair, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pair, "$destruct$");
-        String title = (String) pair.f;
-        String subtitle = (String) pair.g;
+        String title = (String) pair.getFirst();
+        String subtitle = (String) pair.getSecond();
         Modifier modifier = Modifier.Companion;
         t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.P;

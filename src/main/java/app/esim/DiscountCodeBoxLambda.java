@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * `composer.p(false)`, and every `composer.X()` with a `composer.p(true)`.
  */
 public final class DiscountCodeBoxLambda implements Function3 {
-    public final H3.h_2 discount;
+    public final Pair discount;
     public final n.d_2 progress;
     public final Function0 onRemove;
     public final MutableState visibleState;
@@ -27,7 +28,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
     public final Function0 onApply;
     public final Function1 onValueChange;
 
-    public DiscountCodeBoxLambda(H3.h_2 discount, n.d_2 progress, Function0 onRemove, MutableState visibleState, e0.o_2 focusRequester, String code, Function0 onApply, Function1 onValueChange) {
+    public DiscountCodeBoxLambda(Pair discount, n.d_2 progress, Function0 onRemove, MutableState visibleState, e0.o_2 focusRequester, String code, Function0 onApply, Function1 onValueChange) {
         this.discount = discount;
         this.progress = progress;
         this.onRemove = onRemove;
@@ -58,7 +59,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
             N.U_2 empty = N.l_2.a;
             MutableState visibleState = this.visibleState;
             Modifier modifier = Modifier.Companion;
-            H3.h_2 discount = this.discount;
+            Pair discount = this.discount;
             if (discount != null) {
                 // Applied code with a button to remove it
                 composer.U(-2089022093);
@@ -90,7 +91,7 @@ public final class DiscountCodeBoxLambda implements Function3 {
                 J.H.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifier, 20), tint, composer, 432, 0);
                 // Built by plain string concatenation, so a null `discount.f` shows as "null is
                 // on".
-                String label = discount.f + " is on";
+                String label = discount.getFirst() + " is on";
                 H0.L_2 labelStyle = H0.L_2.a(TextStyles.bodyLarge, tint, 0L, null, null, 0L, 0L, null, null, 16777214);
                 J.j1_2.b(label, t.f0_2.a(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.labelStartPadding, 0.0f, 0.0f, 0.0f, 14)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
                 Modifier removeClip = w4.d_2.o(androidx.compose.foundation.layout.d_2.h(modifier, 44), z.e_2.a);

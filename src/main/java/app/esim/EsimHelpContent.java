@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -723,11 +724,11 @@ public abstract class EsimHelpContent {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 1572864, 65532);
             // Each entry pairs a path (f) with its display text (g). The three links render in
             // this order.
-            for (H3.h_2 guide : CollectionsKt.listOf(new H3.h_2[]{new H3.h_2("/help/activate-esim-pakistan",
-                    "Activate an eSIM in Pakistan"), new H3.h_2("/help/non-pta-iphone-esim", "Non-PTA iPhone data"),
-                    new H3.h_2("/umrah-esim", "Umrah eSIM")})) {
-                String path = (String) guide.f;
-                String linkText = A.a0_2.g((String) guide.g, "  ↗");
+            for (Pair guide : CollectionsKt.listOf(new Pair[]{new Pair("/help/activate-esim-pakistan",
+                    "Activate an eSIM in Pakistan"), new Pair("/help/non-pta-iphone-esim", "Non-PTA iPhone data"),
+                    new Pair("/umrah-esim", "Umrah eSIM")})) {
+                String path = (String) guide.getFirst();
+                String linkText = A.a0_2.g((String) guide.getSecond(), "  ↗");
                 H0.L_2 linkStyle = TextStyles.title;
                 Modifier linkModifier = w4.d_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), z.e_2.a(12));
                 composer.U(-491333584);

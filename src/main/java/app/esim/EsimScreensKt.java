@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -281,7 +282,7 @@ public abstract class EsimScreensKt {
             // Moves the id group into the first group for rememberOrder, so 32 becomes 4 and 16
             // becomes 2. The not-found flag is not read here, so a missing order keeps the J.Q0_2
             // indicator on this page indefinitely.
-            JSONObject order = (JSONObject) rememberOrder(id, composer, dirty >> 3 & 0xe).f;
+            JSONObject order = (JSONObject) rememberOrder(id, composer, dirty >> 3 & 0xe).getFirst();
             Modifier base = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.colorCream, g0.M_2.a_3);
@@ -541,9 +542,9 @@ public abstract class EsimScreensKt {
                 composer.P();
             } else {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                H3.h_2 loaded = rememberOrder(id, composer, dirty >> 3 & 0xe);
-                JSONObject order = (JSONObject) loaded.f;
-                boolean notFound = (Boolean) loaded.g;
+                Pair loaded = rememberOrder(id, composer, dirty >> 3 & 0xe);
+                JSONObject order = (JSONObject) loaded.getFirst();
+                boolean notFound = (Boolean) loaded.getSecond();
                 String status;
                 if (order != null) {
                     status = order.optString("status");
@@ -789,7 +790,7 @@ public abstract class EsimScreensKt {
                     String title = (String) copy.f;
                     String highlight = (String) copy.g;
                     String description = (String) copy.h;
-                    H3.h_2 heading = new H3.h_2(title, highlight);
+                    Pair heading = new Pair(title, highlight);
                     composer.U(144288692);
                     Object transition = composer.K();
                     if (transition == empty) {
@@ -853,7 +854,7 @@ public abstract class EsimScreensKt {
                 }
                 composer.p(true);
                 composer.p(true);
-                H3.h_2 action;
+                Pair action;
                 // Install is offered only for a delivered, non-top-up order that has a non-blank
                 // "lpa". The null check keeps optNonBlank from receiving a null order.
                 if (status.equals("delivered") && !topUp && (order != null ? optNonBlank(order, "lpa") : null) != null) {
@@ -869,7 +870,7 @@ public abstract class EsimScreensKt {
                     }
                     Function0 onInstall = (Function0) install;
                     composer.p(false);
-                    action = new H3.h_2("Install now", onInstall);
+                    action = new Pair("Install now", onInstall);
                     composer.p(false);
                 } else if (Y1.g_2.L(new String[]{"provisioning_failed", "refund_due"}).contains(status)) {
                     composer.U(-1563975909);
@@ -882,7 +883,7 @@ public abstract class EsimScreensKt {
                     }
                     Function0 onChat = (Function0) chat;
                     composer.p(false);
-                    action = new H3.h_2("WhatsApp us", onChat);
+                    action = new Pair("WhatsApp us", onChat);
                     composer.p(false);
                 } else if (status.equals("cancelled")) {
                     composer.U(-1563972399);
@@ -895,7 +896,7 @@ public abstract class EsimScreensKt {
                     }
                     Function0 onPlans = (Function0) plans;
                     composer.p(false);
-                    action = new H3.h_2("Pick a plan", onPlans);
+                    action = new Pair("Pick a plan", onPlans);
                     composer.p(false);
                 } else {
                     // This U/p pair keeps the group count equal to the other branches, which each
@@ -906,8 +907,8 @@ public abstract class EsimScreensKt {
                 }
                 composer.U(-1563969659);
                 if (action != null) {
-                    String label = (String) action.f;
-                    Function0 onAction = (Function0) action.g;
+                    String label = (String) action.getFirst();
+                    Function0 onAction = (Function0) action.getSecond();
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(boxScope.a(base,
                             Alignment.Companion.getBottomCenter())), gutter, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), 1.0F);
                     composer.U(559665913);
@@ -1375,7 +1376,7 @@ public abstract class EsimScreensKt {
     }
 
     // Returns the stored order (or null) and whether it could not be found yet; keeps polling while shown.
-    public static final H3.h_2 rememberOrder(String id, N.p_2 composer, int changed) {
+    public static final Pair rememberOrder(String id, N.p_2 composer, int changed) {
         composer.U(1513481285);
         composer.U(-1592895198);
         Object remembered = composer.K();
@@ -1429,7 +1430,7 @@ public abstract class EsimScreensKt {
         Boolean missing = (Boolean) notFoundState.getValue();
         // Callers read .f as the order (JSONObject or null) and .g as the not-found flag, as at
         // 493 and 494.
-        H3.h_2 result = new H3.h_2(value, missing);
+        Pair result = new Pair(value, missing);
         composer.p(false);
         return result;
     }

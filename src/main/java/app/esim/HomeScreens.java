@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import composables.ComposableLambdas;
 import composeutil.KeyHashes;
 import core.CachedFailure;
-import core.Pair;
+import kotlin.Pair;
 import core.Result;
 import kotlinx.coroutines.CoroutineScope;
 import draw.ClipModifiers;
@@ -137,7 +137,7 @@ public abstract class HomeScreens {
                 if (item == null) {
                     continue;
                 }
-                Place second = (Place) item.second;
+                Place second = (Place) item.getSecond();
                 Modifier size = androidx.compose.foundation.layout.d_2.k(Modifier.Companion, flagSize);
                 composer.startReplaceGroup(494400289);
                 // The layer is rebuilt when onFlag or flagSize changed according to $dirty, or
@@ -311,7 +311,7 @@ public abstract class HomeScreens {
                 // is therefore the same whether or not the plan exists.
                 composer.startReplaceGroup(595707189);
                 if (item != null) {
-                    Place second = (Place) item.second;
+                    Place second = (Place) item.getSecond();
                     Modifier size = androidx.compose.foundation.layout.d_2.k(baseModifier, maxSize);
                     composer.startReplaceGroup(-1763971203);
                     boolean changed = composer.changed(spot) | composer.changed(onFlag) | ($dirty & 0x70) == 32;

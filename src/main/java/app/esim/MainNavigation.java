@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -206,9 +207,9 @@ public abstract class MainNavigation {
                 if (!tabIterator.hasNext()) {
                     break;
                 }
-                H3.h_2 tab = (H3.h_2) tabIterator.next();
-                PlanMarker route = (PlanMarker) tab.f;
-                m0.f icon = (m0.f) tab.g;
+                Pair tab = (Pair) tabIterator.next();
+                PlanMarker route = (PlanMarker) tab.getFirst();
+                m0.f icon = (m0.f) tab.getSecond();
                 // Selection is recomputed from the back stack on every pass and is never
                 // remembered.
                 boolean selected = Intrinsics.areEqual(route, I3.m_2.f0(nav.getItems()));
@@ -353,17 +354,17 @@ public abstract class MainNavigation {
     }
 
     // From 1 GiB up the size is given in GB with two decimals, below that in whole MB
-    public static final H3.h_2 formatBytes(long bytes) {
+    public static final Pair formatBytes(long bytes) {
         // 1073741824 is 2^30. For example, 1610612736 bytes gives "1.50" GB.
         if (bytes >= 1073741824L) {
             // %.2f uses the default locale, so the separator may be a comma. It rounds half up:
             // exactly 2^30 gives "1.00".
             String value = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf((double) bytes / 1073741824L)}, 1));
-            return new H3.h_2(value, " GB");
+            return new Pair(value, " GB");
         }
         // The shift truncates: 524288000 gives "500" MB and 1048575 gives "0" MB. A negative value
         // gives a negative count, e.g. -1 gives "-1".
         String value = String.valueOf(bytes >> 20);
-        return new H3.h_2(value, " MB");
+        return new Pair(value, " MB");
     }
 }

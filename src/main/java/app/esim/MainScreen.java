@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -171,7 +172,7 @@ public abstract class MainScreen {
                 homeIcon = builder.b();
                 Y1.g_2.b = homeIcon;
             }
-            navItems.add(new H3.h_2(homeScreen, homeIcon));
+            navItems.add(new Pair(homeScreen, homeIcon));
             MyEsimsRoute simScreen = MyEsimsRoute.INSTANCE;
             m0.f simIcon = w4.l_2.e;
             if (simIcon == null) {
@@ -229,7 +230,7 @@ public abstract class MainScreen {
                 simIcon = builder.b();
                 w4.l_2.e = simIcon;
             }
-            navItems.add(new H3.h_2(simScreen, simIcon));
+            navItems.add(new Pair(simScreen, simIcon));
             CountriesRoute publicScreen = CountriesRoute.INSTANCE;
             m0.f publicIcon = Y1.g_2.c;
             if (publicIcon == null) {
@@ -271,7 +272,7 @@ public abstract class MainScreen {
                 publicIcon = builder.b();
                 Y1.g_2.c = publicIcon;
             }
-            navItems.add(new H3.h_2(publicScreen, publicIcon));
+            navItems.add(new Pair(publicScreen, publicIcon));
             AccountRoute profileScreen = AccountRoute.INSTANCE;
             m0.f personIcon = w4.l_2.d;
             if (personIcon == null) {
@@ -296,7 +297,7 @@ public abstract class MainScreen {
                 personIcon = builder.b();
                 w4.l_2.d = personIcon;
             }
-            navItems.add(new H3.h_2(profileScreen, personIcon));
+            navItems.add(new Pair(profileScreen, personIcon));
             // The dashboard entry is only offered to admins
             if (AuthManager.isAdmin()) {
                 AdminRoute dashboardScreen = AdminRoute.INSTANCE;
@@ -334,7 +335,7 @@ public abstract class MainScreen {
                     dashboardIcon = builder.b();
                     a.a_2.d = dashboardIcon;
                 }
-                navItems.add(new H3.h_2(dashboardScreen, dashboardIcon));
+                navItems.add(new Pair(dashboardScreen, dashboardIcon));
             }
             J3.c_2 visibleNavItems = w4.l_2.m(navItems);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());

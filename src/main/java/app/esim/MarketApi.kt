@@ -83,7 +83,7 @@ object MarketApi {
             Text("Shop", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)
             Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(AppColors.surface).padding(horizontal = Spacing.card)) {
                 for (section in categories) {
-                    val open = remember(section) { SendCopyAction(0, nav, H3.h_2(section.route, section.web), section.title) }
+                    val open = remember(section) { SendCopyAction(0, nav, Pair(section.route, section.web), section.title) }
                     AdminRow(section.title, null, Modifier.clickable { open.invoke() })
                 }
             }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -109,9 +110,9 @@ public final class PlanListContent implements Function3 {
                     // This U call is matched by the p(false) after the loop; keep the pair
                     // together when moving code.
                     composer.U(425347741);
-                    for (H3.h_2 entry : (Iterable<H3.h_2>) entries) {
-                        String key = (String) entry.f;
-                        String text = (String) entry.g;
+                    for (Pair entry : (Iterable<Pair>) entries) {
+                        String key = (String) entry.getFirst();
+                        String text = (String) entry.getSecond();
                         Intrinsics.checkNotNull(text);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         MutableState busy = queryState;
@@ -160,7 +161,7 @@ public final class PlanListContent implements Function3 {
                         try {
                             // Any Throwable from parsing is caught and wrapped rather than
                             // propagated.
-                            parsed = (List) app.sell.SellUi.parseSellCatalog(text).g;
+                            parsed = (List) app.sell.SellUi.parseSellCatalog(text).getSecond();
                         } catch (Throwable error) {
                             parsed = a.a_2.x(error);
                         }
@@ -176,12 +177,12 @@ public final class PlanListContent implements Function3 {
                         // leaves it 0.
                         search: {
                             if (!entries.isEmpty()) {
-                                for (H3.h_2 entry : (List<H3.h_2>) entries) {
-                                    if (Intrinsics.areEqual(entry.f, (String) primary.getValue()) && filter.length() > 0) {
+                                for (Pair entry : (List<Pair>) entries) {
+                                    if (Intrinsics.areEqual(entry.getFirst(), (String) primary.getValue()) && filter.length() > 0) {
                                         // Lowercasing with Locale.ROOT keeps the match independent
                                         // of the device language. The filter itself is used
                                         // exactly as given.
-                                        String lowered = ((String) entry.g).toLowerCase(Locale.ROOT);
+                                        String lowered = ((String) entry.getSecond()).toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                                         if (StringsKt.contains(lowered, filter, false)) {
                                             keyMatches = 1;
@@ -401,11 +402,11 @@ public final class PlanListContent implements Function3 {
                     // row below.
                     if (status != null) {
                         String booted = status.optString("booted");
-                        rows.add(new H3.h_2("Server up since", booted));
+                        rows.add(new Pair("Server up since", booted));
                         String shopSince = status.optString("shopSince");
-                        rows.add(new H3.h_2("Shop running since", shopSince));
+                        rows.add(new Pair("Shop running since", shopSince));
                         String release = status.optString("release");
-                        rows.add(new H3.h_2("Version", release));
+                        rows.add(new Pair("Version", release));
                         List services = CollectionsKt.listOf(new String[]{"shop", "portal", "anatono"});
                         composer.U(346006238);
                         boolean statusChanged = composer.h(status);
@@ -419,15 +420,15 @@ public final class PlanListContent implements Function3 {
                         // Each service name is turned into text by the remembered reader, which is
                         // rebuilt only when status changes.
                         String servicesText = I3.m_2.k0(services, " \u00b7 ", null, null, readService, 30);
-                        rows.add(new H3.h_2("Shop \u00b7 portal \u00b7 Anatono", servicesText));
+                        rows.add(new Pair("Shop \u00b7 portal \u00b7 Anatono", servicesText));
                         String tunnel = status.optBoolean("tunnel") ? "on" : "off";
-                        rows.add(new H3.h_2("Customers' tunnel", tunnel));
+                        rows.add(new Pair("Customers' tunnel", tunnel));
                         if (!status.isNull("requests")) {
                             // The count uses the default locale's grouping, for example 1234567 as
                             // "1,234,567" in English.
                             String requests = String.format("%,d",
                                     Arrays.copyOf(new Object[]{Long.valueOf(status.optLong("requests"))}, 1));
-                            rows.add(new H3.h_2("Requests since the tunnel started", requests));
+                            rows.add(new Pair("Requests since the tunnel started", requests));
                         }
                         JSONArray load = status.optJSONArray("load");
                         composer.U(-1393155874);
@@ -452,20 +453,20 @@ public final class PlanListContent implements Function3 {
                         composer.p(false);
                         // A missing load array shows an em dash rather than dropping the row.
                         String loadShown = loadText == null ? "\u2014" : loadText;
-                        rows.add(new H3.h_2("Load (1 \u00b7 5 \u00b7 15 min)", loadShown));
+                        rows.add(new Pair("Load (1 \u00b7 5 \u00b7 15 min)", loadShown));
                         JSONObject memory = status.optJSONObject("memoryMb");
                         if (memory != null) {
                             // optInt gives 0 for missing keys, so a partial object reads like "0
                             // of 2048 MB".
                             String memoryText = memory.optInt("free") + " of " + memory.optInt("total") + " MB";
-                            rows.add(new H3.h_2("Memory free", memoryText));
+                            rows.add(new Pair("Memory free", memoryText));
                         }
                         JSONObject disk = status.optJSONObject("diskGb");
                         if (disk != null) {
                             // optDouble gives NaN for missing keys, so a partial object prints
                             // "NaN of … GB".
                             String diskText = disk.optDouble("free") + " of " + disk.optDouble("total") + " GB";
-                            rows.add(new H3.h_2("Disk free", diskText));
+                            rows.add(new Pair("Disk free", diskText));
                             // reported is set only when diskGb is present, so a status without
                             // diskGb also gets the "Status" row below.
                             reported = Boolean.TRUE;
@@ -477,7 +478,7 @@ public final class PlanListContent implements Function3 {
                     }
                     composer.p(false);
                     if (reported == null) {
-                        rows.add(new H3.h_2("Status", "The helper on this server hasn't reported yet."));
+                        rows.add(new Pair("Status", "The helper on this server hasn't reported yet."));
                     }
                     JSONObject provider = (JSONObject) primary.getValue();
                     if (provider != null) {
@@ -491,16 +492,16 @@ public final class PlanListContent implements Function3 {
                                 state = "\u2014";
                             }
                         }
-                        rows.add(new H3.h_2(source, state));
+                        rows.add(new Pair(source, state));
                         // isNull is true both for a missing key and for JSON null, so the row
                         // appears only when a value is present.
                         if (!provider.isNull("cpuPct")) {
                             String cpu = provider.optInt("cpuPct") + "%";
-                            rows.add(new H3.h_2("CPU, last 24 h", cpu));
+                            rows.add(new Pair("CPU, last 24 h", cpu));
                         }
                         if (!provider.isNull("outGb24h")) {
                             String dataOut = provider.optDouble("outGb24h") + " GB";
-                            rows.add(new H3.h_2("Data out, last 24 h", dataOut));
+                            rows.add(new Pair("Data out, last 24 h", dataOut));
                         }
                     }
                     J3.c_2 summary = w4.l_2.m(rows);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 
 
-import H3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -52,8 +52,8 @@ public final class ScreenContentLambda implements Function4 {
                 // The page index wraps around the list: page 7 over 3 entries shows entry 1. An
                 // empty list throws ArithmeticException here.
                 Pair pair = (Pair) ((ArrayList) payload).get(page % ((ArrayList) payload).size());
-                CountryEntry countryInfo = (CountryEntry) pair.first;
-                Place location = (Place) pair.second;
+                CountryEntry countryInfo = (CountryEntry) pair.getFirst();
+                Place location = (Place) pair.getSecond();
                 composer.U(1038524306);
                 w.d_2 pagerState = (w.d_2) extra;
                 boolean stateChanged = composer.f(pagerState);

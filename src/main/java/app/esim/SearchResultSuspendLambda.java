@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -50,23 +51,23 @@ public final class SearchResultSuspendLambda extends N3.j_2 implements Function2
         app.sell.SellUi.throwIfFailure(result);
         ArrayList arrayList = new ArrayList();
         for (Object item : this.items) {
-            H3.h_2 pair = (H3.h_2) item;
+            Pair pair = (Pair) item;
             String str = this.query;
             // A query shorter than three characters matches nothing. Names are lower-cased but the
             // query is used as given.
             if (str.length() >= 3) {
-                String lowerCase = ((String) pair.g).toLowerCase(Locale.ROOT);
+                String lowerCase = ((String) pair.getSecond()).toLowerCase(Locale.ROOT);
                 if (StringsKt.contains(lowerCase, str, false)) {
                     arrayList.add(item);
                 }
             }
         }
         // With zero matches or more than one match, the selection is left unchanged.
-        H3.h_2 pair2 = (H3.h_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+        Pair pair2 = (Pair) (arrayList.size() == 1 ? arrayList.get(0) : null);
         if (pair2 != null) {
             MutableState mutableState = this.selection;
             String str2 = (String) mutableState.getValue();
-            Object code = pair2.f;
+            Object code = pair2.getFirst();
             // The state is written only when the code differs, which avoids a needless state
             // change.
             if (!Intrinsics.areEqual(code, str2)) {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -41,38 +42,38 @@ public final class SendCopyAction implements Function0 {
         Object extra = this.extra;
         switch (this.kind) {
             case 0:
-                H3.h_2 p = (H3.h_2) extra;
+                Pair p = (Pair) extra;
                 PlanMarker planMarker;
                 // The hash only narrows the match; equals still decides, so a different name with
                 // the same hash, or any unknown name, becomes an AdminSection built from payload,
                 // the name and p.g.
-                switch (((String) p.f).hashCode()) {
+                switch (((String) p.getFirst()).hashCode()) {
                     case 3526482:
-                        if (!((String) p.f).equals("sell")) {
-                            planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                        if (!((String) p.getFirst()).equals("sell")) {
+                            planMarker = new AdminSection((String) payload, (String) p.getFirst(), (String) p.getSecond());
                             break;
                         } else {
                             planMarker = SellSection.INSTANCE;
                             break;
                         }
                     case 110546608:
-                        if (!((String) p.f).equals("topup")) {
-                            planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                        if (!((String) p.getFirst()).equals("topup")) {
+                            planMarker = new AdminSection((String) payload, (String) p.getFirst(), (String) p.getSecond());
                             break;
                         } else {
                             planMarker = TopupSection.INSTANCE;
                             break;
                         }
                     case 739065240:
-                        if (!((String) p.f).equals("charity")) {
-                            planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                        if (!((String) p.getFirst()).equals("charity")) {
+                            planMarker = new AdminSection((String) payload, (String) p.getFirst(), (String) p.getSecond());
                             break;
                         } else {
                             planMarker = CharitySection.INSTANCE;
                             break;
                         }
                     default:
-                        planMarker = new AdminSection((String) payload, (String) p.f, (String) p.g);
+                        planMarker = new AdminSection((String) payload, (String) p.getFirst(), (String) p.getSecond());
                         break;
                 }
                 SectionSelector selector = (SectionSelector) target;
@@ -100,10 +101,10 @@ public final class SendCopyAction implements Function0 {
                 return unit;
             case 5:
                 ((z0.g_2) ((z0.d0_2) target)).a(new H0.f((String) payload, null, 6));
-                ((MutableState) extra).setValue(new kotlin.Pair(Boolean.TRUE, "Message copied."));
+                ((MutableState) extra).setValue(new Pair(Boolean.TRUE, "Message copied."));
                 return unit;
             default:
-                kotlin.Pair sending = new kotlin.Pair(Boolean.TRUE, "Sending\u2026");
+                Pair sending = new Pair(Boolean.TRUE, "Sending\u2026");
                 Object providerNames = ServerPanels.providerNames;
                 MutableState outcomeState = (MutableState) extra;
                 // "Sending…" is shown before the task is launched, so an outcome the task writes

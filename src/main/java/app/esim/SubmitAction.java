@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class SubmitAction implements V3.e_2 {
     public final Object callbacks;
     public final Object context;
 
-    public SubmitAction(String partnerId, Function1 listState, H3.h_2 selectionState, Modifier sheetState, Function0 callbacks,
+    public SubmitAction(String partnerId, Function1 listState, Pair selectionState, Modifier sheetState, Function0 callbacks,
             Function0 context, int changed) {
         this.kind = 0;
         this.partnerId = partnerId;
@@ -62,7 +63,7 @@ public final class SubmitAction implements V3.e_2 {
                     Function0 firstCallback = (Function0) this.callbacks;
                     Function0 secondCallback = (Function0) this.context;
                     CheckoutUi.PromoCodeField(this.partnerId, (Function1) this.listState,
-                            (H3.h_2) this.selectionState, (Modifier) this.sheetState, firstCallback,
+                            (Pair) this.selectionState, (Modifier) this.sheetState, firstCallback,
                             secondCallback, composer, changed);
                     return Unit.INSTANCE;
                 }

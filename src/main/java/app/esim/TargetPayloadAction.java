@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public final class TargetPayloadAction implements Function0 {
                 {
                     String value = (String) ((MutableState) target).getValue();
                     Integer integer = ((N.e0_2) payload).h();
-                    return N.d_2.J(new H3.h_2(value, integer), N.U_2.k);
+                    return N.d_2.J(new Pair(value, integer), N.U_2.k);
                 }
             case 12:
                 ((MutableState) payload).setValue((SalesPlan) target);
@@ -121,7 +122,7 @@ public final class TargetPayloadAction implements Function0 {
                     // Reached for every kind outside 0..14, including negative values.
                     Object first = target;
                     W3.d_2 second = (W3.d_2) payload;
-                    return w4.l_2.x(new H3.h_2(first, second));
+                    return w4.l_2.x(new Pair(first, second));
                 }
         }
     }

@@ -2060,8 +2060,8 @@ abstract class AppUtils {
         @JvmStatic
         fun formatBytes(bytes: Long): String {
             val parts = Units.formatBytes(bytes)
-            val amount = parts.f as String
-            val unit = parts.g as String
+            val amount = parts.first as String
+            val unit = parts.second as String
             return amount.removeSuffix(".00") + unit
         }
 

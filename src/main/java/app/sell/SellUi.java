@@ -1,5 +1,6 @@
 package app.sell;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -320,7 +321,7 @@ public abstract class SellUi {
      * array becomes the shared empty list. An element that is not a JSON object fails the whole
      * parse.
      */
-    public static final H3.h_2 parseSellCatalog(String json) {
+    public static final Pair parseSellCatalog(String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
             JSONArray countryArray = jsonObject.optJSONArray("countries");
@@ -334,7 +335,7 @@ public abstract class SellUi {
                     JSONObject item = countryArray.getJSONObject(it.a());
                     String code = item.optString("code");
                     String name = item.optString("name");
-                    list.add(new H3.h_2(code, name));
+                    list.add(new Pair(code, name));
                 }
             } else {
                 countries = null;
@@ -374,7 +375,7 @@ public abstract class SellUi {
                 plans = null;
             }
             Object planList = plans != null ? plans : emptyList;
-            return new H3.h_2(countries, planList);
+            return new Pair(countries, planList);
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
@@ -930,7 +931,7 @@ public abstract class SellUi {
                                 JSONObject item = keepgoArray.getJSONObject(iterator.a());
                                 String label = item.optString("label");
                                 Integer count = item.optInt("count");
-                                keepgoStock.add(new H3.h_2(label, count));
+                                keepgoStock.add(new Pair(label, count));
                             }
                         } else {
                             keepgoStock = null;
@@ -979,10 +980,10 @@ public abstract class SellUi {
                     j1_2.b("Keepgo stock (bought ahead)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.bodyLarge, composer, 6, 0, 65534);
                     composer.U(-547129052);
-                    for (H3.h_2 stockEntry : (List<H3.h_2>) stockList) {
+                    for (Pair stockEntry : (List<Pair>) stockList) {
                         // Example line: label "Europe 5GB" with count 3 renders as "Europe 5GB  ×
                         // 3".
-                        String line = (String) stockEntry.f + "  \u00d7  " + ((Number) stockEntry.g).intValue();
+                        String line = (String) stockEntry.getFirst() + "  \u00d7  " + ((Number) stockEntry.getSecond()).intValue();
                         H0.L_2 lineStyle = TextStyles.titleLarge;
                         j1_2.b(line, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, Spacing.gapTiny,
                                 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65532);
@@ -1017,7 +1018,7 @@ public abstract class SellUi {
                     if (text != null) {
                         Object parsed;
                         try {
-                            parsed = (List) parseSellCatalog(text).f;
+                            parsed = (List) parseSellCatalog(text).getFirst();
                         } catch (Throwable e) {
                             parsed = toFailure(e);
                         }
@@ -1036,7 +1037,7 @@ public abstract class SellUi {
                 }
                 // With no countries from the server, the chips fall back to Pakistan alone,
                 // matching the default "PK" state.
-                List allCountries = countryList.isEmpty() ? w4.l_2.x(new H3.h_2("PK", "Pakistan")) : countryList;
+                List allCountries = countryList.isEmpty() ? w4.l_2.x(new Pair("PK", "Pakistan")) : countryList;
                 Iterable visibleCountries;
                 // With no search, the list combines the first eight countries with the selected
                 // one, so a selection past the eighth still has a chip.
@@ -1046,7 +1047,7 @@ public abstract class SellUi {
                     Iterator it = allCountries.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) next).getFirst(), (String) country.getValue())) {
                             selected.add(next);
                         }
                     }
@@ -1056,7 +1057,7 @@ public abstract class SellUi {
                     Iterator it = allCountries.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((H3.h_2) next).f, (String) country.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) next).getFirst(), (String) country.getValue())) {
                             selected.add(next);
                         }
                     }
@@ -1064,9 +1065,9 @@ public abstract class SellUi {
                     Iterator matchIterator = allCountries.iterator();
                     while (matchIterator.hasNext()) {
                         Object next = matchIterator.next();
-                        H3.h_2 pair = (H3.h_2) next;
-                        String code = (String) pair.f;
-                        String name = (String) pair.g;
+                        Pair pair = (Pair) next;
+                        String code = (String) pair.getFirst();
+                        String name = (String) pair.getSecond();
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         // A country matches on its name test, or when its lower-cased code equals
@@ -1127,9 +1128,9 @@ public abstract class SellUi {
                 }
                 N.d_2.R(composer, y0.j_2.d, rowModifier);
                 composer.U(-547074610);
-                for (H3.h_2 countryEntry : (Iterable<H3.h_2>) visibleCountries) {
-                    String code = (String) countryEntry.f;
-                    String name = (String) countryEntry.g;
+                for (Pair countryEntry : (Iterable<Pair>) visibleCountries) {
+                    String code = (String) countryEntry.getFirst();
+                    String name = (String) countryEntry.getSecond();
                     boolean isSelected = Intrinsics.areEqual(code, (String) country.getValue());
                     H0.L_2 chipStyle = H0.L_2.a(TextStyles.bodyLarge, isSelected ? AppColors.background : AppColors.ink,
                             0L, null, null, 0L, 0L, null, null, 16777214);
@@ -1436,7 +1437,7 @@ public abstract class SellUi {
             H0.L_2 labelStyle = TextStyles.labelLarge;
             j1_2.b(orderLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, smallGap, 0.0f, 0.0f, 13),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
-            kotlin.Pair noticeValue = (kotlin.Pair) notice.getValue();
+            Pair noticeValue = (Pair) notice.getValue();
             composer.U(1328368500);
             if (noticeValue != null) {
                 boolean success = (Boolean) noticeValue.getFirst();

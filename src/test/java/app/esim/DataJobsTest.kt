@@ -114,14 +114,14 @@ class DataJobsTest {
         preview(true)
         assertNull(error.value)
         // 2 x Rs 1,500 less 10%: the code is kept upper-cased with the Rs 300 it saves.
-        val promo = applied.value as H3.h_2<*, *>
-        assertEquals("WELCOME10" to 300L, promo.f to promo.g)
+        val promo = applied.value as Pair<*, *>
+        assertEquals("WELCOME10" to 300L, promo.first to promo.second)
         assertTrue(srv.requests().contains("POST /api/checkout"))
 
         code.value = "NOPE"
         preview(true)
         assertEquals("That code isn't valid.", error.value)
-        assertEquals("WELCOME10", (applied.value as H3.h_2<*, *>).f)
+        assertEquals("WELCOME10", (applied.value as Pair<*, *>).first)
     }
 
     @Test
