@@ -42,22 +42,22 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static h0_2 J(Object value, Object policy) {
-        return new h0_2<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+    public static MutableState J(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
     }
 
     /** mutableIntStateOf, mutableFloatStateOf. */
-    public static e0_2 I(int value) {
-        return new e0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableIntState I(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public static d0_2 H(float value) {
-        return new d0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static MutableFloatState H(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** rememberUpdatedState. */
     public static MutableState N(Object value, Composer composer) {
-        return new h0_2<>((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return (MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** currentCompositeKeyHash. */

@@ -3,18 +3,17 @@ package o;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
-
 public final class u0_2 {
     public final ScrollState real;
     /** The state behind ScrollState.value (its private value$delegate). */
-    public final N.e0_2 a;
+    public final MutableIntState a;
 
     public u0_2(ScrollState real) {
         this.real = real;
         try {
             java.lang.reflect.Field f = ScrollState.class.getDeclaredField("value$delegate");
             f.setAccessible(true);
-            a = new N.e0_2((MutableIntState) f.get(real));
+            a = (MutableIntState) f.get(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,7 +2,6 @@
 package w;
 
 import androidx.compose.runtime.MutableFloatState;
-
 public class D_2 {
     public final androidx.compose.foundation.pager.PagerState real;
     public final Position c;
@@ -22,10 +21,10 @@ public class D_2 {
 
     /** PagerScrollPosition: `d` is its currentPageOffsetFraction state. */
     public static final class Position {
-        public final N.d0_2 d;
+        public final MutableFloatState d;
 
         Position(Object position) {
-            d = new N.d0_2((MutableFloatState) field(position.getClass(), "currentPageOffsetFraction$delegate", position));
+            d = (MutableFloatState) field(position.getClass(), "currentPageOffsetFraction$delegate", position);
         }
     }
 

@@ -101,7 +101,8 @@ import m0.n_2
 import m0.u_2
 import M0.t_2
 import M0.y_2
-import N.e0_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import N.q0_2
 import org.json.JSONException
 import org.json.JSONObject
@@ -516,7 +517,7 @@ abstract class CheckoutUi {
                     indexHolder = N.d_2.I(0)
                     composer.d0(indexHolder)
                 }
-                val cardIndex = indexHolder as e0_2
+                val cardIndex = indexHolder as MutableIntState
                 composer.p(false)
                 val unit = Unit
                 composer.U(-524156722)
@@ -553,7 +554,7 @@ abstract class CheckoutUi {
                     m.c_2.j(boxHash, composer, boxHash, setHash)
                 }
                 N.d_2.R(composer, y0.j_2.d, boxModifier)
-                val currentCard = cardIndex.h()
+                val currentCard = cardIndex.intValue
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                 composer.U(-659374033)
                 var transitionHolder = composer.K()
@@ -587,11 +588,11 @@ abstract class CheckoutUi {
                     reloadHolder = N.d_2.I(0)
                     composer.d0(reloadHolder)
                 }
-                val reloadCount = reloadHolder as e0_2
+                val reloadCount = reloadHolder as MutableIntState
                 composer.p(false)
                 // The fetch is keyed on "charity" and the reload count, so bumping the count is
                 // the only refetch trigger here.
-                val response = RemoteJson.rememberFetch("charity", reloadCount.h(), composer, 6)
+                val response = RemoteJson.rememberFetch("charity", reloadCount.intValue, composer, 6)
                 val scopeHolder = composer.K()
                 val scope = ((if (scopeHolder == empty) n.j_2.c(N.d_2.w(composer), composer) else scopeHolder) as N.x_2).f
                 composer.U(-101327161)
@@ -1070,9 +1071,9 @@ abstract class CheckoutUi {
                     quantityHolder = N.d_2.I(1)
                     composer.d0(quantityHolder)
                 }
-                val quantityState = quantityHolder as e0_2
+                val quantityState = quantityHolder as MutableIntState
                 composer.p(false)
-                val quantity = quantityState.h().toLong()
+                val quantity = quantityState.intValue.toLong()
                 // `subtotal` is in the price's minor units. Quantity starts at 1 and
                 // QuantityPicker keeps it within 1..5, so the subtotal is at most five times the
                 // unit price.
@@ -1224,7 +1225,7 @@ abstract class CheckoutUi {
                 val planCardModifier = MainNavigation.pulseModifier(0, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
                 val shifted = dirty shr 3
                 PlanSummaryCard(location, plan, planCardModifier, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x40))
-                val currentQuantity = quantityState.h()
+                val currentQuantity = quantityState.intValue
                 val quantityModifier = MainNavigation.pulseModifier(1, 48, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapL, 0.0f, 0.0f, 13))
                 composer.U(517619491)
                 var quantityChangeHolder = composer.K()
@@ -1738,7 +1739,7 @@ abstract class CheckoutUi {
                     widthHolder = N.d_2.H(1.0f)
                     composer.d0(widthHolder)
                 }
-                val trackWidth = widthHolder as N.d0_2
+                val trackWidth = widthHolder as MutableFloatState
                 composer.p(false)
                 composer.U(-707910634)
                 val enabledBits = dirty and 0x70
@@ -2107,7 +2108,7 @@ abstract class CheckoutUi {
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun orderJson(plan: CheckoutPlan, emailState: MutableState<Any?>, phoneState: MutableState<Any?>, raastState: MutableState<Any?>, promoState: MutableState<Any?>, quantityState: e0_2, preview: Boolean): JSONObject {
+        fun orderJson(plan: CheckoutPlan, emailState: MutableState<Any?>, phoneState: MutableState<Any?>, raastState: MutableState<Any?>, promoState: MutableState<Any?>, quantityState: MutableIntState, preview: Boolean): JSONObject {
             val order = JSONObject().put("planId", plan.id)
                     .put("email", (emailState.value as String).trim())
                     .put("phone", (phoneState.value as String).trim())
@@ -2123,7 +2124,7 @@ abstract class CheckoutUi {
             }
             // `preview` marks a priced preview as opposed to a real order; the quantity is sent as
             // currently selected.
-            return order.put("promo", promoCode ?: "").put("preview", preview).put("quantity", quantityState.h())
+            return order.put("promo", promoCode ?: "").put("preview", preview).put("quantity", quantityState.intValue)
         }
 
         @JvmStatic

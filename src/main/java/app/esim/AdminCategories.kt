@@ -246,13 +246,13 @@ object AdminCategories {
         if (!AuthManager.isAdmin()) return
         val links = LocalUriHandler.current
         val reload = remember { N.d_2.I(0) }
-        val result = rememberAdminGet(route, reload.h() + CounterStore.count.intValue)
+        val result = rememberAdminGet(route, reload.intValue + CounterStore.count.intValue)
         AdminPage(nav, title) {
             TextButton(onClick = { links.openUri(ApiClient.absoluteUrl(web)) }) {
                 Text("Open on the website", style = TextStyles.caption)
             }
             val rows = remember(route, nav, reload) { ReportScreenLambda(route, nav, reload) }
-            ResultView(result, { reload.i(reload.h() + 1) }) { text -> rows.invoke(text, N.p_2.of(currentComposer), 0) }
+            ResultView(result, { reload.intValue = reload.intValue + 1 }) { text -> rows.invoke(text, N.p_2.of(currentComposer), 0) }
         }
     }
 

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.Util;
@@ -93,8 +94,8 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
             // The counter rises before the call and drops in the finally below. zeroIndex gets the
             // in-flight count on every exit path.
             AtomicInteger counter = SharedState.counter;
-            N.e0_2 zeroIndex = SharedState.zeroIndex;
-            zeroIndex.i(counter.incrementAndGet());
+            MutableIntState zeroIndex = SharedState.zeroIndex;
+            zeroIndex.setIntValue(counter.incrementAndGet());
             try {
                 try {
                     o4.z_2 response = new s4.i_2(ApiClient.client, request).e();
@@ -153,7 +154,7 @@ public final class ApiRequestCall extends N3.j_2 implements V3.e_2 {
             } finally {
                 int remaining = counter.decrementAndGet();
                 // Clamped so a surplus decrement never reports a negative count.
-                zeroIndex.i(remaining >= 0 ? remaining : 0);
+                zeroIndex.setIntValue(remaining >= 0 ? remaining : 0);
             }
         } catch (Throwable th6) {
             // Anything thrown, checked or not, leaves unchanged. The finally has already lowered

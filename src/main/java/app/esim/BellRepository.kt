@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.runtime.MutableIntState
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
@@ -59,9 +60,9 @@ object BellRepository {
     val loading = mutableStateOf(items.value.isNotEmpty())
     val unreadCount = mutableIntStateOf(0)
 
-    /** The unread count under the minified int-state name the admin tab's dot reads (MainNavigation). */
+    /** The unread count as the static field the admin tab's dot reads (MainNavigation). */
     @JvmField
-    val pendingCount = N.e0_2(unreadCount)
+    val pendingCount: MutableIntState = unreadCount
 
     /** false once the server answered 404. */
     val signedIn = mutableStateOf(true)

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class CheckoutAction implements Function0 {
 
    public final MutableState sixthState;
 
-   public final N.e0_2 option;
+   public final MutableIntState option;
 
    public final Context context;
 
@@ -40,7 +41,7 @@ public final class CheckoutAction implements Function0 {
    /**
     * All arguments are held as given and forwarded together on each invocation.
     */
-   public CheckoutAction(CoroutineScope scope, boolean enabled, MutableState firstState, MutableState secondState, Plan device, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, N.e0_2 option, Context context, Place config, long delay, SectionSelector session) {
+   public CheckoutAction(CoroutineScope scope, boolean enabled, MutableState firstState, MutableState secondState, Plan device, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableIntState option, Context context, Place config, long delay, SectionSelector session) {
       this.scope = scope;
       this.enabled = enabled;
       this.firstState = firstState;

@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.checkout.CheckoutUi
@@ -26,7 +27,7 @@ class CheckoutOrderCoroutine(
     private val phone: MutableState<Any?>,
     private val raast: MutableState<Any?>,
     private val promo: MutableState<Any?>,
-    private val quantity: N.e0_2,
+    private val quantity: MutableIntState,
     private val context: Context,
     place: Place?,
     amount: Long,

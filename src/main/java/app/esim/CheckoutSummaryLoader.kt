@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.checkout.CheckoutUi
 import org.json.JSONObject
@@ -18,7 +19,7 @@ class CheckoutSummaryLoader(
     private val paymentMethod: MutableState<Any?>,
     private val total: MutableState<Any?>,
 
-    private val discount: N.e0_2,
+    private val discount: MutableIntState,
     private val promoCode: MutableState<String>,
     private val subtotalMinor: Long,
     completion: Continuation<*>?,

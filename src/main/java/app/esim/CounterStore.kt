@@ -1,7 +1,9 @@
 package app.esim
 
+import androidx.compose.runtime.MutableIntState
+
 /** The refresh tick: pull to refresh and admin actions raise it, and loads keyed on it run again. */
 object CounterStore {
     @JvmField
-    val count: N.e0_2 = N.d_2.I(0)
+    val count: MutableIntState = N.d_2.I(0)
 }

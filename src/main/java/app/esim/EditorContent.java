@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class EditorContent implements Function3 {
                     // Remembered once with no key, so a different label after first
                     // composition keeps the old action.
                     if (remembered == N.l_2.a) {
-                        remembered = new RunnableAdapter(2, (N.e0_2) this.label);
+                        remembered = new RunnableAdapter(2, (MutableIntState) this.label);
                         composer.d0(remembered);
                     }
                     Function0 action = (Function0) remembered;

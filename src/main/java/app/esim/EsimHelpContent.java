@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -343,7 +344,7 @@ public abstract class EsimHelpContent {
                 remembered = N.d_2.I(-1);
                 composer.d0(remembered);
             }
-            N.e0_2 expandedIndex = (N.e0_2) remembered;
+            MutableIntState expandedIndex = (MutableIntState) remembered;
             composer.p(false);
             Modifier base = Modifier.Companion;
             // The card starts sectionGap below the headline and fills the full width (1.0F).
@@ -485,7 +486,7 @@ public abstract class EsimHelpContent {
                 // The chevron depends on the same index test as the steps below, so the icon and
                 // the open body always agree. Each variant is built once into its own holder field
                 // and reused.
-                if (expandedIndex.h() == index) {
+                if (expandedIndex.getIntValue() == index) {
                     chevronIcon = q0.c_2.b;
                     if (chevronIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -528,7 +529,7 @@ public abstract class EsimHelpContent {
                 // Steps appear only for the section whose index equals expandedIndex.h(). The
                 // starting value -1 matches no section, and a single stored index means at most
                 // one section is open at a time.
-                if (expandedIndex.h() == index) {
+                if (expandedIndex.getIntValue() == index) {
                     GuideSectionSteps(section, composer, 0);
                 }
                 composer.p(false);

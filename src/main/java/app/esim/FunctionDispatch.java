@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class FunctionDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The clamp keeps the value in 0..1. For example, h() = 45 against f0.f.d = 100
                 // gives 45 / 90 = 0.5, so 0.5 is passed. Any h() of 90 or more passes 0.
-                graphicsLayerScope.a(1.0f - Y3.a_2.C(((o.u0_2) this.captured).a.h() / (f0.f.d(graphicsLayerScope.t) * 0.9f), 0.0f, 1.0f));
+                graphicsLayerScope.a(1.0f - Y3.a_2.C(((o.u0_2) this.captured).a.getIntValue() / (f0.f.d(graphicsLayerScope.t) * 0.9f), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             case 2:
                 i0.d_2 drawScope = (i0.d_2) obj;
@@ -55,7 +57,7 @@ public final class FunctionDispatch implements Function1 {
                 if (difference < 1.0f) {
                     difference = 1.0f;
                 }
-                ((N.d0_2) this.captured).i(difference);
+                ((MutableFloatState) this.captured).setFloatValue(difference);
                 return Unit.INSTANCE;
             case 4:
                 Integer index = (Integer) obj;
@@ -72,7 +74,7 @@ public final class FunctionDispatch implements Function1 {
                 }
                 return result;
             case 5:
-                ((N.e0_2) this.captured).i((Integer) obj);
+                ((MutableIntState) this.captured).setIntValue((Integer) obj);
                 return Unit.INSTANCE;
             case 6:
                 g0.K_2 path = (g0.K_2) this.captured;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class LaunchInScope implements Function0 {
      * All arguments are stored as given and forwarded in this order to CheckoutSummaryLoader with
      * a trailing null. Keep both parameter lists aligned.
      */
-    public LaunchInScope(CoroutineScope scope, boolean displayMode, MutableState ioc, Plan plan2, MutableState count, MutableState requestSeq, MutableState cancelContinuation, MutableState updated, N.e0_2 text, MutableState error, long count2) {
+    public LaunchInScope(CoroutineScope scope, boolean displayMode, MutableState ioc, Plan plan2, MutableState count, MutableState requestSeq, MutableState cancelContinuation, MutableState updated, MutableIntState text, MutableState error, long count2) {
 
         this.scope = scope;
         this.displayMode = displayMode;
@@ -33,7 +34,7 @@ public final class LaunchInScope implements Function0 {
     public final MutableState requestSeq;
     public final MutableState cancelContinuation;
     public final MutableState updated;
-    public final N.e0_2 text;
+    public final MutableIntState text;
     public final MutableState error;
     public final long count2;
 

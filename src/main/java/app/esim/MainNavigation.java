@@ -275,7 +275,7 @@ public abstract class MainNavigation {
                 if (Intrinsics.areEqual(route, AdminRoute.INSTANCE)) {
                     BellRepository bellRepository = BellRepository.INSTANCE;
                     // A count of zero or below shows no dot.
-                    if (BellRepository.pendingCount.h() > 0) {
+                    if (BellRepository.pendingCount.getIntValue() > 0) {
                         t.o_2.a(androidx.compose.foundation.a_2.b(w4.d_2.o(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.g(iconBoxScope.a(base,
                                 Alignment.Companion.getTopEnd()), 4, -2), 8), rounded), AppColors.primary, rectangle), composer, 0);
                     }

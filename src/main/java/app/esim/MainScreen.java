@@ -463,7 +463,7 @@ public abstract class MainScreen {
             }
             MutableState delayState = (MutableState) stateRemembered;
             composer.p(false);
-            int count = SharedState.zeroIndex.h();
+            int count = SharedState.zeroIndex.getIntValue();
             boolean visible = true;
             boolean hasCount;
             if (count > 0) {
@@ -471,7 +471,7 @@ public abstract class MainScreen {
             } else {
                 hasCount = false;
             }
-            long stamp = SharedState.scrollState.h();
+            long stamp = SharedState.scrollState.getLongValue();
             Boolean hasCountKey = hasCount;
             Long stampKey = stamp;
             composer.U(-39097731);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public final class MonthListLambda implements Function1 {
         this.selection = selection;
     }
 
-    public MonthListLambda(JSONObject month, k4.c_2 scope, MutableState selection, MutableState message, N.e0_2 counter) {
+    public MonthListLambda(JSONObject month, k4.c_2 scope, MutableState selection, MutableState message, MutableIntState counter) {
         this.mode = 0;
         this.source = month;
         this.scope = scope;
@@ -47,7 +48,7 @@ public final class MonthListLambda implements Function1 {
                 String month = ((JSONObject) this.source).optString("month");
                 Intrinsics.checkNotNullExpressionValue(month, "optString(...)");
                 MutableState message = (MutableState) this.extra;
-                N.e0_2 counter = (N.e0_2) this.target;
+                MutableIntState counter = (MutableIntState) this.target;
                 MonthSelectTask task = new MonthSelectTask(month, this.selection, message, checked, counter, null);
                 f4.w_2.p(this.scope, null, task, 3);
                 return Unit.INSTANCE;

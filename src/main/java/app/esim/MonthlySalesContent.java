@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,9 +25,9 @@ public final class MonthlySalesContent implements Function3 {
     public final MutableState message;
     public final k4.c_2 scope;
     public final MutableState selectedMonth;
-    public final N.e0_2 counter;
+    public final MutableIntState counter;
 
-    public MonthlySalesContent(MutableState message, k4.c_2 scope, MutableState selectedMonth, N.e0_2 counter) {
+    public MonthlySalesContent(MutableState message, k4.c_2 scope, MutableState selectedMonth, MutableIntState counter) {
         this.message = message;
         this.scope = scope;
         this.selectedMonth = selectedMonth;

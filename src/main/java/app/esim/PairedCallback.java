@@ -1,5 +1,7 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +29,12 @@ public final class PairedCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Alpha fades as first grows toward second: 30 of 120 gives 0.75, and equal values
                 // give 0.
-                graphicsLayerScope.a(1.0f - ((Number) ((n.d_2) this.first).d()).floatValue() / ((N.d0_2) this.second).h());
+                graphicsLayerScope.a(1.0f - ((Number) ((n.d_2) this.first).d()).floatValue() / ((MutableFloatState) this.second).getFloatValue());
                 return Unit.INSTANCE;
             case 1:
                 // Stores the new int and clears the paired value.
                 int intValue = (Integer) obj;
-                ((N.e0_2) this.first).i(intValue);
+                ((MutableIntState) this.first).setIntValue(intValue);
                 ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 2:

@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -13,7 +14,7 @@ class PurchaseTask(
   private val store: n.d_2,
   private val tracker: HapticFeedback,
   private val listener: Function0<*>,
-  private val statusFlow: N.d0_2,
+  private val statusFlow: MutableFloatState,
   completion: Continuation<*>?,
 ) : V3.e_2<Any?, Any?, Any?> {
   @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ReportScreenLambda implements Function3 {
     public final Object data;
     public final Object action;
 
-    public ReportScreenLambda(String key, SectionSelector state, N.e0_2 counter) {
+    public ReportScreenLambda(String key, SectionSelector state, MutableIntState counter) {
         mode = 0;
         this.key = key;
         data = state;
@@ -96,7 +97,7 @@ public final class ReportScreenLambda implements Function3 {
                     composer.U(-429151540);
                     // Only the reviews route gets trailing content, built around the counter held
                     // in action.
-                    V.a_2 trailing = route.equals("reviews") ? V.f.b(-869571669, new EditorContent(0, (N.e0_2) this.action), composer) : null;
+                    V.a_2 trailing = route.equals("reviews") ? V.f.b(-869571669, new EditorContent(0, (MutableIntState) this.action), composer) : null;
                     composer.p(false);
                     // flags & 14 passes on only bits 2, 4 and 8.
                     AdminCategories.showItemList(str, function1, trailing, composer, flags & 14);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.List;
  */
 public final class RunnableAdapter implements Function0 {
     public final int kind;
-    public final N.e0_2 state;
+    public final MutableIntState state;
 
-    public RunnableAdapter(int kind, N.e0_2 state) {
+    public RunnableAdapter(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,35 +21,35 @@ public final class RunnableAdapter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        N.e0_2 intState = this.state;
+        MutableIntState intState = this.state;
         switch (this.kind) {
             case 0:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 1:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 2:
                 List list = MarketApi.categories;
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 3:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 4:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 5:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 6:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 7:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             default:
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ScopedContentLambda implements Function3 {
                     // The action is built only while the slot still holds the empty marker, so one
                     // CapturedAction is kept across recompositions.
                     if (rememberedFix == empty) {
-                        rememberedFix = new RunnableAdapter(4, (N.e0_2) this.extra);
+                        rememberedFix = new RunnableAdapter(4, (MutableIntState) this.extra);
                         composer.d0(rememberedFix);
                     }
                     Function0 fixAction = (Function0) rememberedFix;

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -39,18 +40,18 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
         if (getItems().size() > 1) {
             this.changed = false;
             List list = I3.m_2.d0(getItems());
-            ((N.h0_2) this.state).setValue(list);
+            ((MutableState) this.state).setValue(list);
         }
     }
 
     public List getItems() {
-        return (List) ((N.h0_2) this.state).getValue();
+        return (List) ((MutableState) this.state).getValue();
     }
 
     public void addItem(PlanMarker item) {
         this.changed = true;
         ArrayList list = I3.m_2.o0(getItems(), item);
-        ((N.h0_2) this.state).setValue(list);
+        ((MutableState) this.state).setValue(list);
     }
 
     public void select(PlanMarker planMarker) {
@@ -64,7 +65,7 @@ public final class SectionSelector implements androidx.lifecycle.D_2 {
         // Replaces the whole stack, dropping any back history.
         List single = CollectionsKt.listOf(planMarker);
 
-        ((N.h0_2) this.state).setValue(single);
+        ((MutableState) this.state).setValue(single);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ServiceFactory implements Function0 {
                 return N.d_2.I(0);
             case 10:
                 // Raises the counter by one on every call.
-                CounterStore.count.i(CounterStore.count.h() + 1);
+                CounterStore.count.setIntValue(CounterStore.count.getIntValue() + 1);
                 return unit;
             case 11: {
                 N.S0_2 settings = P1.r_2.a;

@@ -1,5 +1,9 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -7,13 +11,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 0.
  */
 public abstract class SharedState {
-    public static final N.h0_2 expandedState = N.d_2.J(Boolean.TRUE, N.U_2.k);
-    public static final N.e0_2 zeroIndex = N.d_2.I(0);
+    public static final MutableState expandedState = N.d_2.J(Boolean.TRUE, N.U_2.k);
+    public static final MutableIntState zeroIndex = N.d_2.I(0);
     public static final AtomicInteger counter = new AtomicInteger();
-    public static final N.f0_2 scrollState;
+    public static final MutableLongState scrollState;
 
     static {
         int ignored = N.b_2.b;
-        scrollState = new N.f0_2(0L);
+        scrollState = SnapshotLongStateKt.mutableLongStateOf(0L);
     }
 }

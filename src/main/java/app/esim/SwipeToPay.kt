@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlin.coroutines.Continuation
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 
 // The swipe-to-pay button's parts that PurchaseTask and CheckoutUi.SwipeToPayButton build: the
 // thumb offset lives in an Animatable holder ([n.d_2]) and the track width it may travel in a
-// float state ([N.d0_2]).
+// float state ([MutableFloatState]).
 
 /**
  * End of a swipe ([kind] is the launcher's slot, unused): a thumb dragged (almost) to the end
@@ -19,13 +20,13 @@ class ActionRunner(
     private val thumb: n.d_2,
     private val haptics: HapticFeedback,
     private val onPay: Function0<*>,
-    private val track: N.d0_2,
+    private val track: MutableFloatState,
     kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        if (thumb.real.value >= track.h() * 0.9f) {
+        if (thumb.real.value >= track.floatValue * 0.9f) {
             haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-            scope.launch { thumb.real.animateTo(track.h()) }
+            scope.launch { thumb.real.animateTo(track.floatValue) }
             onPay.invoke()
         } else {
             scope.launch { thumb.real.animateTo(0f) }
@@ -35,9 +36,9 @@ class ActionRunner(
 }
 
 /** One drag step: the thumb follows the finger within the track ([completion] unused). */
-class AnimateStepCoroutine(private val thumb: n.d_2, private val delta: Float, private val track: N.d0_2, completion: Continuation<*>?) :
+class AnimateStepCoroutine(private val thumb: n.d_2, private val delta: Float, private val track: MutableFloatState, completion: Continuation<*>?) :
     CoroutineBlock() {
-    override suspend fun run(scope: CoroutineScope) = thumb.real.snapTo((thumb.real.value + delta).coerceIn(0f, track.h()))
+    override suspend fun run(scope: CoroutineScope) = thumb.real.snapTo((thumb.real.value + delta).coerceIn(0f, track.floatValue))
 }
 
 /** A cancelled drag: the thumb slides back to the start ([completion] unused). */

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class TargetPayloadAction implements Function0 {
             case 6:
                 // Compares against 400 after conversion through the payload's Q, not against a raw
                 // 400.
-                return ((o.u0_2) target).a.h() > ((T0.b_2) payload).Q(400);
+                return ((o.u0_2) target).a.getIntValue() > ((T0.b_2) payload).Q(400);
             case 7:
                 {
                     String code = ((Place) payload).code;
@@ -102,7 +103,7 @@ public final class TargetPayloadAction implements Function0 {
             case 11:
                 {
                     String value = (String) ((MutableState) target).getValue();
-                    Integer integer = ((N.e0_2) payload).h();
+                    Integer integer = ((MutableIntState) payload).getIntValue();
                     return N.d_2.J(new Pair(value, integer), N.U_2.k);
                 }
             case 12:

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +126,7 @@ public final class TaskAction implements V3.e_2 {
          case 11: {
             s0.s_2 receiver = (s0.s_2) p1;
             float value = (Float) p2;
-            AnimateStepCoroutine animateStepCoroutine = new AnimateStepCoroutine((n.d_2) this.f$1, value, (N.d0_2) this.f$2, null);
+            AnimateStepCoroutine animateStepCoroutine = new AnimateStepCoroutine((n.d_2) this.f$1, value, (MutableFloatState) this.f$2, null);
             f4.w_2.p((k4.c_2) this.f$0, null, animateStepCoroutine, 3);
             return Unit.INSTANCE;
          }
@@ -153,7 +154,7 @@ public final class TaskAction implements V3.e_2 {
    /**
     * Sets id 11, so h treats p1 and p2 as receiver and value rather than composer arguments.
     */
-   public TaskAction(k4.c_2 scope, n.d_2 animatable, N.d0_2 state) {
+   public TaskAction(k4.c_2 scope, n.d_2 animatable, MutableFloatState state) {
       this.classId = 11;
       this.f$0 = scope;
       this.f$1 = animatable;

@@ -14,7 +14,7 @@ import J.j1_2
 import M0.q_2
 import M0.t_2
 import androidx.compose.runtime.MutableState
-import N.e0_2
+import androidx.compose.runtime.MutableIntState
 import N.l_2
 import N.m0_2
 import N.p_2
@@ -342,7 +342,7 @@ abstract class AppUtils {
             }
             val state = holder as MutableState<Any?>
             composer.p(false)
-            val tick = CounterStore.count.h()
+            val tick = CounterStore.count.intValue
             composer.U(2043331948)
             val effectChanged = composer.h(callback) or composer.f(state)
             var effect = composer.K()
@@ -871,11 +871,11 @@ abstract class AppUtils {
                     remembered = N.d_2.I(0)
                     composer.d0(remembered)
                 }
-                val reloadCount = remembered as e0_2
+                val reloadCount = remembered as MutableIntState
                 composer.p(false)
-                // id goes through ApiClient.urlEncode before it joins the path. reloadCount.h() is passed
+                // id goes through ApiClient.urlEncode before it joins the path. reloadCount.intValue is passed
                 // along, and the ReloadAction below is built over the same reloadCount.
-                val order = RemoteJson.rememberFetch("order/" + app.esim.ApiClient.urlEncode(id), reloadCount.h(), composer, 0)
+                val order = RemoteJson.rememberFetch("order/" + app.esim.ApiClient.urlEncode(id), reloadCount.intValue, composer, 0)
                 val base = Modifier
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val screenModifier = androidx.compose.foundation.a_2.b(fill, AppColors.background, M_2.a_3)

@@ -68,7 +68,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import N.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import N.l_2;
 import N.m0_2;
 import N.n_2;
@@ -877,12 +877,12 @@ public abstract class SellUi {
                     rememberedRefresh = N.d_2.I(0);
                     composer.d0(rememberedRefresh);
                 }
-                e0_2 refreshCount = (e0_2) rememberedRefresh;
+                MutableIntState refreshCount = (MutableIntState) rememberedRefresh;
                 composer.p(false);
                 // The fetch takes the country URL and refreshCount as inputs, so a retry can
                 // re-run it for the same country.
                 H3.k_2 result = RemoteJson.rememberFetch(m.c_2.e("sell?country=", (String) country.getValue()),
-                        refreshCount.h(), composer, 0);
+                        refreshCount.getIntValue(), composer, 0);
                 String currentCountryId = (String) country.getValue();
                 composer.U(-1713955950);
                 boolean countryChanged = composer.f(currentCountryId);

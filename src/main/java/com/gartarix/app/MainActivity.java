@@ -32,7 +32,7 @@ import app.esim.ViewRunnable;
 
 import I3.m_2;
 
-import N.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -266,7 +266,7 @@ public final class MainActivity extends l_2 {
         JsonCache.dir = cacheDir;
 
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);
-        h0_2 expanded = SharedState.expandedState;
+        MutableState expanded = SharedState.expandedState;
         // The online state is seeded from the current active network before the callback is
         // registered, so it has a value before the first callback arrives.
         Boolean online = Boolean.valueOf(cm.getActiveNetwork() != null);
@@ -371,10 +371,10 @@ public final class MainActivity extends l_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        h0_2 expanded = SharedState.expandedState;
+        MutableState expanded = SharedState.expandedState;
         long curTouchTime = SystemClock.uptimeMillis();
         // Records the resume time as an uptime value, the same clock used for the splash deadline.
-        SharedState.scrollState.i(curTouchTime);
+        SharedState.scrollState.setLongValue(curTouchTime);
         BellRepository cacheStore = BellRepository.INSTANCE;
         BellRepository.cancelNotifications(this, null);
     }
