@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Triple;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
@@ -753,43 +754,43 @@ public abstract class EsimScreensKt {
                     composer.p(false);
                 } else {
                     composer.p(false);
-                    H3.m_2 copy;
+                    Triple copy;
                     // The top-up test must stay before the plain "delivered" test, or top-ups
                     // would get the install copy.
                     if (status.equals("delivered") && topUp) {
-                        copy = new H3.m_2("Data", "added", "It's on the eSIM you already have. Nothing new to install.");
+                        copy = new Triple("Data", "added", "It's on the eSIM you already have. Nothing new to install.");
                     } else if (status.equals("delivered")) {
-                        copy = new H3.m_2("Your eSIM", "is ready", "Install it on WiFi, before you travel.");
+                        copy = new Triple("Your eSIM", "is ready", "Install it on WiFi, before you travel.");
                     } else if (status.equals("opening")) {
-                        copy = new H3.m_2("Opening", "Safepay",
+                        copy = new Triple("Opening", "Safepay",
                                 "Pay on Safepay's page. When you're done, this screen updates by itself.");
                     } else if (status.equals("pending_payment")) {
-                        copy = new H3.m_2("Waiting for", "your payment",
+                        copy = new Triple("Waiting for", "your payment",
                                 "This updates by itself once the payment goes through. Raast can take a minute.");
                     } else if (status.equals("awaiting_manual_fulfillment")) {
-                        copy = new H3.m_2("Paid.", "Setting it up",
+                        copy = new Triple("Paid.", "Setting it up",
                                 "A person is preparing this eSIM. It appears here as soon as it's ready.");
                     } else if (Y1.g_2.L(new String[]{"paid", "provisioning"}).contains(status)) {
-                        copy = new H3.m_2("Paid.", "Setting it up", "Your eSIM is being made. This takes under a minute.");
+                        copy = new Triple("Paid.", "Setting it up", "Your eSIM is being made. This takes under a minute.");
                     } else if (status.equals("cancelled")) {
-                        copy = new H3.m_2("Not", "paid", "Nothing was charged. Pick a plan again whenever you like.");
+                        copy = new Triple("Not", "paid", "Nothing was charged. Pick a plan again whenever you like.");
                     } else if (status.equals("refunded")) {
-                        copy = new H3.m_2("Money", "sent back", "It goes back the way you paid.");
+                        copy = new Triple("Money", "sent back", "It goes back the way you paid.");
                     } else if (status.equals("refund_due")) {
-                        copy = new H3.m_2("Refund", "on its way", "It goes back the way you paid.");
+                        copy = new Triple("Refund", "on its way", "It goes back the way you paid.");
                     } else if (status.equals("provisioning_failed")) {
-                        copy = new H3.m_2("Paid, but", "stuck",
+                        copy = new Triple("Paid, but", "stuck",
                                 "Your payment went through, the eSIM didn't. We'll sort it out on WhatsApp.");
                     } else {
                         // Fallback for statuses not listed above, for example "partially_refunded"
                         // becomes the heading "Order" / "partially refunded". Only this branch
                         // builds an empty description.
                         String readable = status.replace('_', ' ');
-                        copy = new H3.m_2("Order", readable, "");
+                        copy = new Triple("Order", readable, "");
                     }
-                    String title = (String) copy.f;
-                    String highlight = (String) copy.g;
-                    String description = (String) copy.h;
+                    String title = (String) copy.getFirst();
+                    String highlight = (String) copy.getSecond();
+                    String description = (String) copy.getThird();
                     Pair heading = new Pair(title, highlight);
                     composer.U(144288692);
                     Object transition = composer.K();

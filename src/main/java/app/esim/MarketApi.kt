@@ -1,5 +1,6 @@
 package app.esim
 
+import kotlin.Triple
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -118,14 +119,14 @@ object MarketApi {
     /** What the dashboard knows of the servers: each one's id, name and state colour. */
     internal class ServersView(
         val error: Boolean,
-        val servers: ArrayList<H3.m_2<String, String, g0.v_2>>,
-        val live: H3.m_2<String, String, g0.v_2>?,
-        val standby: H3.m_2<String, String, g0.v_2>?,
+        val servers: ArrayList<Triple<String, String, g0.v_2>>,
+        val live: Triple<String, String, g0.v_2>?,
+        val standby: Triple<String, String, g0.v_2>?,
     ) {
-        val standbyDown = standby != null && standby.h.a == app.esim.Colors.down
+        val standbyDown = standby != null && standby.third.a == app.esim.Colors.down
         val title = when {
             error -> "The shop isn't answering"
-            standbyDown -> standby!!.g + " is down"
+            standbyDown -> standby!!.second + " is down"
             else -> "Everything's running"
         }
     }
@@ -137,14 +138,14 @@ object MarketApi {
         }
         val boxes = runCatching { ServerPanels.fetchCloud(null).optJSONArray("boxes") }.getOrNull()
         val liveBox = status.getOrNull()?.optString("live")
-        val servers = ArrayList<H3.m_2<String, String, g0.v_2>>()
+        val servers = ArrayList<Triple<String, String, g0.v_2>>()
         for ((box, name) in ServerPanels.providerNames) {
             val cloud = boxes?.let { all -> (0 until all.length()).map { all.getJSONObject(it) }.firstOrNull { it.optString("box") == box } }
             val running = cloud == null || cloud.optString("state") in setOf("active", "running")
             val color = if (!running) app.esim.Colors.down else if (box == liveBox) app.esim.Colors.live else app.esim.Colors.standby
-            servers.add(H3.m_2(box, name, g0.v_2(color)))
+            servers.add(Triple(box, name, g0.v_2(color)))
         }
-        return ServersView(status.isFailure, servers, servers.firstOrNull { it.f == liveBox }, servers.firstOrNull { it.f != liveBox })
+        return ServersView(status.isFailure, servers, servers.firstOrNull { it.first == liveBox }, servers.firstOrNull { it.first != liveBox })
     }
 
     /** Top up a customer's eSIM: look it up by ICCID, see its plan and usage, pick a top-up and buy it. */

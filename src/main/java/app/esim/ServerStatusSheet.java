@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.Triple;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServerStatusSheet implements Function3 {
     public final boolean hasError;
     public final boolean isDown;
-    public final H3.m_2 primaryServer;
-    public final H3.m_2 standbyServer;
+    public final Triple primaryServer;
+    public final Triple standbyServer;
     public final ArrayList servers;
     public final Function1 onSwitch;
     public final MutableState sheetState;
 
-    public ServerStatusSheet(boolean hasError, boolean isDown, H3.m_2 primaryServer, H3.m_2 standbyServer, ArrayList servers, Function1 onSwitch, MutableState sheetState) {
+    public ServerStatusSheet(boolean hasError, boolean isDown, Triple primaryServer, Triple standbyServer, ArrayList servers, Function1 onSwitch, MutableState sheetState) {
         this.hasError = hasError;
         this.isDown = isDown;
         this.primaryServer = primaryServer;
@@ -108,7 +109,7 @@ public final class ServerStatusSheet implements Function3 {
                 4
             );
             boolean hasError = this.hasError;
-            H3.m_2 standbyServer = this.standbyServer;
+            Triple standbyServer = this.standbyServer;
             String title;
             // hasError wins over isDown. In that case standbyServer is never read, so it may be
             // null.
@@ -118,7 +119,7 @@ public final class ServerStatusSheet implements Function3 {
                 // While down and without an error, standbyServer must be non-null; a null here
                 // throws. For example, a standby named "B" gives "B is down".
                 Intrinsics.checkNotNull(standbyServer);
-                title = standbyServer.g + " is down";
+                title = standbyServer.getSecond() + " is down";
             } else {
                 title = "Everything's running";
             }
@@ -149,14 +150,14 @@ public final class ServerStatusSheet implements Function3 {
             } else {
                 // primaryServer is read on every path except the error one, so it must be non-null
                 // whenever hasError is false.
-                Object primaryName = this.primaryServer.g;
+                Object primaryName = this.primaryServer.getSecond();
                 if (isDown) {
                     Intrinsics.checkNotNull(standbyServer);
-                    description = primaryName + " is carrying the shop on its own. There's no standby to switch to until " + standbyServer.g + " is back.";
+                    description = primaryName + " is carrying the shop on its own. There's no standby to switch to until " + standbyServer.getSecond() + " is back.";
                 } else {
                     // With no standby the sentence ends after "is carrying the shop.". With one
                     // named "B" it continues " B is ready to take over."
-                    String standbyNote = standbyServer != null ? " " + standbyServer.g + " is ready to take over." : "";
+                    String standbyNote = standbyServer != null ? " " + standbyServer.getSecond() + " is ready to take over." : "";
                     description = primaryName + " is carrying the shop." + standbyNote;
                 }
             }
@@ -184,10 +185,10 @@ public final class ServerStatusSheet implements Function3 {
             composer.U(1089999688);
             // Each entry is cast field by field. An entry whose f, g or h has another type throws
             // ClassCastException.
-            for (H3.m_2 server : (ArrayList<H3.m_2>) this.servers) {
-                final String id = (String) server.f;
-                final String name = (String) server.g;
-                final long statusColor = ((g0.v_2) server.h).a;
+            for (Triple server : (ArrayList<Triple>) this.servers) {
+                final String id = (String) server.getFirst();
+                final String name = (String) server.getSecond();
+                final long statusColor = ((g0.v_2) server.getThird()).a;
                 Modifier card = androidx.compose.foundation.a_2.b(
                     w4.d_2.o(
                         androidx.compose.foundation.layout.d_2.c(
