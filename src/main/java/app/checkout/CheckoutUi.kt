@@ -2,6 +2,7 @@
 
 package app.checkout
 
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableState
@@ -1730,7 +1731,7 @@ abstract class CheckoutUi {
                 composer.p(false)
                 val scopeHolder = composer.K()
                 val scope = ((if (scopeHolder == empty) n.j_2.c(N.d_2.w(composer), composer) else scopeHolder) as N.x_2).f
-                val haptics = composer.k(z0.h0_2.j) as o0.a_2
+                val haptics = composer.k(LocalHapticFeedback) as o0.a_2
                 composer.U(-707912711)
                 var widthHolder = composer.K()
                 if (widthHolder == empty) {

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Locale;
 
 import app.esim3.AppUtils;
@@ -40,9 +41,9 @@ public final class AdaptiveTextLayout implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            M0.h_2 fontResolver = (M0.h_2) composer.k(z0.h0_2.i);
-            T0.b_2 density = (T0.b_2) composer.k(z0.h0_2.f);
-            T0.k_2 layoutDirection = (T0.k_2) composer.k(z0.h0_2.l);
+            M0.h_2 fontResolver = (M0.h_2) composer.k(CompositionLocalsKt.getLocalFontFamilyResolver());
+            T0.b_2 density = (T0.b_2) composer.k(CompositionLocalsKt.getLocalDensity());
+            T0.k_2 layoutDirection = (T0.k_2) composer.k(CompositionLocalsKt.getLocalLayoutDirection());
             // The measurer is rebuilt whenever the font resolver, the density or the layout
             // direction changes.
             boolean invalid = composer.f(fontResolver) | composer.f(density) | composer.f(layoutDirection) | composer.d(8);
@@ -56,7 +57,7 @@ public final class AdaptiveTextLayout implements Function3 {
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example for
             // the Turkish dotted i.
             String upperCase = this.text.toUpperCase(Locale.ROOT);
-            float maxWidth = ((T0.b_2) composer.k(z0.h0_2.f)).Q(boxScope.b());
+            float maxWidth = ((T0.b_2) composer.k(CompositionLocalsKt.getLocalDensity())).Q(boxScope.b());
             composer.U(20963868);
             // The fitted style is recomputed only when the text or the available width changes.
             boolean inputsChanged = composer.f(upperCase) | composer.c(maxWidth);

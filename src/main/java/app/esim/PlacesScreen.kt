@@ -1,5 +1,6 @@
 package app.esim
 
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -40,7 +41,7 @@ fun PlacesScreen(nav: SectionSelector) {
     val query = remember { mutableStateOf("") }
     val scope = k4.c_2.of(rememberCoroutineScope())
     val composer = N.p_2.of(currentComposer)
-    val haptics = composer.k(z0.h0_2.j) as o0.a_2
+    val haptics = composer.k(LocalHapticFeedback) as o0.a_2
     val result = PlacesCache.places
     val text = query.value as String
     val shown = remember(result, text) {

@@ -1,5 +1,6 @@
 package app.sell;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -138,7 +139,6 @@ import t.t_2;
 import w0.r_2;
 
 import z0.P0_2;
-import z0.h0_2;
 
 public abstract class SellUi {
 
@@ -663,8 +663,8 @@ public abstract class SellUi {
             composer.P();
         } else {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            T0.b_2 density = (T0.b_2) composer.k(h0_2.f);
-            T0.k_2 layoutDirection = (T0.k_2) composer.k(h0_2.l);
+            T0.b_2 density = (T0.b_2) composer.k(CompositionLocalsKt.getLocalDensity());
+            T0.k_2 layoutDirection = (T0.k_2) composer.k(CompositionLocalsKt.getLocalLayoutDirection());
             n_2 parentComposition = N.d_2.M(composer);
             MutableState currentContent = N.d_2.N(content, composer);
             UUID popupId = (UUID) Y1.g_2.K(new Object[0], null, X0.c_2.h, composer, 3072, 6);
@@ -1379,7 +1379,7 @@ public abstract class SellUi {
             N.U_2 empty = l_2.a;
             k4.c_2 coroutineScope = ((N.x_2) (rememberedScope == empty
                     ? n.j_2.c(N.d_2.w(composer), composer) : rememberedScope)).f;
-            z0.d0_2 clipboard = (z0.d0_2) composer.k(h0_2.d);
+            z0.d0_2 clipboard = (z0.d0_2) composer.k(CompositionLocalsKt.getLocalClipboardManager());
             composer.U(1328329673);
             Object rememberedStatus = composer.K();
             N.U_2 policy = N.U_2.k;
