@@ -5,7 +5,7 @@ import foundation.Bridge;
 
 public interface Arrangement {
     HorizontalArrangement start = HorizontalArrangement.of(t.i_2.a);
-    VerticalArrangement top = VerticalArrangement.of(t.i_2.c);
+    VerticalArrangement top = VerticalArrangement.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     /** spacedBy(space). */
     static HorizontalArrangement spacedBy(float space) {

@@ -6,19 +6,14 @@ import foundation.Bridge;
 import java.lang.invoke.MethodHandle;
 
 public final class i_2 {
-    /** Arrangement.Start, Top and Center: the real objects under the names the decompiled code declares. */
+    /** Arrangement.Start: the real object under the name the decompiled code declares. */
     public static final M_2 a;
-    public static final Arrangement.Vertical c;
-    public static final Arrangement.Vertical d;
 
     private static final MethodHandle SPACED_BY = Bridge.fn(Arrangement.class, "spacedBy-0680j_4", float.class);
 
     static {
         try {
             a = (M_2) N.l_2.cast(M_2.class).invokeExact((Object) Arrangement.INSTANCE.getStart());
-            MethodHandle asVertical = N.l_2.cast(Arrangement.Vertical.class);
-            c = (Arrangement.Vertical) asVertical.invokeExact((Object) Arrangement.INSTANCE.getTop());
-            d = (Arrangement.Vertical) asVertical.invokeExact((Object) Arrangement.INSTANCE.getCenter());
         } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }

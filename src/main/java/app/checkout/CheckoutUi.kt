@@ -2,6 +2,7 @@
 
 package app.checkout
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
@@ -638,7 +639,7 @@ abstract class CheckoutUi {
                 N.d_2.R(composer, setModifier, rootModifier)
                 val columnPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(o.p0_2.m(t.b_2.k(fillMaxSize),
                         o.p0_2.k(composer)), Spacing.screenEdge, 0.0f, 2), 0.0f, 64f, 0.0f, 120f, 5)
-                val columnPolicy = t.t_2.a(t.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = Z.a_2.c(composer, columnPadded)
@@ -886,7 +887,7 @@ abstract class CheckoutUi {
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, rowModifier)
                 val weighted = t.f0_2.a(modifierCompanion)
-                val columnPolicy = t.t_2.a(t.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = Z.a_2.c(composer, weighted)
@@ -1160,7 +1161,7 @@ abstract class CheckoutUi {
                 val screenEdge = Spacing.screenEdge
                 val contentBase = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(scrolled, screenEdge, 0.0f,
                         2), 0.0f, 0.0f, 0.0f, 140f, 7)
-                val verticalTop = t.i_2.c
+                val verticalTop = Arrangement.Top
                 val start = androidx.compose.ui.Alignment.Start
                 val contentPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val contentHash = N.d_2.D(composer)
@@ -1538,7 +1539,7 @@ abstract class CheckoutUi {
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, rowModifier)
                 val weighted = t.f0_2.a(Modifier)
-                val columnPolicy = t.t_2.a(t.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = Z.a_2.c(composer, weighted)
@@ -1907,7 +1908,7 @@ abstract class CheckoutUi {
                 val surface = Components.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f))
                 val gapM = Spacing.m
                 val padded = androidx.compose.foundation.layout.a_2.i(surface, gapM)
-                val verticalTop = t.i_2.c
+                val verticalTop = Arrangement.Top
                 val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val columnHash = composer.P
@@ -2078,7 +2079,7 @@ abstract class CheckoutUi {
                 icon.h(composer, 6)
                 composer.p(true)
                 val textBase = androidx.compose.foundation.layout.a_2.k(t.f0_2.a(modifierCompanion), Spacing.s, 0.0f, 2)
-                val textPolicy = t.t_2.a(t.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                val textPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val textHash = composer.P
                 val textLocals = composer.m()
                 val textModifier = Z.a_2.c(composer, textBase)

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         N.d_2.R(composer, y0.j_2.d, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.k(modifier, 104)), 9);
-        t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+        t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = composer.P;
         N.l0_2 locals2 = composer.m();
         Modifier materialized2 = Z.a_2.c(composer, columnModifier);
@@ -178,7 +179,7 @@ public final class DiscountAnimatedContentLambda implements Function4 {
         String title = (String) pair.getFirst();
         String subtitle = (String) pair.getSecond();
         Modifier modifier = Modifier.Companion;
-        t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+        t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.P;
         N.l0_2 locals = composer.m();
         Modifier materialized = Z.a_2.c(composer, modifier);

@@ -356,7 +356,7 @@ public abstract class EsimHelpContent {
             Modifier clippedCard = w4.d_2.o(cardModifier, z.e_2.a(cornerRadius));
             float borderWidth = 1;
             Modifier borderedCard = o.r_2.b(borderWidth, AppColors.border, clippedCard, z.e_2.a(cornerRadius));
-            Arrangement.Vertical columnArrangement = t.i_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             t.v_2 cardPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int cardKeyHash = composer.P;
@@ -416,7 +416,7 @@ public abstract class EsimHelpContent {
                 // screenPadding, so tapping the title row, icon or chevron all use onToggle.
                 Modifier sectionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(animated, false, null,
                         null, onToggle, 7), Spacing.screenPadding);
-                Arrangement.Vertical sectionArrangement = t.i_2.c;
+                Arrangement.Vertical sectionArrangement = Arrangement.INSTANCE.getTop();
                 t.v_2 sectionPolicy = t.t_2.a(sectionArrangement, startAlignment, composer, 0);
                 int sectionKeyHash = composer.P;
                 N.l0_2 sectionLocals = composer.m();
@@ -580,7 +580,7 @@ public abstract class EsimHelpContent {
             N.d_2.R(composer, setModifier, boxMaterialized);
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(o.p0_2.m(t.b_2.k(fillMaxSize),
                     o.p0_2.k(composer)), Spacing.screenPadding, 0.0F, 2), 0.0F, 64, 0.0F, 120, 5);
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnMaterialized = Z.a_2.c(composer, scrollModifier);
@@ -621,7 +621,7 @@ public abstract class EsimHelpContent {
             composer.P();
         } else {
             Modifier base = Modifier.Companion;
-            Arrangement.Vertical columnArrangement = t.i_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
@@ -646,7 +646,7 @@ public abstract class EsimHelpContent {
             // fails with ClassCastException on this loop. An empty list gives an empty column.
             for (GuideStep step : (List<GuideStep>) section.items) {
                 Modifier stepPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, Spacing.contentGap, 0.0F, 0.0F, 13);
-                t.v_2 stepPolicy = t.t_2.a(t.i_2.c, startAlignment, composer, 0);
+                t.v_2 stepPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int stepKeyHash = composer.P;
                 N.l0_2 stepLocals = composer.m();
                 Modifier stepMaterialized = Z.a_2.c(composer, stepPadding);

@@ -112,7 +112,7 @@ public abstract class EsimScreensKt {
                 | (composer.h(onOpen) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, modifier);
@@ -242,7 +242,7 @@ public abstract class EsimScreensKt {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, rowModifier);
             Modifier weighted = t.f0_2.a(base);
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int textHash = composer.P;
             N.l0_2 textLocals = composer.m();
             Modifier textModifier = Z.a_2.c(composer, weighted);
@@ -367,7 +367,7 @@ public abstract class EsimScreensKt {
             Modifier base = Modifier.Companion;
             Modifier scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(androidx.compose.foundation.layout.d_2.c,
                     o.p0_2.k(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottom, 7);
-            Arrangement.Vertical vertical = t.i_2.c;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
             int columnHash = composer.P;
@@ -640,7 +640,7 @@ public abstract class EsimScreensKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 Modifier scroll = androidx.compose.foundation.layout.a_2.m(o.p0_2.m(fillMaxSize, o.p0_2.k(composer)), 0.0F,
                         0.0F, 0.0F, 130, 7);
-                Arrangement.Vertical vertical = t.i_2.c;
+                Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 t.v_2 columnPolicy = t.t_2.a(vertical, start, composer, 0);
                 int columnHash = composer.P;
@@ -1096,7 +1096,7 @@ public abstract class EsimScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier card = androidx.compose.foundation.layout.a_2.i(Components.card(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F)), Dimens.gutter);
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, card);
@@ -1265,7 +1265,7 @@ public abstract class EsimScreensKt {
                         n.e_2.o(400, 0, null, 6), "step", composer, 432, 8);
                 Modifier base = Modifier.Companion;
                 Modifier weighted = t.f0_2.a(base);
-                t.v_2 stepPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                t.v_2 stepPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int stepHash = composer.P;
                 N.l0_2 stepLocals = composer.m();
                 Modifier stepModifier = Z.a_2.c(composer, weighted);

@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -229,7 +230,7 @@ public abstract class MainNavigation {
                 composer.p(false);
                 Modifier clickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, null, onClick, 7);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                t.v_2 columnPolicy = t.t_2.a(t.i_2.d, centerHorizontally, composer, 54);
+                t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int columnHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
                 Modifier columnMaterialized = Z.a_2.c(composer, clickable);

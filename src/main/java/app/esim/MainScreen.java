@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -376,7 +377,7 @@ public abstract class MainScreen {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.R(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, fillMaxSize);

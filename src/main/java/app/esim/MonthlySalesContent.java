@@ -44,7 +44,7 @@ public final class MonthlySalesContent implements Function3 {
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(object, "o");
             Modifier modifier = Modifier.Companion;
-            Arrangement.Vertical arrangement = t.i_2.c;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(arrangement, alignment, composer, 0);
             int compoundKeyHash = composer.P;

@@ -57,7 +57,7 @@ public final class OnboardingPageContent implements Function4 {
         Modifier companion2 = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         Alignment.Horizontal horizontal1 = Alignment.Companion.getCenterHorizontally();
-        Arrangement.Vertical arrangement = t.i_2.c;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         t.v_2 measurePolicy = t.t_2.a(arrangement, horizontal1, composer, 48);
         int i22 = composer.P;
         N.l0_2 localMap = composer.m();

@@ -231,7 +231,7 @@ public final class PlanListContent implements Function3 {
                             Modifier clipped = w4.d_2.o(fullWidth, z.e_2.a(corner));
                             float line = 1;
                             Modifier bordered = o.r_2.b(line, AppColors.outline, clipped, z.e_2.a(corner));
-                            Arrangement.Vertical topArrangement = t.i_2.c;
+                            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal start = Alignment.Companion.getStart();
                             t.v_2 columnPolicy = t.t_2.a(topArrangement, start, composer, 0);
                             int columnHash = composer.P;
@@ -319,7 +319,7 @@ public final class PlanListContent implements Function3 {
                                 // from Dimens.rowEnd.
                                 Modifier textColumn = androidx.compose.foundation.layout.a_2.m(t.f0_2.a(base), 0.0F, 0.0F, Dimens.rowEnd,
                                         0.0F, 11);
-                                t.v_2 innerPolicy = t.t_2.a(t.i_2.c, start, composer, 0);
+                                t.v_2 innerPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
                                 int innerHash = composer.P;
                                 N.l0_2 innerLocals = composer.m();
                                 Modifier innerMaterialized = Z.a_2.c(composer, textColumn);
@@ -374,7 +374,7 @@ public final class PlanListContent implements Function3 {
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(payload, "o");
                     Modifier modifierBase = Modifier.Companion;
-                    t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.m();
                     Modifier columnMaterialized = Z.a_2.c(composer, modifierBase);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class ScopedContentLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(order, "o");
                 Modifier modifier = Modifier.Companion;
-                t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = composer.P;
                 N.l0_2 localMap = composer.m();
                 Modifier materialized = Z.a_2.c(composer, modifier);

@@ -1,6 +1,7 @@
 package app.esim;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +126,7 @@ public final class ServerListItem implements Function4 {
                     androidx.compose.foundation.a_2.e(card, interactionSource1, null, false, clickAction, 20);
                 t.v_2 columnLayout =
                     t.t_2.a(
-                        t.i_2.c,
+                        Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(),
                         composer,
                         0

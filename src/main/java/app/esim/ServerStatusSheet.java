@@ -51,7 +51,7 @@ public final class ServerStatusSheet implements Function3 {
             Modifier paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), Spacing.sheetPadding, 0.0F, 2);
             float bottomGap = Spacing.sectionGap;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(paddedWidth, 0.0F, 0.0F, 0.0F, bottomGap, 7);
-            Arrangement.Vertical vertical = t.i_2.c;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             t.v_2 columnLayout = t.t_2.a(
                 vertical,
@@ -260,7 +260,7 @@ public final class ServerStatusSheet implements Function3 {
                 N.d_2.R(composer, rowSetModifier, serverRowContent);
                 Modifier weighted = t.f0_2.a(modifier);
                 t.v_2 textColumn = t.t_2.a(
-                    t.i_2.c,
+                    Arrangement.INSTANCE.getTop(),
                     start,
                     composer,
                     0

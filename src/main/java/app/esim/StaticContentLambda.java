@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import org.json.JSONObject;
 
@@ -148,7 +149,7 @@ public final class StaticContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.screenPadding;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, padding, padding, 0.0f, padding, 4);
-                t.v_2 columnPolicy = t.t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                t.v_2 columnPolicy = t.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.P;
                 N.l0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, modifier);

@@ -70,7 +70,7 @@ public final class TopUpSheetContent implements Function3 {
             final MutableState toppingUpState = this.toppingUp;
             Modifier base = Modifier.Companion;
             Modifier sheetModifier = t.b_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7));
-            Arrangement.Vertical columnArrangement = t.i_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             t.v_2 columnPolicy = t.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.P;

@@ -1,5 +1,6 @@
 package app.esim3
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import B3.m_2
@@ -903,7 +904,7 @@ abstract class AppUtils {
                 N.d_2.R(composer, setModifier, screenNodeModifier)
                 val columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(p0_2.m(t.b_2.k(fill),
                         p0_2.k(composer)), Spacing.lg, 0.0f, 2), 0.0f, 64f, 0.0f, 120f, 5)
-                val columnPolicy = t.t_2.a(t.i_2.c, Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnNodeModifier = Z.a_2.c(composer, columnModifier)
@@ -1009,7 +1010,7 @@ abstract class AppUtils {
                 val corner = 24f
                 val clipped = w4.d_2.o(fullWidth, z.e_2.a(corner))
                 val cardModifier = androidx.compose.foundation.layout.a_2.i(r_2.b(1f, AppColors.outline, clipped, z.e_2.a(corner)), Spacing.lg)
-                val columnPolicy = t.t_2.a(t.i_2.c, Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnNodeModifier = Z.a_2.c(composer, cardModifier)
@@ -1131,7 +1132,7 @@ abstract class AppUtils {
             } else {
                 val base = Modifier
                 val listModifier = androidx.compose.foundation.layout.a_2.k(base, Spacing.lg, 0.0f, 2)
-                val verticalTop = t.i_2.c
+                val verticalTop = Arrangement.Top
                 val start = Alignment.Start
                 val listPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val listHash = composer.P
@@ -1172,7 +1173,7 @@ abstract class AppUtils {
                     composer.p(false)
                     val clickableCard = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(cardModifier, false, null,
                             null, onOpen, 7), Spacing.lg)
-                    val cardPolicy = t.t_2.a(t.i_2.c, start, composer, 0)
+                    val cardPolicy = t.t_2.a(Arrangement.Top, start, composer, 0)
                     val cardHash = composer.P
                     val cardLocals = composer.m()
                     val cardNodeModifier = Z.a_2.c(composer, clickableCard)
@@ -1332,7 +1333,7 @@ abstract class AppUtils {
             } else {
                 val base = Modifier
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, Spacing.lg, 0.0f, 2)
-                val columnPolicy = t.t_2.a(t.i_2.c, Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnNodeModifier = Z.a_2.c(composer, columnModifier)
@@ -1425,7 +1426,7 @@ abstract class AppUtils {
                 N.d_2.R(composer, setModifier, screenNodeModifier)
                 val scrollModifier = androidx.compose.foundation.layout.a_2.m(p0_2.m(t.b_2.k(androidx.compose.foundation.a_2.b(fill,
                         background, rectangle)), p0_2.k(composer)), 0.0f, 0.0f, 0.0f, 120f, 7)
-                val verticalTop = t.i_2.c
+                val verticalTop = Arrangement.Top
                 val start = Alignment.Start
                 val columnPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val columnHash = composer.P
@@ -1566,7 +1567,7 @@ abstract class AppUtils {
                 val filled = androidx.compose.foundation.a_2.b(clipped, tinted, rectangle)
                 val cardModifier = androidx.compose.foundation.layout.a_2.i(r_2.b(1f, v_2.b(0.3f, warning), filled, z.e_2.a(corner)),
                         Spacing.lg)
-                val verticalTop = t.i_2.c
+                val verticalTop = Arrangement.Top
                 val start = Alignment.Start
                 val cardPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val cardHash = composer.P
@@ -1655,7 +1656,7 @@ abstract class AppUtils {
                     val setModifier = y0.j_2.d
                     N.d_2.R(composer, setModifier, rowNodeModifier)
                     val textModifier = f0_2.a(base)
-                    val textPolicy = t.t_2.a(t.i_2.c, start, composer, 0)
+                    val textPolicy = t.t_2.a(Arrangement.Top, start, composer, 0)
                     val textHash = composer.P
                     val textLocals = composer.m()
                     val textNodeModifier = Z.a_2.c(composer, textModifier)
@@ -1734,7 +1735,7 @@ abstract class AppUtils {
                     val setModifier = y0.j_2.d
                     N.d_2.R(composer, setModifier, rowNodeModifier)
                     val textModifier = f0_2.a(base)
-                    val textPolicy = t.t_2.a(t.i_2.c, start, composer, 0)
+                    val textPolicy = t.t_2.a(Arrangement.Top, start, composer, 0)
                     val textHash = composer.P
                     val textLocals = composer.m()
                     val textNodeModifier = Z.a_2.c(composer, textModifier)
@@ -1938,7 +1939,7 @@ abstract class AppUtils {
                         val errorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(base,
                                 1.0f), 32f)
                         val centerHorizontally = Alignment.CenterHorizontally
-                        val columnPolicy = t.t_2.a(t.i_2.c, centerHorizontally, composer, 48)
+                        val columnPolicy = t.t_2.a(Arrangement.Top, centerHorizontally, composer, 48)
                         val columnHash = composer.P
                         val columnLocals = composer.m()
                         val columnNodeModifier = Z.a_2.c(composer, errorModifier)

@@ -1,5 +1,6 @@
 package app.sell;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -801,7 +802,7 @@ public abstract class SellUi {
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
                     p0_2.m(t.b_2.h(t.b_2.k(fillElement)), p0_2.k(composer)), Spacing.gapScreen, 0.0f, 2),
                     0.0f, 64, 0.0f, 120, 5);
-            t.v_2 columnPolicy = t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            t.v_2 columnPolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, columnPadding);
@@ -959,7 +960,7 @@ public abstract class SellUi {
                             w4.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(
                             modifierCompanion, 0.0f, cardPadding, 0.0f, 0.0f, 13), 1.0f), z.e_2.a(16)),
                             AppColors.surface, rectangleShape), cardPadding);
-                    t.v_2 columnPolicy = t_2.a(t.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    t.v_2 columnPolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.P;
                     N.l0_2 columnLocals = composer.m();
                     Modifier columnModifier = Z.a_2.c(composer, cardModifier);
