@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.IndexedFunction;
 import motion.DurationSpec;
-import motion.Easings;
+import androidx.compose.animation.core.EasingKt;
 import motion.MotionSpec;
 import motion.Specs;
 import transitions.ContentScope;
@@ -108,7 +108,7 @@ public final class ActionHandler implements Function1 {
                 // slide in and out in the current navigation direction
                 boolean forward = sectionSelector.changed;
                 // Enter and exit share this 380 ms tween, so both sides move in step.
-                DurationSpec spec = Specs.tween(380, 0, Easings.DEFAULT, 2);
+                DurationSpec spec = Specs.tween(380, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 // The offsets depend on forward, read once when the transition is built.
                 SlideOffsets enterOffsets = new SlideOffsets(0, forward);
                 IndexedFunction enterOffset = new IndexedFunction(22, enterOffsets);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -34,7 +35,7 @@ public abstract class EsimHelpContent {
         // later reads take the cached value.
         if (phoneIcon == null) {
             m0.e_2 builder = new m0.e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = m0.H.a;
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = g0.v_2.b;
             g0.U_2 fill = new g0.U_2(fillColor);
             N.m0_2 path = new N.m0_2(1);
@@ -87,7 +88,7 @@ public abstract class EsimHelpContent {
         m0.f lockOpenIcon = g3.b_2.b_3;
         if (lockOpenIcon == null) {
             m0.e_2 builder = new m0.e_2("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = m0.H.a;
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = g0.v_2.b;
             g0.U_2 fill = new g0.U_2(fillColor);
             N.m0_2 path = new N.m0_2(1);
@@ -170,7 +171,7 @@ public abstract class EsimHelpContent {
         if (noInternetIcon == null) {
             m0.e_2 builder = new m0.e_2("Filled.SignalCellularConnectedNoInternet0Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     false, 96);
-            int fillType = m0.H.a;
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = g0.v_2.b;
             g0.U_2 fill = new g0.U_2(fillColor);
             N.m0_2 path = new N.m0_2(1);
@@ -223,7 +224,7 @@ public abstract class EsimHelpContent {
         m0.f flagIcon = w4.l_2.c;
         if (flagIcon == null) {
             m0.e_2 builder = new m0.e_2("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = m0.H.a;
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = g0.v_2.b;
             g0.U_2 fill = new g0.U_2(fillColor);
             N.m0_2 path = new N.m0_2(1);
@@ -272,7 +273,7 @@ public abstract class EsimHelpContent {
         m0.f undoIcon = Y3.a_2.i;
         if (undoIcon == null) {
             m0.e_2 builder = new m0.e_2("Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = m0.H.a;
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = g0.v_2.b;
             g0.U_2 fill = new g0.U_2(fillColor);
             N.m0_2 path = new N.m0_2(1);
@@ -490,7 +491,7 @@ public abstract class EsimHelpContent {
                     chevronIcon = q0.c_2.b;
                     if (chevronIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = m0.H.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         g0.U_2 fill = new g0.U_2(g0.v_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new m0.n_2(12.0F, 8.0F));
@@ -508,7 +509,7 @@ public abstract class EsimHelpContent {
                     chevronIcon = w4.d_2.c;
                     if (chevronIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = m0.H.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         g0.U_2 fill = new g0.U_2(g0.v_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new m0.n_2(16.59F, 8.59F));

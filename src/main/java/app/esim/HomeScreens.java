@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import animation.AnimatedValue;
 import animation.Animations;
-import animation.Easings;
+import androidx.compose.animation.core.EasingKt;
 import animation.InfiniteTransition;
 import animation.KeyframesConfig;
 import animation.KeyframesSpec;
@@ -511,7 +511,7 @@ public abstract class HomeScreens {
             InfiniteTransition musafir = Animations.rememberTransition("musafir", composer, 0);
             // The bob value runs from 0 to 1 over 1500 ms on the standard easing.
             AnimatedValue bob = Animations.animateFloat(musafir, 0.0F, 1.0F,
-                    Animations.repeatable(Animations.tween(1500, 0, Easings.standard, 2), 2, 4), "bob", composer, 29112, 0);
+                    Animations.repeatable(Animations.tween(1500, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "bob", composer, 29112, 0);
             composer.startReplaceGroup(-10442175);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -596,7 +596,7 @@ public abstract class HomeScreens {
             // One full turn of 360 degrees takes 60000 ms on a linear easing, which is 6 degrees
             // per second.
             AnimatedValue turn = Animations.animateFloat(Animations.rememberTransition("orbit", composer, 0), 0.0F, 360.0F,
-                    Animations.repeatable(Animations.tween(60000, 0, Easings.linear, 2), 0, 6), "turn", composer, 29112, 0);
+                    Animations.repeatable(Animations.tween(60000, 0, EasingKt.getLinearEasing(), 2), 0, 6), "turn", composer, 29112, 0);
             Modifier baseModifier = Modifier.Companion;
             Modifier size = androidx.compose.foundation.layout.d_2.h(baseModifier, maxSize);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);

@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -154,7 +155,7 @@ public abstract class MainScreen {
             m0.f homeIcon = Y1.g_2.b;
             if (homeIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = m0.H.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 g0.U_2 fill = new g0.U_2(g0.v_2.b);
                 N.m0_2 path = new N.m0_2(1);
                 path.i(10.0F, 20.0F);
@@ -178,7 +179,7 @@ public abstract class MainScreen {
             m0.f simIcon = w4.l_2.e;
             if (simIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.SimCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = m0.H.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 g0.U_2 fill = new g0.U_2(g0.v_2.b);
                 N.m0_2 path = new N.m0_2(1);
                 path.i(19.99F, 4.0F);
@@ -236,7 +237,7 @@ public abstract class MainScreen {
             m0.f publicIcon = Y1.g_2.c;
             if (publicIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = m0.H.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 g0.U_2 fill = new g0.U_2(g0.v_2.b);
                 N.m0_2 path = new N.m0_2(1);
                 path.i(12.0F, 2.0F);
@@ -278,7 +279,7 @@ public abstract class MainScreen {
             m0.f personIcon = w4.l_2.d;
             if (personIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = m0.H.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 g0.U_2 fill = new g0.U_2(g0.v_2.b);
                 N.m0_2 path = new N.m0_2(1);
                 path.i(12.0F, 12.0F);
@@ -305,7 +306,7 @@ public abstract class MainScreen {
                 m0.f dashboardIcon = a.a_2.d;
                 if (dashboardIcon == null) {
                     m0.e_2 builder = new m0.e_2("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = m0.H.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     g0.U_2 fill = new g0.U_2(g0.v_2.b);
                     N.m0_2 path = new N.m0_2(1);
                     path.i(3.0F, 13.0F);
@@ -572,7 +573,7 @@ public abstract class MainScreen {
                                     if (updateIcon == null) {
                                         m0.e_2 builder = new m0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                 false, 96);
-                                        int defaultFillType = m0.H.a;
+                                        int defaultFillType = VectorKt.getDefaultFillType();
                                         g0.U_2 fill = new g0.U_2(g0.v_2.b);
                                         N.m0_2 path = new N.m0_2(1);
                                         path.i(17.0F, 1.01F);

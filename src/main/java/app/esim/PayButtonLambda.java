@@ -1,5 +1,6 @@
 package app.esim;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class PayButtonLambda implements Function1 {
                 F0.r_2.e(semanticsReceiver, 0);
                 // Registers a semantic action labelled Pay that wraps the target callback together
                 // with the enabled flag.
-                semanticsReceiver.d(F0.h_2.b, new F0.a_2("Pay", new ToggleAction((Function0) this.target, this.enabled)
+                semanticsReceiver.d(SemanticsActions.INSTANCE.getOnClick(), new F0.a_2("Pay", new ToggleAction((Function0) this.target, this.enabled)
 ));
                 return Unit.INSTANCE;
         }

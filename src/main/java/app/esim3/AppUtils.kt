@@ -745,11 +745,11 @@ abstract class AppUtils {
                 }
             }
             val lineHeight = if (N2.a_2.J(paragraph.c)) H0.v_2.a else paragraph.c
-            val textIndent = paragraph.d ?: S0.o_2.c
+            val textIndent = paragraph.d ?: androidx.compose.ui.text.style.TextIndent.None
             // A lineBreak of 0 and hyphens of Integer.MIN_VALUE are treated as unset.
             val lineBreak = if (paragraph.g == 0) S0.e_2.b else paragraph.g
             val hyphens = if (paragraph.h == Integer.MIN_VALUE) 1 else paragraph.h
-            val textMotion = paragraph.i ?: S0.p_2.c
+            val textMotion = paragraph.i ?: androidx.compose.ui.text.style.TextMotion.Static
             val resolvedParagraph = H0.u_2(textAlign, textDirection, lineHeight, textIndent, paragraph.e, paragraph.f, lineBreak, hyphens, textMotion)
             return L_2(resolvedSpan, resolvedParagraph, style.c)
         }

@@ -125,7 +125,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-import m0.H;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import m0.e_2;
 import m0.f;
 
@@ -169,7 +169,7 @@ public abstract class SellUi {
             return imageVector;
         }
         e_2 vectorBuilder = new e_2("Filled.LocalOffer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = H.a;
+        int fillType = VectorKt.getDefaultFillType();
         U_2 fill = new U_2(v_2.b);
         m0_2 builder = new m0_2(1);
         builder.i(21.41f, 11.58f);
@@ -209,7 +209,7 @@ public abstract class SellUi {
             return imageVector;
         }
         e_2 vectorBuilder = new e_2("Outlined.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = H.a;
+        int fillType = VectorKt.getDefaultFillType();
         U_2 fill = new U_2(v_2.b);
         m0_2 builder = new m0_2(1);
         builder.i(18.0f, 6.0f);

@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import f4.w_2;
 
-import m4.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BellReadReceiver extends BroadcastReceiver {
     @Override
@@ -30,6 +30,6 @@ public final class BellReadReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns; the PendingResult is handed
         // to ReceiverTask along with the id.
         BroadcastReceiver.PendingResult pending = goAsync();
-        w_2.p(w_2.a(d_2.h), null, new ReceiverTask(ctx, id, pending, null), 3);
+        w_2.p(w_2.a(Dispatchers.getIO()), null, new ReceiverTask(ctx, id, pending, null), 3);
     }
 }

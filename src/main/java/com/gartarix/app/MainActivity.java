@@ -61,7 +61,7 @@ import androidx.lifecycle.x_2;
 import b.C_2;
 import b.D_2;
 import b.l_2;
-import b.n_2;
+import androidx.activity.EdgeToEdge;
 import b.r_2;
 
 import c.f;
@@ -76,7 +76,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m4.d_2;
+import kotlinx.coroutines.Dispatchers;
 import m4.e_2;
 
 import z0.g0_2;
@@ -231,9 +231,9 @@ public final class MainActivity extends l_2 {
         super.onCreate(bundle);
         C_2 autoStyle = C_2.i;
         D_2 transparent = new D_2(0, 0, 1, autoStyle);
-        int i = n_2.a;
+        int i = EdgeToEdge.getDefaultLightScrim();
         Function1 detectDarkMode = C_2.h;
-        D_2 dark = new D_2(i, n_2.b, 0, detectDarkMode);
+        D_2 dark = new D_2(i, EdgeToEdge.getDefaultDarkScrim(), 0, detectDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
@@ -274,7 +274,7 @@ public final class MainActivity extends l_2 {
         cm.registerDefaultNetworkCallback(networkCallback);
 
         ApiClient apiClient = ApiClient.INSTANCE;
-        w_2.p(w_2.a(d_2.h), null, new ConfigPrefetchAction(2, null), 3);
+        w_2.p(w_2.a(Dispatchers.getIO()), null, new ConfigPrefetchAction(2, null), 3);
 
         AuthManager accountSession = AuthManager.INSTANCE;
         AuthManager.restoreSession(this);

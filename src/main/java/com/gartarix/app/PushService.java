@@ -26,7 +26,7 @@ import f4.w_2;
 import k.I_2;
 import k.f;
 
-import m4.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PushService extends FirebaseMessagingService {
     @Override
@@ -157,6 +157,6 @@ public final class PushService extends FirebaseMessagingService {
         AuthManager session = AuthManager.INSTANCE;
         AuthManager.restoreSession(this);
         // The session is restored first so PrefetchJob runs with it in place.
-        w_2.p(w_2.a(d_2.h), null, new PrefetchJob(token, null), 3);
+        w_2.p(w_2.a(Dispatchers.getIO()), null, new PrefetchJob(token, null), 3);
     }
 }

@@ -10,7 +10,7 @@ import android.app.job.JobService;
 
 import f4.w_2;
 
-import m4.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SendJob extends JobService {
     @Override
@@ -27,7 +27,7 @@ public final class SendJob extends JobService {
         }
         AuthManager session = AuthManager.INSTANCE;
         AuthManager.restoreSession(this);
-        w_2.p(w_2.a(d_2.h), null, new SendMessageJob(this, id, title, params, null), 3);
+        w_2.p(w_2.a(Dispatchers.getIO()), null, new SendMessageJob(this, id, title, params, null), 3);
         // true tells the scheduler the work goes on in the coroutine, which receives params.
         return true;
     }
