@@ -1,6 +1,7 @@
 // Library name: foundation's Image under an invented name; the same function as o.U_2.
 package foundation;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public final class Images {
     }
 
     public static void image(Object painter, String description, Modifier modifier,
-            androidx.compose.ui.Alignment alignment, ContentScale scale, float alpha,
+            Alignment alignment, ContentScale scale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         o.U_2.a(painter, description, modifier, alignment, scale, alpha, composer, changed, mask);
     }

@@ -2,6 +2,5 @@
 package w0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
 public interface H extends MeasurePolicy {
 }

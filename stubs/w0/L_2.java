@@ -2,6 +2,5 @@
 package w0;
 
 import androidx.compose.ui.layout.ContentScale;
-
 public interface L_2 extends ContentScale {
 }

@@ -2,7 +2,6 @@
 package w0;
 
 import androidx.compose.ui.layout.ContentScale;
-
 public final class i_2 {
     private static final java.lang.invoke.MethodHandle AS = N.l_2.cast(L_2.class);
     /** Crop. */

@@ -1,6 +1,7 @@
 // R8-merged static holder: members hand on to Kotlin, AndroidX and Compose functions (see each).
 package w4;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
@@ -22,7 +23,7 @@ public final class d_2 {
 
     /** coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale); null contentScale is its default. */
     public static void b(Object model, String contentDescription, Modifier modifier,
-            androidx.compose.ui.layout.ContentScale contentScale, N.p_2 composer, int changed, int defaults) {
+            ContentScale contentScale, N.p_2 composer, int changed, int defaults) {
         AsyncImagesKt.asyncImage(model, contentDescription, modifier, contentScale, composer, changed & 0x3FF);
     }
 

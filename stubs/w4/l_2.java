@@ -1,6 +1,9 @@
 // R8-merged static holder: members hand on to Kotlin, AndroidX and Compose functions (see each).
 package w4;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class l_2 {
@@ -19,7 +22,7 @@ public final class l_2 {
 
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static java.util.List x(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 
     /** androidx.compose.ui.text.font.FontKt.Font(resId, weight) (COMPOSE-UI). */
@@ -47,10 +50,10 @@ public final class l_2 {
     /** androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
      *  the spec gets the scope as transitions.ContentScope (an m.l_2) and may return the library's ContentTransform or an m.x_2;
      *  the content gets the scope as m.i_2. */
-    public static void a(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec,
+            Alignment contentAlignment, String label, Function1 contentKey, Object content,
             N.p_2 composer, int changed, int mask) {
-        kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null : scope -> {
+        Function1 spec = transitionSpec == null ? null : scope -> {
             Object t = transitionSpec.invoke(new transitions.ContentScope((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
             return t instanceof m.x_2 ? ((m.x_2) t).real() : t;
         };

@@ -2,6 +2,7 @@
 
 package app.checkout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Modifier
@@ -538,7 +539,7 @@ abstract class CheckoutUi {
                 val radius = 7f
                 val shadowed = androidx.compose.foundation.a_2.b(w4.l_2.D(sized, 2f, z.e_2.a(radius), 0L, 0L, 28), AppColors.surface, z.e_2.a(radius))
                 val framed = w4.d_2.o(o.r_2.b(1f, AppColors.line, shadowed, z.e_2.a(radius)), z.e_2.a(radius))
-                val boxPolicy = t.o_2.e(androidx.compose.ui.Alignment.TopStart, false)
+                val boxPolicy = t.o_2.e(Alignment.TopStart, false)
                 val boxHash = composer.P
                 val boxLocals = composer.m()
                 val boxModifier = Z.a_2.c(composer, framed)
@@ -615,7 +616,7 @@ abstract class CheckoutUi {
                 val modifierCompanion = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                 val background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.surface, M_2.a_3)
-                val topStart = androidx.compose.ui.Alignment.TopStart
+                val topStart = Alignment.TopStart
                 val rootPolicy = t.o_2.e(topStart, false)
                 val rootHash = composer.P
                 val rootLocals = composer.m()
@@ -639,7 +640,7 @@ abstract class CheckoutUi {
                 N.d_2.R(composer, setModifier, rootModifier)
                 val columnPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(o.p0_2.m(t.b_2.k(fillMaxSize),
                         o.p0_2.k(composer)), Spacing.screenEdge, 0.0f, 2), 0.0f, 64f, 0.0f, 120f, 5)
-                val columnPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = Z.a_2.c(composer, columnPadded)
@@ -864,7 +865,7 @@ abstract class CheckoutUi {
                 val radius = 24f
                 val clipped = w4.d_2.o(rowBase, z.e_2.a(radius))
                 val rowPadded = androidx.compose.foundation.layout.a_2.i(o.r_2.b(1f, AppColors.line, clipped, z.e_2.a(radius)), Spacing.screenEdge)
-                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
@@ -887,7 +888,7 @@ abstract class CheckoutUi {
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, rowModifier)
                 val weighted = t.f0_2.a(modifierCompanion)
-                val columnPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = Z.a_2.c(composer, weighted)
@@ -950,7 +951,7 @@ abstract class CheckoutUi {
                 val toggle = toggleHolder as Function0<*>
                 composer.p(false)
                 val clickable = androidx.compose.foundation.a_2.f(toggleBorder, enabled, toggleLabel, null, toggle, 4)
-                val togglePolicy = t.o_2.e(androidx.compose.ui.Alignment.Center, false)
+                val togglePolicy = t.o_2.e(Alignment.Center, false)
                 val toggleHash = composer.P
                 val toggleLocals = composer.m()
                 val toggleModifier = Z.a_2.c(composer, clickable)
@@ -1138,7 +1139,7 @@ abstract class CheckoutUi {
                 val imeVisible = t.M_2.e(composer).c.d.value as Boolean
                 val modifierCompanion = Modifier
                 val rootBase = t.b_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion), AppColors.screenBackground))
-                val rootPolicy = t.o_2.e(androidx.compose.ui.Alignment.TopStart, false)
+                val rootPolicy = t.o_2.e(Alignment.TopStart, false)
                 val rootHash = N.d_2.D(composer)
                 val rootLocals = composer.x()
                 val rootModifier = Z.a_2.c(composer, rootBase)
@@ -1162,7 +1163,7 @@ abstract class CheckoutUi {
                 val contentBase = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(scrolled, screenEdge, 0.0f,
                         2), 0.0f, 0.0f, 0.0f, 140f, 7)
                 val verticalTop = Arrangement.Top
-                val start = androidx.compose.ui.Alignment.Start
+                val start = Alignment.Start
                 val contentPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val contentHash = N.d_2.D(composer)
                 val contentLocals = composer.x()
@@ -1194,7 +1195,7 @@ abstract class CheckoutUi {
                 val goBack = backHolder as Function0<*>
                 composer.s()
                 val backClickable = androidx.compose.foundation.a_2.f(backBase, false, "Back", null, goBack, 5)
-                val center = androidx.compose.ui.Alignment.Center
+                val center = Alignment.Center
                 val backPolicy = t.o_2.e(center, false)
                 val backHash = N.d_2.D(composer)
                 val backLocals = composer.x()
@@ -1259,7 +1260,7 @@ abstract class CheckoutUi {
                     m.c_2.j(noticeHash, composer, noticeHash, noticeSetHash)
                 }
                 N.d_2.R(composer, y0.j_2.d(), noticeModifier)
-                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val centerVertically = Alignment.CenterVertically
                 val badgeRowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48)
                 val badgeRowHash = N.d_2.D(composer)
                 val badgeRowLocals = composer.x()
@@ -1483,7 +1484,7 @@ abstract class CheckoutUi {
                         payLabel = "Swipe to pay ".plus(formatMoney(plan.price, payAmount))
                     }
                     val payModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(t.b_2.j(boxScope.a(modifierCompanion,
-                            androidx.compose.ui.Alignment.BottomCenter)), screenEdge, 0.0f, 2), 0.0f, 0.0f, 0.0f, gapM, 7)
+                            Alignment.BottomCenter)), screenEdge, 0.0f, 2), 0.0f, 0.0f, 0.0f, gapM, 7)
                     composer.U(953987669)
                     // The pay callback captures the pay amount, location, context and navigation.
                     // Any change to those rebuilds it, so a swipe always pays the amount on
@@ -1516,7 +1517,7 @@ abstract class CheckoutUi {
                 composer.P()
             } else {
                 val rowBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
@@ -1539,7 +1540,7 @@ abstract class CheckoutUi {
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, rowModifier)
                 val weighted = t.f0_2.a(Modifier)
-                val columnPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+                val columnPolicy = t.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = Z.a_2.c(composer, weighted)
@@ -1685,7 +1686,7 @@ abstract class CheckoutUi {
                 val click = clickHolder as Function0<*>
                 composer.p(false)
                 val clickable = androidx.compose.foundation.a_2.f(bordered, enabled, description, null, click, 4)
-                val boxPolicy = t.o_2.e(androidx.compose.ui.Alignment.Center, false)
+                val boxPolicy = t.o_2.e(Alignment.Center, false)
                 val boxHash = composer.P
                 val boxLocals = composer.m()
                 val boxModifier = Z.a_2.c(composer, clickable)
@@ -1805,7 +1806,7 @@ abstract class CheckoutUi {
                 val gesture = gestureHolder as V3.e_2<*, *, *>
                 composer.p(false)
                 val swipeable = s0.x_2.a(measured, enabled, gesture)
-                val trackPolicy = t.o_2.e(androidx.compose.ui.Alignment.CenterStart, false)
+                val trackPolicy = t.o_2.e(Alignment.CenterStart, false)
                 val trackHash = composer.P
                 val trackLocals = composer.m()
                 val trackModifier = Z.a_2.c(composer, swipeable)
@@ -1829,7 +1830,7 @@ abstract class CheckoutUi {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val labelStyle = M0.L_2.a(TextStyles.button, AppColors.surface, 0L, null, null, 0L, 0L, null, null, 16777214)
                 val modifierCompanion = Modifier
-                val center = androidx.compose.ui.Alignment.Center
+                val center = Alignment.Center
                 val labelBase = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, center), 56f, 0.0f, 0.0f, 0.0f, 14)
                 composer.U(-2036166317)
                 val labelAlphaChanged = composer.h(dragOffset)
@@ -1909,7 +1910,7 @@ abstract class CheckoutUi {
                 val gapM = Spacing.m
                 val padded = androidx.compose.foundation.layout.a_2.i(surface, gapM)
                 val verticalTop = Arrangement.Top
-                val start = androidx.compose.ui.Alignment.Start
+                val start = Alignment.Start
                 val columnPolicy = t.t_2.a(verticalTop, start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.m()
@@ -1931,7 +1932,7 @@ abstract class CheckoutUi {
                 }
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, columnModifier)
-                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val centerVertically = Alignment.CenterVertically
                 val modifierCompanion = Modifier
                 val rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
@@ -2037,7 +2038,7 @@ abstract class CheckoutUi {
                 // The whole row is one selectable target with role 3, so tapping anywhere calls
                 // `onSelect`.
                 val padded = androidx.compose.foundation.layout.a_2.i(Z.a_2.a(bordered, A.N0_2(selected, role, onSelect)), Spacing.m)
-                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = t.d0_2.b(t.i_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
@@ -2060,7 +2061,7 @@ abstract class CheckoutUi {
                 val setModifier = y0.j_2.d
                 N.d_2.R(composer, setModifier, rowModifier)
                 val iconWidth = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 56f)
-                val iconPolicy = t.o_2.e(androidx.compose.ui.Alignment.CenterStart, false)
+                val iconPolicy = t.o_2.e(Alignment.CenterStart, false)
                 val iconHash = composer.P
                 val iconLocals = composer.m()
                 val iconModifier = Z.a_2.c(composer, iconWidth)
@@ -2079,7 +2080,7 @@ abstract class CheckoutUi {
                 icon.h(composer, 6)
                 composer.p(true)
                 val textBase = androidx.compose.foundation.layout.a_2.k(t.f0_2.a(modifierCompanion), Spacing.s, 0.0f, 2)
-                val textPolicy = t.t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+                val textPolicy = t.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val textHash = composer.P
                 val textLocals = composer.m()
                 val textModifier = Z.a_2.c(composer, textBase)

@@ -1,5 +1,7 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -23,19 +25,19 @@ public final class Components {
     }
 
     /** The black pill button; height 0 with its default bit set means the standard height. */
-    public static void PrimaryButton(String text, Modifier modifier, float height, kotlin.jvm.functions.Function2 icon,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void PrimaryButton(String text, Modifier modifier, float height, Function2 icon,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.LabelButton(text, orDefault(modifier), height, icon, onClick, composer, changed, defaults);
     }
 
     /** The outlined pill button. */
-    public static void SecondaryButton(String text, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+    public static void SecondaryButton(String text, Modifier modifier, boolean enabled, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.SelectableItem(text, orDefault(modifier), enabled, onClick, composer, changed, defaults);
     }
 
     /** A place's picture card (flag, region or place image), with its name under it. */
-    public static void PlaceCard(Place place, Modifier modifier, kotlin.jvm.functions.Function0 offset, boolean selected, boolean showName,
+    public static void PlaceCard(Place place, Modifier modifier, Function0 offset, boolean selected, boolean showName,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlaceComposables.PlaceCard(place, orDefault(modifier), offset, selected, showName, composer, changed, defaults);
     }
@@ -69,7 +71,7 @@ public final class Components {
         return UiKitKt.framed(modifier);
     }
 
-    public static void StatusBadge(kotlin.jvm.functions.Function0 progress, androidx.compose.runtime.Composer composer, int changed) {
+    public static void StatusBadge(Function0 progress, androidx.compose.runtime.Composer composer, int changed) {
         UiKitKt.StatusBadge(progress, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.esim;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class DeferredLayoutCall implements V3.e_2 {
         N.p_2 composer = (N.p_2) arg1;
         ((Integer) arg2).getClass();
         // changed | 1 sets the lowest bit, e.g. 4 becomes 5. mask is passed through as given.
-        PlaceComposables.LabelButton(this.text, this.modifier, this.alpha, (kotlin.jvm.functions.Function2) this.style, this.onClick, composer, N.d_2.V(this.changed | 1), this.mask);
+        PlaceComposables.LabelButton(this.text, this.modifier, this.alpha, (Function2) this.style, this.onClick, composer, N.d_2.V(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.esim;
 
 import kotlin.jvm.internal.Intrinsics;
-
 // Install request for an order.
 public final class InstallEvent implements PlanMarker {
 

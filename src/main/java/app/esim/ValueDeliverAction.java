@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueDeliverAction implements Function0 {
     public final int kind;
     public final Function1 callback;
