@@ -28,55 +28,55 @@ import android.util.Patterns
 import android.util.TypedValue
 import android.util.Xml
 import android.view.accessibility.AccessibilityNodeInfo
-import app.esim.AuthManager as AccountSession
+import app.esim.AuthManager
 import app.esim.ApiException
 import app.esim.AppColors
-import app.esim.ButtonLambda as ButtonRestart
-import app.esim.RotateCursorLoop as CardCycleEffect
-import app.esim.AnimatedItemContent as CardFace
+import app.esim.ButtonLambda
+import app.esim.RotateCursorLoop
+import app.esim.AnimatedItemContent
 import app.esim.MonthlySalesContent
 import app.esim.CheckoutIcons
-import app.esim.Plan as CheckoutPlan
-import app.esim.TaskAction as CheckoutRestart
-import app.esim.InvokeAction as ClickForward
+import app.esim.Plan
+import app.esim.TaskAction
+import app.esim.InvokeAction
 import app.esim.RunnableAdapter
-import app.esim.GuestStore as DeviceEmail
-import app.esim.InputResetCallback as EmailChange
-import app.esim.ValueTransform as EnabledAlpha
-import app.esim.ScopedContentLambda as FieldDecoration
-import app.esim.DebouncedCoroutine as ImeScrollEffect
-import app.esim.RecomposeAction as IntRestart
-import app.esim.Place as Location
+import app.esim.GuestStore
+import app.esim.InputResetCallback
+import app.esim.ValueTransform
+import app.esim.ScopedContentLambda
+import app.esim.DebouncedCoroutine
+import app.esim.RecomposeAction
+import app.esim.Place
 import app.esim.MainNavigation
 import app.esim.Money
-import app.esim.OrderContent as MonthRowRestart
-import app.esim.NavigationAction as NavBack
+import app.esim.OrderContent
+import app.esim.NavigationAction
 import app.esim.EsimScreensKt
 import app.esim.SectionDispatch
-import app.esim.MutableStateUpdater as OptionSelect
+import app.esim.MutableStateUpdater
 import app.esim.PaidToggle
-import app.esim.PairedCallback as PairedUpdate
-import app.esim.CheckoutAction as PayAction
-import app.esim.PaymentOptionLambda as PayOptionRestart
-import app.esim.ActionCallback as PlanCardRestart
-import app.esim.LaunchInScope as PromoApply
-import app.esim.ToggleStateAction as PromoClear
-import app.esim.DiscountCodeBoxLambda as PromoFieldBody
-import app.esim.SubmitAction as PromoFieldRestart
-import app.esim.FadeAnimationCoroutine as PromoFocusEffect
+import app.esim.PairedCallback
+import app.esim.CheckoutAction
+import app.esim.PaymentOptionLambda
+import app.esim.ActionCallback
+import app.esim.LaunchInScope
+import app.esim.ToggleStateAction
+import app.esim.DiscountCodeBoxLambda
+import app.esim.SubmitAction
+import app.esim.FadeAnimationCoroutine
 import app.esim.QuantityRestart
-import app.esim.CounterAction as QuantityStep
+import app.esim.CounterAction
 import app.esim.RemoteJson
-import app.esim.FunctionDispatch as SizeCapture
+import app.esim.FunctionDispatch
 import app.esim.SectionSelector
 import app.esim.Spacing
-import app.esim.PurchaseTask as SwipeGesture
-import app.esim.PayButtonLambda as SwipeLambda
+import app.esim.PurchaseTask
+import app.esim.PayButtonLambda
 import app.esim.SwipeResetEffect
-import app.esim.FieldUpdater as TextChange
-import app.esim.TextFieldContent as TextFieldRestart
+import app.esim.FieldUpdater
+import app.esim.TextFieldContent
 import app.esim.TextStyles
-import app.esim.FadeOffsetBlock as ThumbOffset
+import app.esim.FadeOffsetBlock
 import app.esim.Components
 import g0.M_2
 import g0.U_2
@@ -529,7 +529,7 @@ abstract class CheckoutUi {
                 if (cardsChanged || cycleHolder == empty) {
                     // The cycle effect is recreated only when the card list changes, and it shares
                     // one index state across recompositions.
-                    cycleHolder = CardCycleEffect(cards, cardIndex, null)
+                    cycleHolder = RotateCursorLoop(cards, cardIndex, null)
                     composer.d0(cycleHolder)
                 }
                 val cycle = cycleHolder as V3.e_2<*, *, *>
@@ -567,12 +567,12 @@ abstract class CheckoutUi {
                 }
                 val transition = transitionHolder as Function1<*, *>
                 composer.p(false)
-                w4.l_2.a(currentCard, fillMaxSize, transition, null, "cards", null, V.f.b(514073912, CardFace(0, cards), composer), composer, 1597872, 40)
+                w4.l_2.a(currentCard, fillMaxSize, transition, null, "cards", null, V.f.b(514073912, AnimatedItemContent(0, cards), composer), composer, 1597872, 40)
                 composer.p(true)
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = IntRestart(changed, 7)
+                scope.d = RecomposeAction(changed, 7)
             }
         }
 
@@ -770,7 +770,7 @@ abstract class CheckoutUi {
                 val animationChanged = composer.h(animation)
                 var focusEffectHolder = composer.K()
                 if (animationChanged || focusEffectHolder == empty) {
-                    focusEffectHolder = PromoFocusEffect(animation, focusedState, focusRequester, null)
+                    focusEffectHolder = FadeAnimationCoroutine(animation, focusedState, focusRequester, null)
                     composer.d0(focusEffectHolder)
                 }
                 val focusEffect = focusEffectHolder as V3.e_2<*, *, *>
@@ -792,7 +792,7 @@ abstract class CheckoutUi {
                 val requesterChanged = composer.h(bringIntoView)
                 var scrollEffectHolder = composer.K()
                 if (requesterChanged || scrollEffectHolder == empty) {
-                    scrollEffectHolder = ImeScrollEffect(bringIntoView, focusedState, null)
+                    scrollEffectHolder = DebouncedCoroutine(bringIntoView, focusedState, null)
                     composer.d0(scrollEffectHolder)
                 }
                 val scrollEffect = scrollEffectHolder as V3.e_2<*, *, *>
@@ -801,12 +801,12 @@ abstract class CheckoutUi {
                 // brought into view again when either changes.
                 N.d_2.f(focusedNow, imeVisible, scrollEffect, composer)
                 t.b_2.a(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
-                        1.0f), 56f), bringIntoView), null, V.f.b(-1603111775, PromoFieldBody(appliedPromo, animation, onClear, focusedState, focusRequester, code, onApply, onCodeChange), composer), composer,
+                        1.0f), 56f), bringIntoView), null, V.f.b(-1603111775, DiscountCodeBoxLambda(appliedPromo, animation, onClear, focusedState, focusRequester, code, onApply, onCodeChange), composer), composer,
                         3072, 6)
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = PromoFieldRestart(code, onCodeChange, appliedPromo, modifier, onApply, onClear, changed)
+                scope.d = SubmitAction(code, onCodeChange, appliedPromo, modifier, onApply, onClear, changed)
             }
         }
 
@@ -832,12 +832,12 @@ abstract class CheckoutUi {
                 }
                 A.m_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.c(fieldModifier, 1.0f), false,
                         M0.L_2.a(TextStyles.emphasis, 0L, 0L, t_2.k, null, 0L, 0L, null, null, 16777211), k0_2(keyboardType, 0, 123), null, true, 0,
-                        0, null, null, null, null, V.f.b(245645041, FieldDecoration(4, value, label), composer), composer, (dirty and 0xe) or 0x6000030,
+                        0, null, null, null, null, V.f.b(245645041, ScopedContentLambda(4, value, label), composer), composer, (dirty and 0xe) or 0x6000030,
                         32408)
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = TextFieldRestart(value, onValueChange, label, keyboardType, fieldModifier, changed, defaults)
+                scope.d = TextFieldContent(value, onValueChange, label, keyboardType, fieldModifier, changed, defaults)
             }
         }
 
@@ -987,12 +987,12 @@ abstract class CheckoutUi {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = MonthRowRestart(month, current, updating, onTogglePaid, changed)
+                scope.d = OrderContent(month, current, updating, onTogglePaid, changed)
             }
         }
 
         @JvmStatic
-        fun CheckoutScreen(nav: SectionSelector, location: Location?, plan: CheckoutPlan, composer: N.p_2, changed: Int) {
+        fun CheckoutScreen(nav: SectionSelector, location: Place?, plan: Plan, composer: N.p_2, changed: Int) {
             composer.V(1056118292)
             val dirty = changed or (if (composer.f(nav)) 4 else 2) or (if (composer.f(location)) 32 else 16) or (if (composer.h(plan)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.B()) {
@@ -1021,9 +1021,9 @@ abstract class CheckoutUi {
                     // The initial email comes from the signed-in account, else from the device.
                     // This runs only when the slot is empty, so later changes to either source do
                     // not overwrite what the user typed.
-                    var initialEmail = AccountSession.currentUser()
+                    var initialEmail = AuthManager.currentUser()
                     if (initialEmail == null) {
-                        initialEmail = DeviceEmail.email.value as String
+                        initialEmail = GuestStore.email.value as String
                     }
                     emailHolder = N.d_2.J(initialEmail, policy)
                     composer.d0(emailHolder)
@@ -1104,7 +1104,7 @@ abstract class CheckoutUi {
                         / (1 - cardFeeRate * 1.16 - 0.06)).toLong() + 1L) / 10.0).toLong() * 10 - 1L
                 val payAmount: Long
                 // Raast pays the plain total and card pays the grossed-up price. The swipe label
-                // and PayAction both use `payAmount`.
+                // and CheckoutAction both use `payAmount`.
                 if (raastState.value as Boolean) {
                     payAmount = total
                 } else {
@@ -1189,7 +1189,7 @@ abstract class CheckoutUi {
                 val navChanged = navBits == 4
                 var backHolder = composer.K()
                 if (navChanged || backHolder == empty) {
-                    backHolder = NavBack(nav, 14)
+                    backHolder = NavigationAction(nav, 14)
                     composer.d0(backHolder)
                 }
                 val goBack = backHolder as Function0<*>
@@ -1234,7 +1234,7 @@ abstract class CheckoutUi {
                 var quantityChangeHolder = composer.K()
                 if (quantityChangeHolder == empty) {
                     // The quantity handler receives the promo state as well as the quantity state.
-                    quantityChangeHolder = PairedUpdate(1, quantityState, promoState)
+                    quantityChangeHolder = PairedCallback(1, quantityState, promoState)
                     composer.d0(quantityChangeHolder)
                 }
                 val onQuantityChange = quantityChangeHolder as Function1<*, *>
@@ -1325,9 +1325,9 @@ abstract class CheckoutUi {
                         null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 65532)
                 // With an account, its email is shown read-only. The email field appears only for
                 // guests, and its change handler also receives the promo state.
-                if (AccountSession.currentUser() != null) {
+                if (AuthManager.currentUser() != null) {
                     composer.U(517650585)
-                    J.j1_2.b(m.c_2.f("Your account, ", AccountSession.currentUser(), ". A copy goes there too."), null, 0L, 0L, null, 0L, null, 0L,
+                    J.j1_2.b(m.c_2.f("Your account, ", AuthManager.currentUser(), ". A copy goes there too."), null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, TextStyles.body, composer, 0, 0, 65534)
                     composer.s()
                 } else {
@@ -1336,7 +1336,7 @@ abstract class CheckoutUi {
                     composer.U(517654021)
                     var emailChangeHolder = composer.K()
                     if (emailChangeHolder == empty) {
-                        emailChangeHolder = EmailChange(emailState, promoState, 1)
+                        emailChangeHolder = InputResetCallback(emailState, promoState, 1)
                         composer.d0(emailChangeHolder)
                     }
                     val onEmailChange = emailChangeHolder as Function1<*, *>
@@ -1345,7 +1345,7 @@ abstract class CheckoutUi {
                     composer.s()
                 }
                 composer.U(517656344)
-                if (AccountSession.currentUser() == null) {
+                if (AuthManager.currentUser() == null) {
                     J.j1_2.b("No account needed. Your eSIM stays in this app.",
                             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, gapS, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, TextStyles.note, composer, 6, 0, 65532)
@@ -1357,7 +1357,7 @@ abstract class CheckoutUi {
                     composer.U(517662681)
                     var phoneChangeHolder = composer.K()
                     if (phoneChangeHolder == empty) {
-                        phoneChangeHolder = TextChange(phoneState, 9)
+                        phoneChangeHolder = FieldUpdater(phoneState, 9)
                         composer.d0(phoneChangeHolder)
                     }
                     val onPhoneChange = phoneChangeHolder as Function1<*, *>
@@ -1397,7 +1397,7 @@ abstract class CheckoutUi {
                 composer.U(-546365733)
                 var cardSelectHolder = composer.K()
                 if (cardSelectHolder == empty) {
-                    cardSelectHolder = OptionSelect(raastState, 10)
+                    cardSelectHolder = MutableStateUpdater(raastState, 10)
                     composer.d0(cardSelectHolder)
                 }
                 val selectCard = cardSelectHolder as Function0<*>
@@ -1412,7 +1412,7 @@ abstract class CheckoutUi {
                     composer.U(-546359238)
                     var raastSelectHolder = composer.K()
                     if (raastSelectHolder == empty) {
-                        raastSelectHolder = OptionSelect(raastState, 11)
+                        raastSelectHolder = MutableStateUpdater(raastState, 11)
                         composer.d0(raastSelectHolder)
                     }
                     val selectRaast = raastSelectHolder as Function0<*>
@@ -1425,7 +1425,7 @@ abstract class CheckoutUi {
                 composer.U(517690936)
                 var promoChangeHolder = composer.K()
                 if (promoChangeHolder == empty) {
-                    promoChangeHolder = TextChange(promoTextState, 10)
+                    promoChangeHolder = FieldUpdater(promoTextState, 10)
                     composer.d0(promoChangeHolder)
                 }
                 val onPromoChange = promoChangeHolder as Function1<*, *>
@@ -1440,7 +1440,7 @@ abstract class CheckoutUi {
                 val applyChanged = scopeOrEmailChanged or (planBits == 256 || composer.h(plan)) or composer.e(subtotal)
                 var applyHolder = composer.K()
                 if (applyChanged || applyHolder == empty) {
-                    applyHolder = PromoApply(scope, emailValid, errorState, plan, emailState, phoneState, raastState, promoState, quantityState, promoTextState, subtotal)
+                    applyHolder = LaunchInScope(scope, emailValid, errorState, plan, emailState, phoneState, raastState, promoState, quantityState, promoTextState, subtotal)
                     composer.d0(applyHolder)
                 }
                 val applyPromo = applyHolder as Function0<*>
@@ -1448,7 +1448,7 @@ abstract class CheckoutUi {
                 composer.U(517693412)
                 var clearHolder = composer.K()
                 if (clearHolder == empty) {
-                    clearHolder = PromoClear(promoState, promoTextState, 3)
+                    clearHolder = ToggleStateAction(promoState, promoTextState, 3)
                     composer.d0(clearHolder)
                 }
                 val clearPromo = clearHolder as Function0<*>
@@ -1492,7 +1492,7 @@ abstract class CheckoutUi {
                     val payChanged = composer.h(scope) or composer.g(canPay) or (planBits == 256 || composer.h(plan)) or composer.h(context) or ((dirty and 0x70) == 32) or composer.e(payAmount) or (navBits == 4)
                     var payHolder = composer.K()
                     if (payChanged || payHolder == empty) {
-                        val payAction = PayAction(scope, canPay, payingState, errorState, plan, emailState, phoneState, raastState, promoState, quantityState, context, location, payAmount, nav)
+                        val payAction = CheckoutAction(scope, canPay, payingState, errorState, plan, emailState, phoneState, raastState, promoState, quantityState, context, location, payAmount, nav)
                         composer.d0(payAction)
                         payHolder = payAction
                     }
@@ -1505,7 +1505,7 @@ abstract class CheckoutUi {
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.f(CheckoutRestart(nav, location, plan, changed, 10))
+                restartScope.f(TaskAction(nav, location, plan, changed, 10))
             }
         }
 
@@ -1584,7 +1584,7 @@ abstract class CheckoutUi {
                 var decreaseHolder = composer.K()
                 val empty = N.l_2.a
                 if (decreaseChanged || decreaseHolder == empty) {
-                    decreaseHolder = QuantityStep(onQuantityChange, quantity, 1)
+                    decreaseHolder = CounterAction(onQuantityChange, quantity, 1)
                     composer.d0(decreaseHolder)
                 }
                 val decrease = decreaseHolder as Function0<*>
@@ -1605,7 +1605,7 @@ abstract class CheckoutUi {
                 val increaseChanged = quantityBits == 4
                 var increaseHolder = composer.K()
                 if (increaseChanged || increaseHolder == empty) {
-                    increaseHolder = QuantityStep(onQuantityChange, quantity, 2)
+                    increaseHolder = CounterAction(onQuantityChange, quantity, 2)
                     composer.d0(increaseHolder)
                 }
                 val increase = increaseHolder as Function0<*>
@@ -1666,7 +1666,7 @@ abstract class CheckoutUi {
                 var alphaHolder = composer.K()
                 val empty = N.l_2.a
                 if (enabledChanged || alphaHolder == empty) {
-                    alphaHolder = EnabledAlpha(2, enabled)
+                    alphaHolder = ValueTransform(2, enabled)
                     composer.d0(alphaHolder)
                 }
                 val alphaLayer = alphaHolder as Function1<*, *>
@@ -1680,7 +1680,7 @@ abstract class CheckoutUi {
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var clickHolder = composer.K()
                 if (clickChanged || clickHolder == empty) {
-                    clickHolder = ClickForward(3, onClick)
+                    clickHolder = InvokeAction(3, onClick)
                     composer.d0(clickHolder)
                 }
                 val click = clickHolder as Function0<*>
@@ -1711,7 +1711,7 @@ abstract class CheckoutUi {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = ButtonRestart(icon, description, enabled, onClick, changed)
+                scope.d = ButtonLambda(icon, description, enabled, onClick, changed)
             }
         }
 
@@ -1737,7 +1737,7 @@ abstract class CheckoutUi {
                 composer.U(-707912711)
                 var widthHolder = composer.K()
                 if (widthHolder == empty) {
-                    // The track width starts at 1 rather than 0 and is replaced by SizeCapture
+                    // The track width starts at 1 rather than 0 and is replaced by FunctionDispatch
                     // after the first measure.
                     widthHolder = N.d_2.H(1.0f)
                     composer.d0(widthHolder)
@@ -1763,7 +1763,7 @@ abstract class CheckoutUi {
                 val alphaChanged = (enabledBits == 32) || (labelBits == 4)
                 var alphaHolder = composer.K()
                 if (alphaChanged || alphaHolder == empty) {
-                    alphaHolder = SwipeLambda(0, label, enabled)
+                    alphaHolder = PayButtonLambda(0, label, enabled)
                     composer.d0(alphaHolder)
                 }
                 val alphaLayer = alphaHolder as Function1<*, *>
@@ -1779,7 +1779,7 @@ abstract class CheckoutUi {
                 val semanticsChanged = (enabledBits == 32) || (payBits == 2048)
                 var semanticsHolder = composer.K()
                 if (semanticsChanged || semanticsHolder == empty) {
-                    semanticsHolder = SwipeLambda(1, onPay, enabled)
+                    semanticsHolder = PayButtonLambda(1, onPay, enabled)
                     composer.d0(semanticsHolder)
                 }
                 val semantics = semanticsHolder as Function1<*, *>
@@ -1788,7 +1788,7 @@ abstract class CheckoutUi {
                 composer.U(-707900782)
                 var sizeHolder = composer.K()
                 if (sizeHolder == empty) {
-                    sizeHolder = SizeCapture(3, trackWidth)
+                    sizeHolder = FunctionDispatch(3, trackWidth)
                     composer.d0(sizeHolder)
                 }
                 val onSized = sizeHolder as Function1<*, *>
@@ -1800,7 +1800,7 @@ abstract class CheckoutUi {
                 if (gestureChanged || gestureHolder == empty) {
                     // The drag gesture captures `enabled`, `onPay`, the haptics and the offset. A
                     // change to any of them rebuilds it so the swipe never fires a stale callback.
-                    gestureHolder = SwipeGesture(enabled, scope, dragOffset, haptics, onPay, trackWidth, null)
+                    gestureHolder = PurchaseTask(enabled, scope, dragOffset, haptics, onPay, trackWidth, null)
                     composer.d0(gestureHolder)
                 }
                 val gesture = gestureHolder as V3.e_2<*, *, *>
@@ -1836,7 +1836,7 @@ abstract class CheckoutUi {
                 val labelAlphaChanged = composer.h(dragOffset)
                 var labelAlphaHolder = composer.K()
                 if (labelAlphaChanged || labelAlphaHolder == empty) {
-                    labelAlphaHolder = PairedUpdate(0, dragOffset, trackWidth)
+                    labelAlphaHolder = PairedCallback(0, dragOffset, trackWidth)
                     composer.d0(labelAlphaHolder)
                 }
                 val labelAlpha = labelAlphaHolder as Function1<*, *>
@@ -1847,7 +1847,7 @@ abstract class CheckoutUi {
                 val offsetChanged = composer.h(dragOffset)
                 var offsetHolder = composer.K()
                 if (offsetChanged || offsetHolder == empty) {
-                    offsetHolder = ThumbOffset(dragOffset, 1)
+                    offsetHolder = FadeOffsetBlock(dragOffset, 1)
                     composer.d0(offsetHolder)
                 }
                 val thumbOffset = offsetHolder as Function1<*, *>
@@ -1886,12 +1886,12 @@ abstract class CheckoutUi {
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = ButtonRestart(label, enabled, modifier, onPay, changed)
+                restartScope.d = ButtonLambda(label, enabled, modifier, onPay, changed)
             }
         }
 
         @JvmStatic
-        fun PlanSummaryCard(location: Location?, plan: CheckoutPlan, modifier: Modifier, composer: N.p_2, changed: Int) {
+        fun PlanSummaryCard(location: Place?, plan: Plan, modifier: Modifier, composer: N.p_2, changed: Int) {
             composer.V(-883566398)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2014,7 +2014,7 @@ abstract class CheckoutUi {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = PlanCardRestart(location, plan, modifier, changed, 2)
+                scope.d = ActionCallback(location, plan, modifier, changed, 2)
             }
         }
 
@@ -2105,13 +2105,13 @@ abstract class CheckoutUi {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = PayOptionRestart(selected, icon, title, detail, amount, onSelect, changed)
+                scope.d = PaymentOptionLambda(selected, icon, title, detail, amount, onSelect, changed)
             }
         }
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun orderJson(plan: CheckoutPlan, emailState: MutableState<Any?>, phoneState: MutableState<Any?>, raastState: MutableState<Any?>, promoState: MutableState<Any?>, quantityState: MutableIntState, preview: Boolean): JSONObject {
+        fun orderJson(plan: Plan, emailState: MutableState<Any?>, phoneState: MutableState<Any?>, raastState: MutableState<Any?>, promoState: MutableState<Any?>, quantityState: MutableIntState, preview: Boolean): JSONObject {
             val order = JSONObject().put("planId", plan.id)
                     .put("email", (emailState.value as String).trim())
                     .put("phone", (phoneState.value as String).trim())

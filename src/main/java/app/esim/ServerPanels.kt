@@ -27,7 +27,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.esim.theme.AppColors
-import app.esim.BackgroundText as ScreenTitle
 import app.esim.theme.NoticeColors
 import app.esim.theme.Spacing
 import app.esim.theme.StatusColors
@@ -177,7 +176,7 @@ object ServerPanels {
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Box(modifier = Modifier.size(14.dp).clip(CircleShape).background(dotColor))
-                    ScreenTitle(name, AppType.title, Modifier.padding(start = Spacing.gap))
+                    BackgroundText(name, AppType.title, Modifier.padding(start = Spacing.gap))
                 }
                 // Stopped is checked before unreachable, so a stopped box never shows the
                 // unreachable text.

@@ -50,8 +50,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.common.ResultContent
-import app.esim.BackgroundText as Heading
-import app.esim.LabelButton as PrimaryButton
 import app.esim.theme.AppColors
 import app.esim.theme.AppColors as Palette
 import app.esim.theme.Spacing
@@ -128,7 +126,7 @@ fun PaymentPanel(state: TopUpUiState, offer: TopupPick?) {
     // When Raast isn't offered, card is the only button and shows the busy label. The Raast layout
     // has no busy text.
     if (!state.topUp.raastOffered) {
-        PrimaryButton(
+        LabelButton(
             if (state.busy) "Opening\u2026" else "Pay " + offer.card + " by card",
             Modifier.padding(top = Spacing.medium).fillMaxWidth(),
             52f,
@@ -246,7 +244,7 @@ fun ShowDataPlans(state: TopUpUiState) {
             EsimHeader(label, state.iccid, null)
             Column(Modifier.padding(horizontal = Spacing.screen).offset(0.dp, (-20).dp)) {
                 Text(state.iccid?.let { formatIccid(it) } ?: "Your eSIM", style = AppType.title)
-                Heading("add data", AppType.title)
+                BackgroundText("add data", AppType.title)
                 if (buildValiditySummary(state).isNotBlank()) {
                     Text(
                         "Now: " + buildValiditySummary(state),

@@ -70,40 +70,39 @@ import org.json.JSONObject
 import s0.s_2
 import t.d0_2
 import t.f0_2
-import app.esim.AuthManager as Account
+import app.esim.AuthManager
 import app.esim.AppColors
-import app.esim.TextStyles as AppType
+import app.esim.TextStyles
 import app.esim.Components
 import app.esim.OrderDialog
 import app.esim.RefundDialogContent
 import app.esim.RefundDialog
-import app.esim.PlacesCache as Countries
-import app.esim.Place as Country
+import app.esim.PlacesCache
+import app.esim.Place
 import ui.DismissButton
-import app.esim.EsimInfo as Esim
+import app.esim.EsimInfo
 import ui.EsimAction
-import app.esim.ComposeLambda as EsimListRestart
-import app.esim.EsimRepository as EsimStore
-import app.esim.RefreshTask as EsimsRefresh
-import app.esim.ContentLambda as FlagRestart
-import app.esim.NavigationAction as NavAction
-import app.esim.SectionDispatch as NavRestart
-import app.esim.SectionSelector as Navigator
+import app.esim.ComposeLambda
+import app.esim.EsimRepository
+import app.esim.RefreshTask
+import app.esim.ContentLambda
+import app.esim.NavigationAction
+import app.esim.SectionDispatch
+import app.esim.SectionSelector
 import app.esim.ScopedContentLambda
-import app.esim.AppColors as Palette
-import app.esim.GuestStore as Purchases
+import app.esim.GuestStore
 import app.esim.CounterStore
 import app.esim.RunnableAdapter
 import app.esim.RemoteJson
-import app.esim.ResultContentRestart as ResultRestart
+import app.esim.ResultContentRestart
 import app.esim.TargetPayloadAction
 import app.esim.MutableStateUpdater
 import app.esim.Spacing
 import ui.StateHolderEffect
-import app.esim.EsimScreensKt as TopBar
-import app.esim.TaskAction as TripleRestart
-import app.esim.MainNavigation as Units
-import app.esim.ActionLambda as UsageBarRestart
+import app.esim.EsimScreensKt
+import app.esim.TaskAction
+import app.esim.MainNavigation
+import app.esim.ActionLambda
 import z0.P0_2
 
 abstract class AppUtils {
@@ -856,7 +855,7 @@ abstract class AppUtils {
         // Loads "order/<encoded id>" and shows the result in ResultContent under the "Sale" title.
         // The back button is added after the column closes, outside it.
         @JvmStatic
-        fun OrderScreen(nav: Navigator, id: String, composer: p_2, changed: Int) {
+        fun OrderScreen(nav: SectionSelector, id: String, composer: p_2, changed: Int) {
             composer.V(-2072300733)
             val dirty = changed or (if (composer.h(nav)) 4 else 2) or (if (composer.f(id)) 32 else 16)
             // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 set with bit 0 clear. Only
@@ -920,7 +919,7 @@ abstract class AppUtils {
                     m.c_2.j(columnHash, composer, columnHash, setHash)
                 }
                 N.d_2.R(composer, setModifier, columnNodeModifier)
-                Components.AccentText("Sale", AppType.title, null, composer, 54, 4)
+                Components.AccentText("Sale", TextStyles.title, null, composer, 54, 4)
                 val contentModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, Spacing.xl, 0.0f, 0.0f, 13)
                 val contentPolicy = t.o_2.e(topStart, false)
                 val contentHash = composer.P
@@ -959,7 +958,7 @@ abstract class AppUtils {
                 ResultContent(parsed, onReload, V.f.b(189270068, ScopedContentLambda(0, id, reloadCount), composer), composer, 432, 0)
                 composer.p(true)
                 composer.p(true)
-                TopBar.BackButton(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(base), Spacing.md, Spacing.xs, 0.0f, 0.0f, 12), composer,
+                EsimScreensKt.BackButton(nav, androidx.compose.foundation.layout.a_2.m(t.b_2.k(base), Spacing.md, Spacing.xs, 0.0f, 0.0f, 12), composer,
                         dirty and 0xe)
                 composer.p(true)
             }
@@ -1051,7 +1050,7 @@ abstract class AppUtils {
                         m.c_2.j(rowHash, composer, rowHash, setRowHash)
                     }
                     N.d_2.R(composer, y0.j_2.d, rowNodeModifier)
-                    val caption = AppType.caption
+                    val caption = TextStyles.caption
                     j1_2.b(key, androidx.compose.foundation.layout.d_2.k(base, 110f), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, caption, composer, 48, 1572864, 65532)
                     val value = json.optString(key)
@@ -1114,17 +1113,17 @@ abstract class AppUtils {
                 N.d_2.R(composer, y0.j_2.d, rowNodeModifier)
                 val tint = AppColors.accent
                 J.H.a(icon, null, androidx.compose.foundation.layout.d_2.h(base, 18f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
-                val labelStyle = AppType.label
+                val labelStyle = TextStyles.label
                 j1_2.b(label, androidx.compose.foundation.layout.a_2.m(base, Spacing.sm, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532)
                 composer.p(true)
             }
-            composer.t()?.d = TripleRestart(icon, label, onClick, changed, 5)
+            composer.t()?.d = TaskAction(icon, label, onClick, changed, 5)
         }
 
-        // One card per entry. Each entry must be an Esim, or the cast throws ClassCastException.
+        // One card per entry. Each entry must be an EsimInfo, or the cast throws ClassCastException.
         @JvmStatic
-        fun EsimList(nav: Navigator, esims: List<*>, composer: p_2, changed: Int) {
+        fun EsimList(nav: SectionSelector, esims: List<*>, composer: p_2, changed: Int) {
             composer.V(-1034369567)
             val dirty = changed or (if (composer.h(nav)) 4 else 2) or (if (composer.h(esims)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.B()) {
@@ -1154,7 +1153,7 @@ abstract class AppUtils {
                 N.d_2.R(composer, y0.j_2.d, listNodeModifier)
                 composer.U(2137628577)
                 for (item in esims) {
-                    val esim = item as Esim
+                    val esim = item as EsimInfo
                     val cardModifier = Components.card(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base,
                             0.0f, Spacing.xl, 0.0f, 0.0f, 13), 1.0f))
                     composer.U(934862121)
@@ -1213,7 +1212,7 @@ abstract class AppUtils {
                     N.d_2.R(composer, setModifier, headerNodeModifier)
                     CountryFlag(esim, 32f, composer, 48)
                     val countryName = esim.place
-                    val labelStyle = AppType.label
+                    val labelStyle = TextStyles.label
                     j1_2.b(countryName, androidx.compose.foundation.layout.a_2.m(f0_2.a(base), Spacing.sm, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532)
                     // A plan that never expires says so, and one with no end date shows an empty
@@ -1229,7 +1228,7 @@ abstract class AppUtils {
                             }.getOrDefault(expiresAt.take(10))
                         } ?: ""
                     }
-                    j1_2.b(expiry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 0, 65534)
+                    j1_2.b(expiry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0, 65534)
                     composer.p(true)
                     val sectionGap = Spacing.xl
                     val usageModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, sectionGap, 0.0f, 0.0f, 13)
@@ -1260,14 +1259,14 @@ abstract class AppUtils {
                     // disabled colour.
                     val remainingText = remaining?.let { formatBytes(it) } ?: "Ready"
                     j1_2.b(remainingText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            L_2.a(AppType.title, if (remaining != null && remaining <= 0L) AppColors.disabled else AppColors.accent, 0L, null,
+                            L_2.a(TextStyles.title, if (remaining != null && remaining <= 0L) AppColors.disabled else AppColors.accent, 0L, null,
                             null, 0L, 0L, null, null, 16777150), composer, 0, 0, 65534)
                     composer.U(-842973377)
                     val total = esim.totalBytes
                     // The " left of" total is shown only when totalBytes is known.
                     if (total != null) {
                         val totalText = " left of " + formatBytes(total)
-                        val totalStyle = L_2.a(AppType.body, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214)
+                        val totalStyle = L_2.a(TextStyles.body, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214)
                         j1_2.b(totalText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 0.0f, 6f, 7), 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, totalStyle, composer, 48, 0, 65532)
                     }
@@ -1321,11 +1320,11 @@ abstract class AppUtils {
                 composer.p(false)
                 composer.p(true)
             }
-            composer.t()?.d = EsimListRestart(nav, esims, changed)
+            composer.t()?.d = ComposeLambda(nav, esims, changed)
         }
 
         @JvmStatic
-        fun EmptyEsims(nav: Navigator, composer: p_2, changed: Int) {
+        fun EmptyEsims(nav: SectionSelector, composer: p_2, changed: Int) {
             composer.V(1010734743)
             val dirty = changed or (if (composer.h(nav)) 4 else 2)
             if ((dirty and 3) == 2 && composer.B()) {
@@ -1352,9 +1351,9 @@ abstract class AppUtils {
                 }
                 N.d_2.R(composer, y0.j_2.d, columnNodeModifier)
                 // The hint depends on whether an account is signed in.
-                val message = if (Account.isSignedIn()) "None yet. eSIMs you buy with this account show here."
+                val message = if (AuthManager.isSignedIn()) "None yet. eSIMs you buy with this account show here."
                         else "None yet. Sign in, or buy one on this phone: it shows here."
-                val bodyStyle = AppType.body
+                val bodyStyle = TextStyles.body
                 j1_2.b(message, androidx.compose.foundation.layout.a_2.k(base, 0.0f, Spacing.sm, 1), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65532)
                 val buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(base, 0.0f,
@@ -1363,7 +1362,7 @@ abstract class AppUtils {
                 val navChanged = (dirty and 0xe) == 4 || composer.h(nav)
                 var findAction = composer.K()
                 if (navChanged || findAction === l_2.a) {
-                    findAction = NavAction(nav, 6)
+                    findAction = NavigationAction(nav, 6)
                     composer.d0(findAction)
                 }
                 val onFind = findAction as Function0<*>
@@ -1371,33 +1370,33 @@ abstract class AppUtils {
                 Components.PrimaryButton("Find a country", buttonModifier, 0.0f, null, onFind, composer, 6, 12)
                 composer.p(true)
             }
-            composer.t()?.d = NavRestart(nav, changed, 8)
+            composer.t()?.d = SectionDispatch(nav, changed, 8)
         }
 
         // Three outcomes below the title. The list shows when esims is non-empty. EmptyEsims shows
-        // only once EsimStore.isLoaded(). Nothing shows while loading, so the empty message cannot
+        // only once EsimRepository.isLoaded(). Nothing shows while loading, so the empty message cannot
         // appear before the first load.
         @JvmStatic
-        fun EsimsScreen(nav: Navigator, composer: p_2, changed: Int) {
+        fun EsimsScreen(nav: SectionSelector, composer: p_2, changed: Int) {
             composer.V(-103663620)
             val dirty = changed or (if (composer.f(nav)) 4 else 2)
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val accountId = Account.currentUser()
-                val orderIds = Purchases.getIds()
+                val accountId = AuthManager.currentUser()
+                val orderIds = GuestStore.getIds()
                 composer.U(-12569835)
                 var refresh = composer.K()
                 val empty = l_2.a
                 if (refresh === empty) {
-                    refresh = EsimsRefresh(2, null)
+                    refresh = RefreshTask(2, null)
                     composer.d0(refresh)
                 }
                 val refreshEffect = refresh as V3.e_2<*, *, *>
                 composer.p(false)
                 // The refresh effect reruns whenever the account id or the order ids change.
                 N.d_2.f(accountId, orderIds, refreshEffect, composer)
-                val esims = EsimStore.all()
+                val esims = EsimRepository.all()
                 val base = Modifier
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val background = AppColors.background
@@ -1480,7 +1479,7 @@ abstract class AppUtils {
                     m.c_2.j(titleHash, composer, titleHash, setHash)
                 }
                 N.d_2.R(composer, setModifier, titleNodeModifier)
-                val titleStyle = AppType.title
+                val titleStyle = TextStyles.title
                 j1_2.b("Your", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534)
                 Components.AccentText("eSIMs", titleStyle, null, composer, 6, 4)
                 composer.p(true)
@@ -1494,7 +1493,7 @@ abstract class AppUtils {
                     val navChanged = (dirty and 0xe) == 4
                     var buyAction = composer.K()
                     if (navChanged || buyAction === empty) {
-                        buyAction = NavAction(nav, 5)
+                        buyAction = NavigationAction(nav, 5)
                         composer.d0(buyAction)
                     }
                     val onBuy = buyAction as Function0<*>
@@ -1506,7 +1505,7 @@ abstract class AppUtils {
                 if (!esims.isEmpty()) {
                     composer.U(974884794)
                     EsimList(nav, esims, composer, (dirty and 0xe) or 8)
-                } else if (EsimStore.isLoaded()) {
+                } else if (EsimRepository.isLoaded()) {
                     composer.U(974886195)
                     EmptyEsims(nav, composer, (dirty and 0xe) or 8)
                 } else {
@@ -1516,7 +1515,7 @@ abstract class AppUtils {
                 composer.p(true)
                 composer.p(true)
             }
-            composer.t()?.d = NavRestart(nav, changed, 7)
+            composer.t()?.d = SectionDispatch(nav, changed, 7)
         }
 
         // Remembers four values for the card's lifetime: the chosen option (null when none), an
@@ -1561,7 +1560,7 @@ abstract class AppUtils {
                         0.0f, 0.0f, Spacing.xl, 7), 1.0f)
                 val corner = 24f
                 val clipped = w4.d_2.o(fullWidth, z.e_2.a(corner))
-                val warning = Palette.warning
+                val warning = AppColors.warning
                 val tinted = v_2.b(0.07f, warning)
                 val rectangle = M_2.a_3
                 val filled = androidx.compose.foundation.a_2.b(clipped, tinted, rectangle)
@@ -1588,9 +1587,9 @@ abstract class AppUtils {
                 }
                 N.d_2.R(composer, y0.j_2.d, cardNodeModifier)
                 j1_2.b("Needs your attention: not sent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        L_2.a(AppType.label, warning, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534)
+                        L_2.a(TextStyles.label, warning, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534)
                 val error = order.optString("error")
-                val caption = AppType.caption
+                val caption = TextStyles.caption
                 j1_2.b(error, androidx.compose.foundation.layout.a_2.m(base, 0.0f, Spacing.xs, 0.0f, Spacing.md, 5), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 1572864, 65532)
                 j1_2.b("Topped up? Send the eSIM from", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6,
@@ -1600,7 +1599,7 @@ abstract class AppUtils {
                 // With no options, the "No supplier" line is shown and no option rows follow.
                 if (options == null || options.length() == 0) {
                     j1_2.b("No supplier sells this plan right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            AppType.body, composer, 6, 1572864, 65534)
+                            TextStyles.body, composer, 6, 1572864, 65534)
                 }
                 composer.p(false)
                 composer.U(-1221546045)
@@ -1676,13 +1675,13 @@ abstract class AppUtils {
                     // by formatUsd of 4.5.
                     val title = option.optString("label") + (if (option.optBoolean("current")) " again" else "") +
                             " \u00b7 " + formatUsd.invoke(option.optDouble("costUsd"))
-                    val labelStyle = AppType.label
+                    val labelStyle = TextStyles.label
                     j1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65534)
                     if (!enough) {
                         balance = balance + ": top it up first"
                     }
                     j1_2.b(balance, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            L_2.a(AppType.caption, if (enough) AppColors.muted else Palette.warning, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            L_2.a(TextStyles.caption, if (enough) AppColors.muted else AppColors.warning, 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534)
                     composer.p(true)
                     j1_2.b("Send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1695,7 +1694,7 @@ abstract class AppUtils {
                 // The refund row appears only when "canRefund" is true. It follows the same
                 // enabled rule as the option rows.
                 if (order.optBoolean("canRefund")) {
-                    val refundCaption = AppType.caption
+                    val refundCaption = TextStyles.caption
                     val medium = Spacing.md
                     j1_2.b("Or give the money back",
                             androidx.compose.foundation.layout.a_2.m(base, 0.0f, medium, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
@@ -1751,13 +1750,13 @@ abstract class AppUtils {
                         m.c_2.j(textHash, composer, textHash, setRowHash)
                     }
                     N.d_2.R(composer, setModifier, textNodeModifier)
-                    val labelStyle = AppType.label
+                    val labelStyle = TextStyles.label
                     j1_2.b("Refund them", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65534)
                     j1_2.b("Emails them that they're refunded; you send the money", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, refundCaption, composer, 6, 1572864, 65534)
                     composer.p(true)
                     j1_2.b("Refund", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            L_2.a(labelStyle, Palette.warning, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534)
+                            L_2.a(labelStyle, AppColors.warning, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534)
                     composer.p(true)
                 }
                 composer.p(false)
@@ -1765,7 +1764,7 @@ abstract class AppUtils {
                 composer.U(-1221489639)
                 // Shown after the rows while an error message is set; null shows nothing.
                 if (message != null) {
-                    val messageStyle = L_2.a(AppType.body, AppColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214)
+                    val messageStyle = L_2.a(TextStyles.body, AppColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214)
                     j1_2.b(message, androidx.compose.foundation.layout.a_2.m(base, 0.0f, Spacing.md, 0.0f, 0.0f, 13), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532)
                 }
@@ -1798,20 +1797,20 @@ abstract class AppUtils {
         // Finds the first country whose name equals esim.place. A missing list, an H3.j_2
         // result or no match shows a placeholder of the same size instead.
         @JvmStatic
-        fun CountryFlag(esim: Esim, size: Float, composer: p_2, changed: Int) {
+        fun CountryFlag(esim: EsimInfo, size: Float, composer: p_2, changed: Int) {
             composer.V(-698900765)
             if ((((if (composer.f(esim)) 4 else 2) or changed) and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
                 composer.U(-290879557)
-                val countries = Countries.getPlaces()
-                var country: Country? = null
+                val countries = PlacesCache.getPlaces()
+                var country: Place? = null
                 if (countries != null) {
                     val value = countries.f
                     val list = (if (value is H3.j_2) null else value) as List<*>?
                     if (list != null) {
                         for (item in list) {
-                            if ((item as Country).name == esim.place) {
+                            if ((item as Place).name == esim.place) {
                                 country = item
                                 break
                             }
@@ -1835,19 +1834,19 @@ abstract class AppUtils {
                     composer.p(false)
                 }
             }
-            composer.t()?.d = FlagRestart(esim, size, changed, 0)
+            composer.t()?.d = ContentLambda(esim, size, changed, 0)
         }
 
         // Draws nothing when remaining or total is missing, or when total is 0 or less. That check
         // also keeps the division below from using a zero total.
         @JvmStatic
-        fun UsageBar(esim: Esim, modifier: Modifier, composer: p_2, changed: Int) {
+        fun UsageBar(esim: EsimInfo, modifier: Modifier, composer: p_2, changed: Int) {
             composer.V(-1966246083)
             if ((((if (composer.f(esim)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)) and 0x13) != 18 || !composer.B()) {
                 val remaining = esim.leftBytes
                 val total = esim.totalBytes
                 if (remaining == null || total == null || total <= 0L) {
-                    composer.t()?.d = UsageBarRestart(esim, modifier, changed, 0)
+                    composer.t()?.d = ActionLambda(esim, modifier, changed, 0)
                     return
                 }
                 // The ratio, e.g. 512 MB left of 2048 MB giving 0.25, is passed to Y3.a_2.C
@@ -1883,7 +1882,7 @@ abstract class AppUtils {
             } else {
                 composer.P()
             }
-            composer.t()?.d = UsageBarRestart(esim, modifier, changed, 1)
+            composer.t()?.d = ActionLambda(esim, modifier, changed, 1)
         }
 
         // A null result shows a spinner. An H3.j_2 value shows its message, or "Something went
@@ -1959,7 +1958,7 @@ abstract class AppUtils {
                         N.d_2.R(composer, y0.j_2.d, columnNodeModifier)
                         val error = H3.k_2.a(value)
                         val message = error?.message ?: "Something went wrong."
-                        j1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppType.body, composer, 0, 1572864, 65534)
+                        j1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864, 65534)
                         composer.U(702197108)
                         // No retry button when onRetry is null or defaulted.
                         if (retry != null) {
@@ -1977,7 +1976,7 @@ abstract class AppUtils {
                     }
                 }
             }
-            composer.t()?.d = ResultRestart(result, retry, content, changed, defaults, 1)
+            composer.t()?.d = ResultContentRestart(result, retry, content, changed, defaults, 1)
         }
 
         // Reads events until every change in one of them has changedToUp, and returns that event.
@@ -2056,11 +2055,11 @@ abstract class AppUtils {
             return androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0.0f, null, true, 126971)
         }
 
-        // The amount and unit from Units.formatBytes are joined with no space. The amount first
+        // The amount and unit from MainNavigation.formatBytes are joined with no space. The amount first
         // passes through removeSuffix(".00").
         @JvmStatic
         fun formatBytes(bytes: Long): String {
-            val parts = Units.formatBytes(bytes)
+            val parts = MainNavigation.formatBytes(bytes)
             val amount = parts.first as String
             val unit = parts.second as String
             return amount.removeSuffix(".00") + unit

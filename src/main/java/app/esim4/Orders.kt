@@ -75,9 +75,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
-import app.esim.theme.AppColors as AccentColors
-import app.esim.BackgroundText as AccentText
 import app.esim.theme.AppColors
+import app.esim.BackgroundText
 import app.esim.AuthManager
 import app.esim.BackButton
 import app.esim.EsimRepository
@@ -557,7 +556,7 @@ fun OrdersScreen(nav: SectionSelector) {
                     .padding(top = 64.dp, bottom = 120.dp)
             ) {
                 Text(text = "Your", style = TextStyles.display)
-                AccentText("orders", TextStyles.display)
+                BackgroundText("orders", TextStyles.display)
                 // When nothing is left after filtering and isEmptyState() is false, nothing
                 // appears below the title.
                 when {
@@ -611,7 +610,7 @@ fun OrderStatusBadge(order: MyOrder) {
     )
 
     val background =
-        if (closed) AccentColors.warning.copy(alpha = 0.3f) else AppColors.colorCream
+        if (closed) AppColors.warning.copy(alpha = 0.3f) else AppColors.colorCream
 
     Text(
         text = badge.text,
