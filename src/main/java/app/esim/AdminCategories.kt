@@ -366,7 +366,7 @@ object AdminCategories {
             Text("Quick replies", Modifier.padding(top = Spacing.section, bottom = Spacing.tight), style = TextStyles.caption)
             ResultView(templates, null) { list ->
                 PlanListContent(k4.c_2.of(scope), phone, sending, message, input, 0)
-                    .invoke(list.map { Pair(it.first, it.second) }, N.p_2.of(currentComposer), 0)
+                    .invoke(list, N.p_2.of(currentComposer), 0)
             }
             OutlinedTextField(
                 input.value,

@@ -63,8 +63,7 @@ object ServerPanels {
                 .background(AppColors.surface).padding(Spacing.card)
         ) {
             for (row in rows) {
-                // Java builds the rows as the minified pair.
-                val (label, value) = (row as? Pair<*, *>)?.let { "${it.first}" to "${it.second}" } ?: (row as Pair<*, *>).let { "${it.first}" to "${it.second}" }
+                val (label, value) = (row as Pair<*, *>).let { "${it.first}" to "${it.second}" }
                 Row(modifier = Modifier.padding(vertical = 3.dp)) {
                     // The weighted label takes the free width, which pushes each value to the
                     // row's end.
