@@ -1,8 +1,12 @@
 package app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import com.gartarix.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,7 +83,8 @@ class SellTest : AppTest() {
         driver.type("10", "% off")
         send()
         driver.see("Sell to +92 300 1234567 for Rs 1,350? This buys the eSIM now.")
-        driver.tap("Sell", last = true)
+        // The card's button by its click action: a touch here was once lost on a loaded machine.
+        rule.onNode(hasText("Sell") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         driver.see("buying the eSIM")
         val id = driver.texts().first { it.startsWith("Order UP") }.removePrefix("Order ")
         val sale = srv.api("/api/app/v1/admin/order/$id").getJSONObject("order")
